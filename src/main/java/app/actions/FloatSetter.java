@@ -1,0 +1,34 @@
+package app.actions;
+
+import a0.MutableFloatState;
+import d5.Unit;
+import q5.Function2;
+
+/**
+ * Both branches write the first float; the second argument is only null-checked.
+ */
+public final class FloatSetter implements Function2 {
+    public final int $$changed;
+    public final MutableFloatState state;
+
+    public FloatSetter(MutableFloatState state, int i) {
+        this.$$changed = i;
+        this.state = state;
+    }
+
+    // Pushes the float value back to the state
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        float value = ((Float) obj).floatValue();
+        ((Float) obj2).getClass();
+        switch (this.$$changed) {
+            case 0:
+                this.state.setFloatValue(value);
+                return Unit.INSTANCE;
+
+            default:
+                this.state.setFloatValue(value);
+                return Unit.INSTANCE;
+        }
+    }
+}

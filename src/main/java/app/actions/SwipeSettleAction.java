@@ -1,0 +1,84 @@
+package app.actions;
+
+import C5.CoroutineBuilders;
+import C5.CoroutineScope;
+import G0.HapticFeedback;
+import G0.PlatformHapticFeedback;
+import a0.MutableFloatState;
+import app.data.Job;
+import app.ui.compose.AuthScreenContent;
+import d5.Unit;
+import o.AnimationSpec;
+import q5.Function0;
+import q5.Function2;
+
+import java.util.List;
+
+/**
+ * Runs when a drag ends and decides whether the card flies off, snaps back, or triggers the
+ * valid-job path.
+ */
+public final class SwipeSettleAction implements Function0 {
+    public final MutableFloatState itemState;
+    public final float actionThreshold;
+    public final Job screen;
+    public final HapticFeedback hapticFeedback;
+    public final float swipeDistance;
+    public final List actions;
+    public final CoroutineScope coroutineScope;
+    public final AnimationSpec animationSpec;
+    public final MutableFloatState swipeState;
+    public final Function2 onSwipeSettled;
+
+    public SwipeSettleAction(float threshold, float swipeDistance, CoroutineScope coroutineScope, HapticFeedback hapticFeedback, Job screen, MutableFloatState itemState, MutableFloatState swipeState, List jobItem, AnimationSpec animationSpec, Function2 onSwipeSettled) {
+        this.itemState = itemState;
+        this.actionThreshold = threshold;
+        this.screen = screen;
+        this.hapticFeedback = hapticFeedback;
+        this.swipeDistance = swipeDistance;
+        this.actions = jobItem;
+        this.coroutineScope = coroutineScope;
+        this.animationSpec = animationSpec;
+        this.swipeState = swipeState;
+        this.onSwipeSettled = onSwipeSettled;
+    }
+
+    @Override
+    public final Object invoke() {
+        MutableFloatState messageState = this.itemState;
+        float f = messageState.getFloatValue();
+        float threshold = this.actionThreshold;
+        Job jobItem = this.screen;
+        AnimationSpec animationSpec = this.animationSpec;
+        HapticFeedback hapticFeedback = this.hapticFeedback;
+        List actions = this.actions;
+        CoroutineScope coroutineScope = this.coroutineScope;
+        MutableFloatState swipeState = this.swipeState;
+
+        // A valid job past the right threshold only gets haptic feedback and an animation back; it
+        // is never accepted through this path.
+        if (f > threshold && jobItem.isValid()) {
+            ((PlatformHapticFeedback) hapticFeedback).performHapticFeedback(0);
+            AuthScreenContent.addActionItems(actions, coroutineScope, messageState, animationSpec, swipeState);
+        } else {
+            float swipeDistance = this.swipeDistance;
+            Function2 onSwipeSettled = this.onSwipeSettled;
+            if (f > threshold) {
+                // Pending animations are cleared first so the fly-off job is the only one left in
+                // the list.
+                AuthScreenContent.clearAll(actions);
+                // Positive distance with "accept" moves the card right; launch flag 3 is passed
+                // through unchanged.
+                actions.add(CoroutineBuilders.launch(coroutineScope, null, null, new ChatMatch(hapticFeedback, messageState, swipeDistance, onSwipeSettled, jobItem, "accept", swipeState, null), 3));
+            } else if (f < -threshold) {
+                AuthScreenContent.clearAll(actions);
+                // Negating swipeDistance sends the card left for "pass".
+                actions.add(CoroutineBuilders.launch(coroutineScope, null, null, new ChatMatch(hapticFeedback, messageState, -swipeDistance, onSwipeSettled, jobItem, "pass", swipeState, null), 3));
+            } else {
+                // Below the threshold in both directions: animate back
+                AuthScreenContent.addActionItems(actions, coroutineScope, messageState, animationSpec, swipeState);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

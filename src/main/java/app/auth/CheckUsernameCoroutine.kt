@@ -1,0 +1,36 @@
+package app.auth
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+
+import app.profile.ProfileViewModel
+import app.profile.UsernameValidator
+
+suspend fun checkUsernameCoroutine(
+    viewModel: ProfileViewModel,
+    usernameInput: MutableState<String>,
+    formNavigator: MutableIntState,
+    errorMessage: MutableState<String?>,
+    loadingState: MutableState<Boolean>
+) {
+    try {
+        // The check runs on the normalized form, so the availability lookup sees the same string
+        // that gets stored.
+        val validationInput = UsernameValidator.normalizeUsername(usernameInput.value)
+        // A failed require lands in the catch below, so invalid names show the connection message.
+        require(UsernameValidator.validateUsername(validationInput) == null) { "invalid username" }
+        val available = viewModel.api.checkUsernameAvailable(validationInput)
+        if (available) {
+            usernameInput.value = UsernameValidator.normalizeUsername(usernameInput.value)
+            // Form step 2 is reached only after the name is confirmed available.
+            formNavigator.intValue = 2
+        } else {
+            errorMessage.value = "Username already taken"
+        }
+    } catch (_: Exception) {
+        errorMessage.value = "Couldn't verify availability — check your connection and try again"
+    } finally {
+        // Loading always clears, whatever the outcome.
+        loadingState.value = false
+    }
+}

@@ -1,0 +1,27 @@
+package app.auth
+
+import androidx.compose.runtime.MutableState
+
+import app.compose.RequestUtils
+
+import app.data.ErrorMessages
+
+import app.profile.ProfileViewModel
+
+/**
+ * Sends the reset email for the trimmed address; sets only successState or errorMessage, never
+ * clears either.
+ */
+suspend fun resetEmailCoroutine(
+    viewModel: ProfileViewModel,
+    emailInput: MutableState<String>,
+    successState: MutableState<Boolean>,
+    errorMessage: MutableState<String?>
+) {
+    try {
+        viewModel.api.sendPasswordResetEmail(emailInput.value.trim())
+        successState.value = true
+    } catch (e: Exception) {
+        errorMessage.value = RequestUtils.withPrefix("Couldn't send reset email: ", ErrorMessages.messageFor(e))
+    }
+}

@@ -1,0 +1,127 @@
+package app.auth;
+
+import C5.A_2;
+import C5.w_2;
+
+import app.api.JobsApi;
+import app.profile.ProfileViewModel;
+import app.profile.SignUpCoroutine;
+import app.profile.UsernameValidator;
+
+import a0.Y0_2;
+import a0.Y_2;
+import a0.f0;
+
+/**
+ * Mode 0 validates the form and starts the account setup; mode 1 submits the sign-up request.
+ */
+public final class SignUpAction implements q5.a_2 {
+    public final int mode;
+    public final Object scope;
+    public final Y_2 passwordState;
+    public final Y_2 errorState;
+    public final Y_2 newPasswordState;
+    public final Y_2 confirmPasswordState;
+    public final Y_2 nameState;
+    public final Y_2 usernameState;
+    public final Y_2 emailState;
+    public final ProfileViewModel repository;
+    public final Y_2 roleState;
+
+    public SignUpAction(w_2 scope, Y_2 passwordState, Y_2 errorState, Y_2 newPasswordState, Y_2 confirmPasswordState, Y_2 nameState, Y_2 usernameState, Y_2 emailState, ProfileViewModel repository, f0 roleState) {
+        this.mode = 0;
+        this.scope = scope;
+        this.passwordState = passwordState;
+        this.errorState = errorState;
+        this.newPasswordState = newPasswordState;
+        this.confirmPasswordState = confirmPasswordState;
+        this.nameState = nameState;
+        this.usernameState = usernameState;
+        this.emailState = emailState;
+        this.repository = repository;
+        this.roleState = roleState;
+    }
+
+    /**
+     * In this mode the field named scope holds a state whose value is read as the password, not a
+     * coroutine scope.
+     */
+    public SignUpAction(ProfileViewModel repository, Y_2 passwordState, Y_2 errorState, Y_2 newPasswordState, Y_2 confirmPasswordState, Y_2 nameState, Y_2 usernameState, Y_2 emailState, Y_2 scope, Y_2 roleState) {
+        this.mode = 1;
+        this.repository = repository;
+        this.passwordState = passwordState;
+        this.errorState = errorState;
+        this.newPasswordState = newPasswordState;
+        this.confirmPasswordState = confirmPasswordState;
+        this.nameState = nameState;
+        this.usernameState = usernameState;
+        this.emailState = emailState;
+        this.scope = scope;
+        this.roleState = roleState;
+    }
+
+    @Override
+    public final Object a() {
+        d5.z_2 unit = d5.z_2.a;
+        Y0_2 role = this.roleState;
+        Object scope = this.scope;
+        Y0_2 username = this.usernameState;
+        Y0_2 name = this.nameState;
+        Y0_2 confirmPassword = this.confirmPasswordState;
+        Y0_2 newPassword = this.newPasswordState;
+        switch (this.mode) {
+            case 0: {
+                z5.j_2 usernamePattern = UsernameValidator.USERNAME_PATTERN;
+                Y_2 passwordState = this.passwordState;
+                // Mode 0 passes the value of passwordState to the username validator, so that
+                // state holds the username in this mode.
+                String usernameError = UsernameValidator.validateUsername((String) passwordState.getValue());
+                Y_2 errorState = this.errorState;
+                if (usernameError != null) {
+                    errorState.setValue(usernameError);
+                } else if (!r5.j_2.b((String) newPassword.getValue(), (String) confirmPassword.getValue())) {
+                    errorState.setValue("Passwords don't match. Re-type the confirmation to be sure.");
+                } else if (z5.k_2.O0((String) name.getValue()) || z5.k_2.O0((String) username.getValue()) || ((String) newPassword.getValue()).length() < 6) {
+                    errorState.setValue("All fields required (password ≥ 6)");
+                } else {
+                    // Clears any earlier error, then sets the email state to TRUE before launching
+                    // the setup, so that state works as a busy flag in this mode.
+                    errorState.setValue(null);
+                    Y_2 emailState = this.emailState;
+                    emailState.setValue(Boolean.TRUE);
+                    AccountSetupCoroutine setupCoroutine = new AccountSetupCoroutine(this.repository, passwordState, (f0) role, errorState, emailState, null);
+                    // The setup coroutine runs in the scope given to the constructor, which must
+                    // be a w_2 in this mode or the cast fails.
+                    A_2.u((w_2) scope, null, null, setupCoroutine, 3);
+                }
+                return unit;
+            }
+            default: {
+                String joined = JobsApi.joinParts((String) this.passwordState.getValue(), (String) this.errorState.getValue(), (String) newPassword.getValue(), (String) confirmPassword.getValue());
+                // An empty joined string becomes null, so the sign-up gets no extra value rather
+                // than "".
+                String extra = joined.length() == 0 ? null : joined;
+                // The name and email are trimmed before sending; the username and password are
+                // sent exactly as typed.
+                String trimmedName = z5.k_2.i1((String) name.getValue()).toString();
+                String usernameValue = (String) username.getValue();
+                String trimmedEmail = z5.k_2.i1((String) this.emailState.getValue()).toString();
+                String password = (String) ((Y_2) scope).getValue();
+                String roleValue = (String) role.getValue();
+                ProfileViewModel profileViewModel = this.repository;
+                // Each field is checked before the coroutine starts, so a bad value fails here
+                // instead of partway through the request.
+                r5.j_2.g("name", trimmedName);
+                r5.j_2.g("username", usernameValue);
+                r5.j_2.g("email", trimmedEmail);
+                r5.j_2.g("password", password);
+                r5.j_2.g("role", roleValue);
+                SignUpCoroutine signUpCoroutine = new SignUpCoroutine(profileViewModel, trimmedName, usernameValue, trimmedEmail, password, roleValue, extra, null);
+                // Launched in the view model's scope, so the request is not bound to the composer
+                // that showed the form.
+                A_2.u(profileViewModel.scope, null, null, signUpCoroutine, 3);
+                return unit;
+            }
+        }
+    }
+}

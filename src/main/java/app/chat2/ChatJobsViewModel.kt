@@ -1,0 +1,381 @@
+package app.chat2
+
+import app.compose.ApiClient
+import app.data.ChatActions
+import app.data.Job
+import app.data.PosterLite
+import app.data.SupabaseQueries
+import app.data.UserProfile
+import app.profile.ProfileViewModel
+import app.profile.SignedIn
+import com.ixlenex.app.IxleNexApplication
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import java.time.Instant
+
+/**
+ * Holds the jobs feed, the chat matches and the related UI state.
+ */
+class ChatJobsViewModel(
+    private val client: ApiClient,
+    private val repository: ProfileViewModel,
+    private val scope: CoroutineScope,
+) {
+    var pollingJob: kotlinx.coroutines.Job? = null
+
+    // Bumped to invalidate results of loads that are still running.
+    @Volatile
+    var version = 0
+
+    var loadingMore = false
+
+    var refreshing = false
+
+    // createdAt of the newest job seen so far.
+    var lastTimestamp: String? = null
+
+    private val jobs = MutableStateFlow<List<Job>>(emptyList())
+    val jobsState: StateFlow<List<Job>> = jobs
+
+    private val hiddenJobIds = MutableStateFlow<Set<String>>(emptySet())
+    val hiddenJobIdsState: StateFlow<Set<String>> = hiddenJobIds
+
+    private val matches = MutableStateFlow<List<ChatActions>>(emptyList())
+    val matchesState: StateFlow<List<ChatActions>> = matches
+
+    private val pendingJobs = MutableStateFlow<List<Job>>(emptyList())
+    val pendingJobsState: StateFlow<List<Job>> = pendingJobs
+
+    private val matchProfiles = MutableStateFlow<Map<String, PosterLite>>(emptyMap())
+    val matchProfilesState: StateFlow<Map<String, PosterLite>> = matchProfiles
+
+    private val chatIds = MutableStateFlow<Set<String>>(emptySet())
+    val chatIdsState: StateFlow<Set<String>> = chatIds
+
+    private val dismissedIds = MutableStateFlow<Set<String>>(emptySet())
+    val dismissedIdsState: StateFlow<Set<String>> = dismissedIds
+
+    private val searching = MutableStateFlow(false)
+    val searchingState: StateFlow<Boolean> = searching
+
+    private val offering = MutableStateFlow(false)
+    val offeringState: StateFlow<Boolean> = offering
+
+    private val errorMessage = MutableStateFlow<String?>(null)
+    val errorMessageState: StateFlow<String?> = errorMessage
+
+    private val jobCounts = MutableStateFlow<Map<String, String?>>(emptyMap())
+    val jobCountsState: StateFlow<Map<String, String?>> = jobCounts
+
+    private val selectedMatch = MutableStateFlow<String?>(null)
+    val selectedMatchState: StateFlow<String?> = selectedMatch
+
+    private val pendingMatch = MutableStateFlow<String?>(null)
+    val pendingMatchState: StateFlow<String?> = pendingMatch
+
+    private val offerMode = MutableStateFlow(false)
+    val offerModeState: StateFlow<Boolean> = offerMode
+
+    // Whether another page of jobs may be available.
+    var hasMore = true
+
+    val jobUpdateJobs = LinkedHashSet<String>()
+
+    private val unreadMessage = MutableStateFlow<String?>(null)
+    val unreadMessageState: StateFlow<String?> = unreadMessage
+
+    fun cancelJob(jobId: String) {
+        scope.launch {
+            removeJob(jobId)
+        }
+    }
+
+    fun hideJob(job: Job) {
+        scope.launch {
+            hiddenJobIds.value = hiddenJobIds.value + job.id
+        }
+    }
+
+    fun startChat(job: Job, message: String?): kotlinx.coroutines.Job = scope.launch {
+        val posterId = job.posterId ?: return@launch
+        val match = createChatNow(posterId) ?: return@launch
+        createSession(this@ChatJobsViewModel, match.matchId, message)
+    }
+
+    fun addJob(job: Job) {
+        if (jobs.value.any { existing -> existing.id == job.id }) return
+        // New jobs are put first, and lastTimestamp follows the added job even if it is older than
+        // the current one.
+        jobs.value = listOf(job) + jobs.value
+        job.createdAt?.let { lastTimestamp = it }
+    }
+
+    fun markRevealed(matchId: String, anonymizingUserId: String) {
+        matches.value = matches.value.map { match ->
+            when {
+                match.matchId != matchId -> match
+                // userA is checked first, so a user on both sides is marked only as A.
+                anonymizingUserId == match.userAId -> match.copy(revealedA = true)
+                anonymizingUserId == match.userBId -> match.copy(revealedB = true)
+                else -> match
+            }
+        }
+    }
+
+    fun completeMatch(matchId: String) {
+        matches.value = matches.value.map { match ->
+            if (match.matchId == matchId) match.copy(status = "completed") else match
+        }
+    }
+
+    /** Jobs that are not hidden, not the user's own and not from a dismissed poster. */
+    fun visibleJobs(): ArrayList<Job> {
+        val userId = currentUserId()
+        val dismissed = dismissedIds.value
+        val hidden = hiddenJobIds.value
+        return jobs.value.filterTo(ArrayList()) { job ->
+            job.id !in hidden && job.posterId != userId && job.posterId !in dismissed
+        }
+    }
+
+    suspend fun selectedChat(matchId: String?): ChatActions? {
+        val token = repository.validAccessToken() ?: return null
+        // Reloading replaces the whole match list; with a null id it only refreshes and returns
+        // null.
+        val userId = currentUserId() ?: return null
+        val loaded = runCatching {
+            SupabaseQueries.matchesForUser(client, userId, token)
+        }.getOrNull() ?: return null
+        matches.value = loaded
+        return loaded.firstOrNull { it.matchId == matchId }
+    }
+
+    private fun currentProfile(): UserProfile? = (repository.uiState.value as? SignedIn)?.profile
+
+    private fun currentUserId(): String? = (repository.uiState.value as? SignedIn)?.profile?.id
+
+    private suspend fun loadProfiles(updates: List<Job>, token: String) {
+        // Only posters without a cached profile are fetched; a failed fetch leaves the cache as it
+        // was and is not reported.
+        val ids = updates.mapNotNull { it.posterId }.toSet() - matchProfiles.value.keys
+        if (ids.isEmpty()) return
+        val loaded = runCatching {
+            SupabaseQueries.profilesByIds(client, ids, token)
+        }.getOrNull() ?: return
+        matchProfiles.value = matchProfiles.value + loaded.associateBy { it.id }
+    }
+
+    /** Loads pages of 50 jobs until [limit] jobs are loaded or no more are available. */
+    suspend fun loadJobsForMap(limit: Int) {
+        val version = this.version
+        // Allows two pages beyond limit / 50, so the loop ends even if pages keep adding only
+        // duplicates; e.g. limit 120 gives 4 pages at most.
+        var pagesLeft = limit / 50 + 2
+        while (hasMore && jobs.value.size < limit && pagesLeft > 0) {
+            pagesLeft--
+            val token = repository.validAccessToken() ?: return
+            val page = try {
+                // The offset is the current list size, so pages are read in order after what is
+                // already held.
+                SupabaseQueries.jobsPage(client, token, 50, jobs.value.size)
+            } catch (e: Exception) {
+                if (version == this.version) {
+                    errorMessage.value = e.message ?: "Couldn't load jobs for the map"
+                }
+                return
+            }
+            // A bump of version while the request ran means this page belongs to a superseded load
+            // and is dropped unapplied.
+            if (version != this.version) return
+            val existing = jobs.value.map { it.id }.toSet()
+            jobs.value = jobs.value + page.filter { it.id !in existing }
+            // A page shorter than 50 is taken as the end of the feed; an exactly full last page
+            // costs one more, empty, request.
+            hasMore = page.size == 50
+            loadProfiles(page, token)
+        }
+    }
+
+    fun newJobCount(onlyMatching: Boolean): Int {
+        if (!onlyMatching) return jobCounts.value.size
+        // A null category counts as matching, so uncategorised new jobs are never filtered out.
+        return jobCounts.value.count { (_, category) -> category == null || isSelectedCategory(category) }
+    }
+
+    fun saveJob(job: Job) {
+        scope.launch {
+            updateJob(job)
+        }
+    }
+
+    fun refreshNewJobs(): kotlinx.coroutines.Job = scope.launch {
+        refreshJobs(this@ChatJobsViewModel)
+    }
+
+    fun refreshMatches(): kotlinx.coroutines.Job = scope.launch {
+        selectedChat(null)
+    }
+
+    fun removeJob(id: String) {
+        jobs.value = jobs.value.filter { it.id != id }
+    }
+
+    fun updateJob(job: Job) {
+        jobs.value = jobs.value.map { existing -> if (existing.id == job.id) job else existing }
+    }
+
+    fun setOfferMode(visible: Boolean) {
+        offerMode.value = visible
+    }
+
+    suspend fun createChatNow(otherUserId: String): ChatActions? {
+        val userId = currentUserId()
+        if (userId == null) {
+            // The same message is used for a missing user and a missing token.
+            errorMessage.value = "Couldn't start the chat: session expired. Sign out and back in."
+            return null
+        }
+        val token = repository.validAccessToken()
+        if (token == null) {
+            errorMessage.value = "Couldn't start the chat: session expired. Sign out and back in."
+            return null
+        }
+
+        // Clears an earlier error so a later failure reads as new.
+        errorMessage.value = null
+        // An open match already held locally is reused, so no insert is attempted.
+        findMatch(userId, otherUserId, matches.value)?.let { return it }
+
+        val error = try {
+            val inserted = SupabaseQueries.insertMatch(client, userId, otherUserId, token).firstOrNull()
+            // Some inserts return no row, so the match is looked up in a fresh list instead of
+            // being treated as missing.
+            val match = inserted ?: run {
+                // The insert returned no row: reload the matches and look it up there.
+                val refreshed = runCatching { SupabaseQueries.matchesForUser(client, userId, token) }.getOrNull()
+                refreshed?.let { matches.value = it }
+                findMatch(userId, otherUserId, refreshed.orEmpty())
+            }
+            if (match == null) {
+                errorMessage.value = "Couldn't start the chat. Pull to refresh and try again."
+                return null
+            }
+            addMatchIfAbsent(match)
+            return match
+        } catch (e: Exception) {
+            e
+        }
+
+        // 23505 is Postgres' unique_violation: the match already exists.
+        if (error.message?.contains("23505") == true) {
+            val existing = runCatching { SupabaseQueries.matchesForUser(client, userId, token) }.getOrNull()
+            if (existing != null) {
+                val duplicate = findMatch(userId, otherUserId, existing)
+                if (duplicate != null) {
+                    matches.value = existing
+                    return duplicate
+                }
+            }
+        }
+        reportChatError(error)
+        return null
+    }
+
+    private fun addMatchIfAbsent(match: ChatActions) {
+        val existing = matches.value.any { existing -> existing.matchId == match.matchId }
+        if (!existing) matches.value = listOf(match) + matches.value
+    }
+
+    private fun reportChatError(error: Throwable) {
+        val text = error.message
+        val supabaseMessage = if (text != null) {
+            // Pulls the first "message" field out of a JSON error body; escaped quotes inside it
+            // end the match early.
+            val pattern = "\"message\"\\s*:\\s*\"([^\"]+)\"".toRegex()
+            pattern.find(text)?.groupValues?.getOrNull(1)
+        } else {
+            null
+        }
+        // Without such a field the raw exception text is shown.
+        errorMessage.value = supabaseMessage ?: "Couldn't start the chat: ${error.message ?: "unknown error"}"
+    }
+
+    companion object {
+        /** Adds jobs created since the newest known one to [jobCounts], limited to the user's search area. */
+        @JvmStatic
+        suspend fun refreshJobs(viewModel: ChatJobsViewModel) {
+            val version = viewModel.version
+            val token = viewModel.repository.validAccessToken() ?: return
+            val userId = viewModel.currentUserId() ?: return
+
+            // Falls back to the first held job's createdAt, then to one hour before now, so the
+            // first refresh never asks for the whole history.
+            val since = viewModel.lastTimestamp
+                ?: viewModel.jobs.value.firstOrNull()?.createdAt
+                ?: Instant.ofEpochMilli(System.currentTimeMillis() - 60 * 60 * 1000).toString()
+
+            val fresh = runCatching {
+                SupabaseQueries.jobsCreatedAfter(viewModel.client, since, token)
+            }.getOrDefault(emptyList())
+
+            // Nothing is applied when a newer load began meanwhile; a failed query is treated like
+            // an empty result.
+            if (version != viewModel.version || fresh.isEmpty()) return
+            // createdAt strings are compared as text, which orders correctly only while all share
+            // one ISO-8601 format.
+            viewModel.lastTimestamp = fresh.mapNotNull { it.createdAt }.maxOrNull() ?: viewModel.lastTimestamp
+
+            val existing = viewModel.jobs.value.map { it.id }.toSet()
+
+            val profile = viewModel.currentProfile()
+
+            val visible = fresh.filter { job ->
+                if (job.posterId == userId || job.id in existing) return@filter false
+                val latitude = profile?.latitude
+                val longitude = profile?.longitude
+                val radius = profile?.searchRadius
+                val jobLatitude = job.latitude
+                val jobLongitude = job.longitude
+                // Without a search area or job coordinates the job is kept.
+                if (latitude == null || longitude == null || radius == null ||
+                    jobLatitude == null || jobLongitude == null
+                ) {
+                    return@filter true
+                }
+                // Assumes distanceBetween returns the same unit as searchRadius.
+                Job.distanceBetween(latitude, longitude, jobLatitude, jobLongitude) <= radius
+            }
+
+            if (visible.isEmpty()) return
+
+            // Keyed by job id, so a job seen by two refreshes is counted once; the value is its
+            // category, which may be null.
+            viewModel.jobCounts.value = viewModel.jobCounts.value + visible.associate { it.id to it.category }
+        }
+
+        @JvmStatic
+        suspend fun createSession(viewModel: ChatJobsViewModel, matchId: String?, text: String?) {
+            // Blank or missing text sends nothing, so starting a chat without a message only
+            // creates the match.
+            val body = text?.trim()?.takeIf { it.isNotEmpty() } ?: return
+            // Send failures are swallowed; the chat exists even if the first message was not
+            // delivered.
+            runCatching {
+                val app = IxleNexApplication.instance ?: return
+                app.chatStore.sendMessage(matchId, body, null)
+            }
+        }
+
+        /** Finds the open match between the two users, in either order. */
+        @JvmStatic
+        fun findMatch(currentUserId: String, otherUserId: String, matches: List<ChatActions>): ChatActions? {
+            return matches.firstOrNull { match ->
+                match.status == null &&
+                    ((match.userAId == currentUserId && match.userBId == otherUserId) ||
+                        (match.userAId == otherUserId && match.userBId == currentUserId))
+            }
+        }
+    }
+}

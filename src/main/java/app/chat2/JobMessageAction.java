@@ -1,0 +1,17 @@
+package app.chat2;
+
+import app.data.Job;
+import r5.j_2;
+
+/**
+ * Action sending a message about a job; message may be null.
+ */
+public final class JobMessageAction extends JobAction {
+    public final String message;
+
+    public JobMessageAction(Job job, String message) {
+        j_2.g("job", job);
+        super(job);
+        this.message = message;
+    }
+}

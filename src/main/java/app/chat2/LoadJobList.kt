@@ -1,0 +1,20 @@
+package app.chat2
+
+import app.data.SupabaseApi
+import app.profile.SignedIn
+
+/** Fetch the rosters owned by the signed-in user. Any failure leaves the list
+  * empty; without a token or user id the list is set empty. */
+suspend fun PostFormViewModel.loadJobList() {
+        val token = repository.getAccessToken()
+        val userId = (repository.uiState.value as? SignedIn)?.profile?.id
+        if (token == null || userId == null) {
+            _categories.value = emptyList()
+            return
+        }
+        // A failed fetch and an owner with no rosters both leave the list empty, so the two look
+        // the same.
+        _categories.value = runCatching {
+            SupabaseApi.fetchRostersByOwner(client, userId, token)
+        }.getOrDefault(emptyList())
+    }

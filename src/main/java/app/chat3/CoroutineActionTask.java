@@ -1,0 +1,281 @@
+package app.chat3;
+
+import com.ixlenex.app.IxleNexApplication;
+
+import java.util.List;
+
+import app.data.RosterMembership;
+import app.data.Roster;
+import app.data.Job;
+import app.data.DispatchResponse;
+import app.chat2.ChatJobsViewModel;
+import app.data.ChatActions;
+import app.worker.SelectWorker;
+import app.invite.SendInviteWithSession;
+import app.invite.RosterUpdateCoroutine;
+import app.invite.RosterAddCoroutine;
+import app.settings.StartChatTask;
+import app.settings.SwitchPinRoutine;
+import app.util.BooleanStates;
+
+/**
+ * Click action with seven variants, each set by its own constructor. Each constructor puts
+ * different values into the shared Object fields, so the field names only fit some variants. Every
+ * read in a() casts a field to the type stored by that variant's constructor. If a constructor's
+ * assignments change, the matching case must change with it.
+ */
+public final class CoroutineActionTask implements q5.a_2 {
+    public final int variant;
+    public final Object coroutineScope;
+    public final a0.Y_2 isLoading;
+    public final a0.Y_2 errorMessage;
+    public final Object pinState;
+    public final Object confirmState;
+    public final Object resultState;
+    public final Object onSuccess;
+    public final Object onFailure;
+
+    public CoroutineActionTask(C5.w_2 f0Var, a0.Y_2 mutableState, a0.Y_2 mutableState2, a0.Y_2 mutableState3, a0.Y_2 mutableState4, a0.Y_2 mutableState5, q5.a_2 function0, a0.Y_2 mutableState6) {
+        this.variant = 2;
+        this.coroutineScope = f0Var;
+        this.isLoading = mutableState;
+        this.errorMessage = mutableState2;
+        this.pinState = mutableState3;
+        this.confirmState = mutableState4;
+        this.resultState = mutableState5;
+        this.onSuccess = function0;
+        this.onFailure = mutableState6;
+    }
+
+    public CoroutineActionTask(C5.w_2 f0Var, a0.Y_2 mutableState, a0.Y_2 mutableState2, IxleNexApplication userNostrState, Roster invitesSentState, q5.c_2 inviteeNpubState, a0.Y_2 renderCutoffState, a0.Y_2 isInviteeValidState) {
+        this.variant = 6;
+        this.coroutineScope = f0Var;
+        this.isLoading = mutableState;
+        this.errorMessage = mutableState2;
+        this.resultState = userNostrState;
+        this.onSuccess = invitesSentState;
+        this.onFailure = inviteeNpubState;
+        this.pinState = renderCutoffState;
+        this.confirmState = isInviteeValidState;
+    }
+
+    public CoroutineActionTask(C5.w_2 f0Var, a0.Y_2 mutableState, a0.Y_2 mutableState2, String str, String str2, a0.Y_2 mutableState3, a0.Y_2 mutableState4, a0.Y_2 mutableState5) {
+        this.variant = 0;
+        this.coroutineScope = f0Var;
+        this.isLoading = mutableState;
+        this.errorMessage = mutableState2;
+        this.onSuccess = str;
+        this.onFailure = str2;
+        this.pinState = mutableState3;
+        this.confirmState = mutableState4;
+        this.resultState = mutableState5;
+    }
+
+    public CoroutineActionTask(C5.w_2 f0Var, a0.Y_2 mutableState, IxleNexApplication ixleNexApplication, RosterMembership rosterMembership, Roster roster, q5.c_2 function1, a0.Y_2 mutableState2, a0.Y_2 mutableState3) {
+        this.variant = 5;
+        this.coroutineScope = f0Var;
+        this.isLoading = mutableState;
+        this.confirmState = ixleNexApplication;
+        this.resultState = rosterMembership;
+        this.onSuccess = roster;
+        this.onFailure = function1;
+        this.errorMessage = mutableState2;
+        this.pinState = mutableState3;
+    }
+
+    public CoroutineActionTask(ChatActions chatActions, q5.a_2 function0, q5.a_2 function02, C5.w_2 f0Var, a0.Y_2 mutableState, a0.Y_2 mutableState2, ChatJobsViewModel chatJobsViewModel, String str) {
+        this.variant = 3;
+        this.pinState = chatActions;
+        this.confirmState = function0;
+        this.resultState = function02;
+        this.coroutineScope = f0Var;
+        this.isLoading = mutableState;
+        this.errorMessage = mutableState2;
+        this.onFailure = chatJobsViewModel;
+        this.onSuccess = str;
+    }
+
+    public CoroutineActionTask(IxleNexApplication userNostrState, C5.w_2 f0Var, a0.Y_2 mutableState, a0.Y_2 mutableState2, Roster invitesSentState, a0.Y_2 adminsState, String str, q5.a_2 function0) {
+        this.variant = 4;
+        this.confirmState = userNostrState;
+        this.coroutineScope = f0Var;
+        this.isLoading = mutableState;
+        this.errorMessage = mutableState2;
+        this.resultState = invitesSentState;
+        this.pinState = adminsState;
+        this.onSuccess = str;
+        this.onFailure = function0;
+    }
+
+    public CoroutineActionTask(IxleNexApplication applicationScope, DispatchResponse task, a0.Y_2 pinState, a0.Y_2 errorMessage, Job newPin, a0.Y_2 pinInput, a0.Y_2 pinConfirm, q5.a_2 dismiss) {
+        this.variant = 1;
+        this.coroutineScope = applicationScope;
+        this.resultState = task;
+        this.isLoading = pinState;
+        this.errorMessage = errorMessage;
+        this.onSuccess = newPin;
+        this.pinState = pinInput;
+        this.confirmState = pinConfirm;
+        this.onFailure = dismiss;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                C5.w_2 f0Var = (C5.w_2) this.coroutineScope;
+                a0.Y_2 mutableState = this.isLoading;
+                a0.Y_2 mutableState2 = this.errorMessage;
+                String str = (String) this.onSuccess;
+                String str2 = (String) this.onFailure;
+                a0.Y_2 mutableState3 = (a0.Y_2) this.pinState;
+                a0.Y_2 mutableState4 = (a0.Y_2) this.confirmState;
+                a0.Y_2 mutableState5 = (a0.Y_2) this.resultState;
+                List list = ReportDialog.REPORT_REASONS;
+                IxleNexApplication ixleNexApplication = IxleNexApplication.instance;
+                IxleNexApplication ixleNexApplication2 = IxleNexApplication.instance;
+                // When the application instance is null nothing happens, and no loading flag or
+                // error is touched.
+                if (ixleNexApplication2 != null) {
+                    // The loading flag is set and the old error cleared before the coroutine
+                    // starts. That way the UI shows the busy state even while the launch is still
+                    // pending.
+                    mutableState.setValue(Boolean.TRUE);
+                    mutableState2.setValue(null);
+                    C5.A_2.u(f0Var, null, null, new SubmitReportRoutine(ixleNexApplication2, str, str2, mutableState2, mutableState, mutableState3, mutableState4, mutableState5, null), 3);
+                    break;
+                }
+                break;
+            // In this variant the coroutineScope field holds the application, and the isLoading
+            // field receives the task id.
+            case 1:
+                IxleNexApplication ixleNexApplication3 = (IxleNexApplication) this.coroutineScope;
+                if (ixleNexApplication3 != null) {
+                    DispatchResponse task = (DispatchResponse) this.resultState;
+                    String str3 = task.id;
+                    // A task without an id is skipped and no state changes. The work runs on the
+                    // application's own scope, so it does not end when the calling screen leaves.
+                    if (str3 != null) {
+                        a0.Y_2 pinState = this.isLoading;
+                        pinState.setValue(str3);
+                        a0.Y_2 errorMessage = this.errorMessage;
+                        errorMessage.setValue(null);
+                        Job newPin = (Job) this.onSuccess;
+                        a0.Y_2 pinInput = (a0.Y_2) this.pinState;
+                        a0.Y_2 pinConfirm = (a0.Y_2) this.confirmState;
+                        q5.a_2 dismiss = (q5.a_2) this.onFailure;
+                        SelectWorker block = new SelectWorker(ixleNexApplication3, pinState, errorMessage, str3, task, ixleNexApplication3, newPin, pinInput, pinConfirm, dismiss, null);
+                        C5.A_2.u(ixleNexApplication3.scope, null, null, block, 3);
+                    }
+                }
+                break;
+            case 2:
+                C5.w_2 f0Var2 = (C5.w_2) this.coroutineScope;
+                a0.Y_2 mutableState6 = this.isLoading;
+                a0.Y_2 mutableState7 = this.errorMessage;
+                a0.Y_2 mutableState8 = (a0.Y_2) this.pinState;
+                a0.Y_2 mutableState9 = (a0.Y_2) this.confirmState;
+                a0.Y_2 mutableState10 = (a0.Y_2) this.resultState;
+                q5.a_2 function0 = (q5.a_2) this.onSuccess;
+                a0.Y_2 mutableState11 = (a0.Y_2) this.onFailure;
+                // In this variant isLoading holds the error text and is cleared before validation.
+                // The PIN in errorMessage must equal pinState and differ from confirmState before
+                // the change is launched.
+                mutableState6.setValue(null);
+                if (!r5.j_2.b((String) mutableState7.getValue(), (String) mutableState8.getValue())) {
+                    mutableState6.setValue("New PIN and confirmation don't match.");
+                } else if (r5.j_2.b((String) mutableState7.getValue(), (String) mutableState9.getValue())) {
+                    mutableState6.setValue("New PIN must be different from the current one.");
+                } else {
+                    IxleNexApplication ixleNexApplication4 = IxleNexApplication.instance;
+                    IxleNexApplication ixleNexApplication5 = IxleNexApplication.instance;
+                    if (ixleNexApplication5 != null) {
+                        mutableState10.setValue(Boolean.TRUE);
+                        C5.A_2.u(f0Var2, null, null, new SwitchPinRoutine(ixleNexApplication5, function0, mutableState9, mutableState7, mutableState10, mutableState6, mutableState11, mutableState8, null), 3);
+                        break;
+                    }
+                }
+                break;
+            case 3:
+                ChatActions chatActions = (ChatActions) this.pinState;
+                q5.a_2 function02 = (q5.a_2) this.confirmState;
+                q5.a_2 function03 = (q5.a_2) this.resultState;
+                C5.w_2 f0Var3 = (C5.w_2) this.coroutineScope;
+                a0.Y_2 mutableState12 = this.isLoading;
+                a0.Y_2 mutableState13 = this.errorMessage;
+                ChatJobsViewModel chatJobsViewModel = (ChatJobsViewModel) this.onFailure;
+                String str4 = (String) this.onSuccess;
+                // Clicks are ignored while a request is already running.
+                if (!((Boolean) mutableState12.getValue()).booleanValue()) {
+                    // When a chat already exists it is removed locally, and then the first
+                    // callback runs, or the second one if the first is null. Otherwise a new chat
+                    // is started in the background.
+                    if (chatActions != null) {
+                        IxleNexApplication ixleNexApplication6 = IxleNexApplication.instance;
+                        IxleNexApplication ixleNexApplication7 = IxleNexApplication.instance;
+                        if (ixleNexApplication7 != null) {
+                            ixleNexApplication7.getChatStore().removeChat(chatActions.id);
+                        }
+                        if (function02 == null) {
+                            function02 = function03;
+                        }
+                        function02.a();
+                        break;
+                    } else {
+                        StartChatTask block2 = new StartChatTask(chatJobsViewModel, str4, function02, function03, mutableState12, mutableState13, null);
+                        mutableState12.setValue(Boolean.TRUE);
+                        mutableState13.setValue(null);
+                        C5.A_2.u(f0Var3, null, null, block2, 3);
+                        break;
+                    }
+                }
+                break;
+            case 4:
+                IxleNexApplication ixleNexApplication8 = (IxleNexApplication) this.confirmState;
+                if (ixleNexApplication8 != null) {
+                    a0.Y_2 mutableState14 = this.isLoading;
+                    // Busy is set and the error cleared before the invite coroutine starts.
+                    BooleanStates.setBoolean(mutableState14, true);
+                    a0.Y_2 mutableState15 = this.errorMessage;
+                    mutableState15.setValue(null);
+                    Roster roster = (Roster) this.resultState;
+                    String str5 = (String) this.onSuccess;
+                    q5.a_2 function04 = (q5.a_2) this.onFailure;
+                    a0.Y_2 mutableState16 = (a0.Y_2) this.pinState;
+                    SendInviteWithSession block3 = new SendInviteWithSession(ixleNexApplication8, mutableState15, mutableState14, roster, ixleNexApplication8, mutableState16, str5, function04, null);
+                    C5.A_2.u((C5.w_2) this.coroutineScope, null, null, block3, 3);
+                    break;
+                }
+                break;
+            case 5:
+                // The error state is cleared before the roster update starts.
+                this.isLoading.setValue(null);
+                RosterMembership membership = (RosterMembership) this.resultState;
+                Roster memberships = (Roster) this.onSuccess;
+                a0.Y_2 newUsername = this.errorMessage;
+                a0.Y_2 pinInput2 = (a0.Y_2) this.pinState;
+                IxleNexApplication member = (IxleNexApplication) this.confirmState;
+                q5.c_2 usernameCache = (q5.c_2) this.onFailure;
+                RosterUpdateCoroutine block4 = new RosterUpdateCoroutine(member, membership, memberships, usernameCache, newUsername, pinInput2, null);
+                C5.A_2.u((C5.w_2) this.coroutineScope, null, null, block4, 3);
+                break;
+            default:
+                this.isLoading.setValue(Boolean.FALSE);
+                // The input is trimmed, and blank input does nothing. The loading flag is reset to
+                // false before this check, so it ends up false even when nothing is launched.
+                String e2eeKey = z5.k_2.i1((String) this.errorMessage.getValue()).toString();
+                if (e2eeKey.length() != 0) {
+                    Roster other = (Roster) this.onSuccess;
+                    a0.Y_2 mutableState17 = (a0.Y_2) this.pinState;
+                    a0.Y_2 roles = (a0.Y_2) this.confirmState;
+                    IxleNexApplication ixleNexApplication9 = (IxleNexApplication) this.resultState;
+                    q5.c_2 onSuccess = (q5.c_2) this.onFailure;
+                    RosterAddCoroutine block5 = new RosterAddCoroutine(ixleNexApplication9, other, e2eeKey, onSuccess, mutableState17, roles, null);
+                    C5.A_2.u((C5.w_2) this.coroutineScope, null, null, block5, 3);
+                    break;
+                }
+                break;
+        }
+        return d5.z_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.chat3
+
+import androidx.compose.runtime.MutableState
+import app.chat.ChatRepository
+import app.data.ChatActions
+import app.data.ChatMessage
+import app.data.UserProfile
+import app.data.getMessages
+import com.ixlenex.app.IxleNexApplication
+
+suspend fun loadOrdersRoutine(
+    loading: MutableState<Boolean>,
+    order: ChatActions,
+    user: UserProfile,
+    repository: ChatRepository,
+    refresh: Boolean,
+    messages: MutableState<List<ChatMessage>>,
+    pending: MutableState<Boolean>
+) {
+    val application = IxleNexApplication.instance
+    val accessToken = application?.authStore?.getAccessToken()
+    // A missing app instance, missing token or any fetch or decrypt failure all yield null.
+    val loadedMessages = if (application == null || accessToken == null) null else try {
+        val bridge = application.e2eBridge
+        val fetchedMessages = getMessages(api = application.api, matchId = order.matchId, accessToken = accessToken)
+        // Processed on the default dispatcher by the bridge
+        bridge.decryptMessages(fetchedMessages, user.id)
+    } catch (_: Throwable) {
+        null
+    }
+
+    // On failure loading is set to true, leaving the loading state shown.
+    if (loadedMessages == null) {
+        loading.value = true
+    } else {
+        // Fresh messages come first; older local messages with the same id are dropped, so each id
+        // appears once.
+        val loadedMessageIds = loadedMessages.map { it.id }.toSet()
+        messages.value = loadedMessages + messages.value
+            .filterNot { it.id in loadedMessageIds }
+        pending.value = true
+        loading.value = false
+        // Messages are marked read only when refresh is true.
+        repository.openMatch(matchId = order.matchId, markRead = refresh)
+    }
+}

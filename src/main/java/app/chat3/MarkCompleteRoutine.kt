@@ -1,0 +1,83 @@
+package app.chat3
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import app.chat2.ChatJobsViewModel
+import app.data.ChatActions
+import app.data.RosterCache
+import app.data.UserProfile
+import app.data.sendMessage
+import app.data.updateMatchStatus
+import com.ixlenex.app.IxleNexApplication
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.delay
+
+suspend fun markCompleteRoutine(
+    app: IxleNexApplication,
+    order: ChatActions,
+    item: UserProfile,
+    reviewText: String?,
+    tracker: ChatJobsViewModel,
+    requestReview: Boolean,
+    context: Context,
+    errorState: MutableState<String>,
+    successState: MutableState<String>
+) {
+    // Errors are reported through errorState; successState is only set when reviewText is
+    // non-null.
+    val matchId = order.matchId
+    try {
+        val accessToken = app.authStore.getAccessToken()
+        if (accessToken == null) {
+            errorState.value = "Your session expired. Sign out, sign back in, then mark complete again."
+        } else {
+            updateMatchStatus(
+                api = app.api,
+                matchId = matchId,
+                status = "completed",
+                accessToken = accessToken,
+            )
+            // Both the counterpart and, if given, the reviewText user are dropped from the roster
+            // cache after the status change succeeds.
+            RosterCache.removeUser(item.id)
+            if (reviewText != null) {
+                RosterCache.removeUser(reviewText)
+            }
+            tracker.markMatchCompleted(matchId)
+            // The marker text is a system message; if this send fails, the match is already
+            // completed and cached state already updated, yet errorState still reports failure.
+            sendMessage(
+                api = app.api,
+                matchId = matchId,
+                toUserId = item.id,
+                text = "__system_gig_marked_complete__",
+                accessToken = accessToken,
+                replyTo = null,
+            )
+            if (requestReview) {
+                // The review request carries the reviewed user's id after the colon, e.g.
+                // "__system_review_request__:" followed by item.id.
+                val reviewRequestText = "__system_review_request__:" + item.id
+                sendMessage(
+                    api = app.api,
+                    matchId = matchId,
+                    toUserId = item.id,
+                    text = reviewRequestText,
+                    accessToken = accessToken,
+                    replyTo = null,
+                )
+            }
+            Toast.makeText(context, "Marked complete", Toast.LENGTH_SHORT).show()
+            // Waits 1600 ms after the toast before publishing reviewText to successState.
+            delay(1600L)
+            if (reviewText != null) {
+                successState.value = reviewText
+            }
+        }
+    } catch (cause: CancellationException) {
+        throw cause
+    } catch (throwable: Exception) {
+        errorState.value = "Couldn't mark complete: " + (throwable.message ?: "unknown error")
+    }
+}

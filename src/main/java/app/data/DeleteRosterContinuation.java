@@ -1,0 +1,18 @@
+package app.data;
+
+public final class DeleteRosterContinuation extends j5.c_2 {
+    public Object result;
+    public int label;
+
+    public DeleteRosterContinuation(h5.d_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object r(Object obj) throws ApiException {
+        this.result = obj;
+        // Flags a resume so the saved label is honoured.
+        this.label |= Integer.MIN_VALUE;
+        return DispatchApiKt.deleteRoster(null, null, null, this);
+    }
+}

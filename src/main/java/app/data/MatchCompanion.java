@@ -1,0 +1,15 @@
+package app.data;
+
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+
+public final class MatchCompanion {
+
+    /**
+     * Returns the shared Match serializer.
+     */
+    @NotNull()
+    public final KSerializer<Match> serializer() {
+        return MatchSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.data;
+
+/**
+ * Resume state for a suspended collect on a FilteredFlowCollector.
+ */
+public final class SharedFlowCollectContinuation extends j5.c_2 {
+    public final FilteredFlowCollector collector;
+    public Object result;
+    public int label;
+
+    public SharedFlowCollectContinuation(FilteredFlowCollector collector, h5.d_2 continuation) {
+        super(continuation);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        this.result = result;
+        // The sign bit marks the call as resumed.
+        this.label |= Integer.MIN_VALUE;
+        // The null value is a placeholder; the collector resumes from its saved state.
+        return this.collector.b(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.data;
+
+/**
+ * Resume state for a suspended insertDispatchResponses call, holding its client.
+ */
+public final class SignInCallContinuation extends j5.c_2 {
+    public A.C0_2 client;
+    public Object result;
+    public int label;
+
+    public SignInCallContinuation(h5.d_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object r(Object result) throws ApiException {
+        this.result = result;
+        // The sign bit marks the call as resumed.
+        this.label |= Integer.MIN_VALUE;
+        // The null arguments are placeholders; the call restores its state from this continuation.
+        return SupabaseQueries.insertDispatchResponses(null, null, null, null, this);
+    }
+}

@@ -1,0 +1,41 @@
+package app.data;
+
+import theme.ThemeMode;
+
+/**
+ * Suspend lambda taking the preferences object as its argument and writing the theme mode into it.
+ */
+public final class StoreValueLambda extends j5.i_2 implements q5.e {
+    public Object preferences;
+    public final ThemeMode mode;
+
+    public StoreValueLambda(ThemeMode mode, h5.d_2 completion) {
+        super(2, completion);
+        this.mode = mode;
+    }
+
+    @Override
+    public final h5.d_2 d(h5.d_2 completion, Object obj) {
+        StoreValueLambda storeValueLambda = new StoreValueLambda(this.mode, completion);
+        // The argument becomes the preferences target that r writes to.
+        storeValueLambda.preferences = obj;
+        return storeValueLambda;
+    }
+
+    @Override
+    public final Object m(Object p1, Object p2) {
+        return ((StoreValueLambda) d((h5.d_2) p2, p1)).r(d5.z_2.a);
+    }
+
+    // Stores the chosen theme under the theme preference key.
+    @Override
+    public final Object r(Object result) {
+        // Rethrows if the previous step failed, before touching preferences.
+        X0.d_2.B0(result);
+        V1.b_2 prefs = (V1.b_2) this.preferences;
+        // Stores the mode's stored value, not the enum name, so reading it back must map from that
+        // value.
+        prefs.d(ThemeStore.THEME_KEY, this.mode.getStoredValue());
+        return d5.z_2.a;
+    }
+}

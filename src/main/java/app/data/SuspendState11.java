@@ -1,0 +1,21 @@
+package app.data;
+
+/**
+ * Suspend state for getLatestMessagePerMatch; L$0 holds a value saved across the suspension.
+ */
+public final class SuspendState11 extends j5.c_2 {
+    public A.C0_2 L$0;
+    public int label;
+    public Object result;
+
+    public SuspendState11(h5.d_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object r(Object obj) throws ApiException {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return ChatRepositoryKt.getLatestMessagePerMatch(null, null, null, this);
+    }
+}

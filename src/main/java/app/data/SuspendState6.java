@@ -1,0 +1,21 @@
+package app.data;
+
+/**
+ * Suspend state for findCompletedMatch; the call is re-entered with null arguments and this state.
+ */
+public final class SuspendState6 extends j5.c_2 {
+    public A.C0_2 L$0;
+    public int label;
+    public Object result;
+
+    public SuspendState6(h5.d_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return ChatRepositoryKt.findCompletedMatch(null, null, false, null, null, this);
+    }
+}

@@ -1,0 +1,80 @@
+package app.data;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class UnreadRowSerializer implements GeneratedSerializer {
+
+    public static final UnreadRowSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        UnreadRowSerializer unreadRowSerializer = new UnreadRowSerializer();
+        INSTANCE = unreadRowSerializer;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.ixlenex.app.data.UnreadRow", unreadRowSerializer, 2);
+        pluginGeneratedSerialDescriptor.m("match_id", false);
+        pluginGeneratedSerialDescriptor.m("n", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final void a(R5.z_2 encoder, Object obj) {
+        UnreadRow unreadRow = (UnreadRow) obj;
+        Intrinsics.g("value", unreadRow);
+        SerialDescriptor serialDescriptor = descriptor;
+        R5.z_2 structureEncoder = encoder.a(serialDescriptor);
+        structureEncoder.s(serialDescriptor, 0, unreadRow.matchId);
+        // The count is written only when defaults are encoded or it is non-zero.
+        boolean encodeDefaults = structureEncoder.u(serialDescriptor);
+        int count = unreadRow.count;
+        if (encodeDefaults || count != 0) {
+            structureEncoder.k(1, count, serialDescriptor);
+        }
+        structureEncoder.t(serialDescriptor);
+    }
+
+    @Override
+    public final Object b(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.A(serialDescriptor);
+        String matchId = null;
+        boolean reading = true;
+        int seenMask = 0;
+        int count = 0;
+        while (reading) {
+            int index = compositeDecoder.w(serialDescriptor);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                matchId = compositeDecoder.z(serialDescriptor, 0);
+                seenMask |= 1;
+            } else {
+                if (index != 1) {
+                    throw new UnknownFieldException(index);
+                }
+                count = compositeDecoder.r(serialDescriptor, 1);
+                seenMask |= 2;
+            }
+        }
+        compositeDecoder.g(serialDescriptor);
+        return new UnreadRow(seenMask, count, matchId);
+    }
+
+    @Override
+    public final KSerializer[] c() {
+        return new KSerializer[]{StringSerializer.a, IntSerializer.a};
+    }
+
+    @Override
+    public final SerialDescriptor d() {
+        return descriptor;
+    }
+}

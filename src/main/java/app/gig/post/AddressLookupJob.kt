@@ -1,0 +1,41 @@
+package app.gig.post
+
+import a0.MutableState
+import app.data.LocationProvider
+import java.util.Locale
+
+/**
+ * Fills the address fields from the device's current location without asking for permission.
+ */
+suspend fun AddressLookupJob(
+    geocoder: LocationProvider,
+    countryState: MutableState<String?>,
+    cityState: MutableState<String?>,
+    districtState: MutableState<String?>,
+    streetState: MutableState<String?>,
+    loadingState: MutableState<Boolean>
+) {
+    val fix = geocoder.locate(false)
+    if (fix == null) {
+        loadingState.value = false
+    } else {
+        val place = geocoder.submit(fix)
+        if (place != null) {
+            place.countryCode?.let {
+                // The country code is turned into a display name in the default locale; blank
+                // parts below never overwrite existing fields.
+                countryState.value = Locale("", it).displayCountry
+            }
+            if (!place.adminArea.isNullOrBlank()) {
+                cityState.value = place.adminArea
+            }
+            if (!place.locality.isNullOrBlank()) {
+                districtState.value = place.locality
+            }
+            if (!place.postalCode.isNullOrBlank()) {
+                streetState.value = place.postalCode
+            }
+        }
+        loadingState.value = false
+    }
+}

@@ -1,0 +1,87 @@
+package app.gig.post
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import app.chat2.PostForm
+import app.chat2.PostFormViewModel
+import app.chat2.PostJobContinuation
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.time.Instant
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
+
+suspend fun submitGig(
+    viewModel: PostFormViewModel,
+    photos: List<Uri>,
+    context: Context,
+    title: MutableState<String>,
+    description: MutableState<String>,
+    category: MutableState<String?>,
+    street: MutableState<String>,
+    city: MutableState<String>,
+    region: MutableState<String>,
+    postalCode: MutableState<String>,
+    contactName: MutableState<String>,
+    contactPhone: MutableState<String>,
+    contactEmail: MutableState<String>,
+    hasDeadline: MutableState<Boolean>,
+    deadlineMillis: MutableState<Long>,
+    startTime: MutableState<String>,
+    useFixedPay: MutableState<Boolean>,
+    payPolicy: MutableIntState,
+    requiresLicense: MutableState<Boolean>,
+    insured: MutableState<Boolean>,
+    notes: MutableState<String>,
+    workerNote: MutableState<String>,
+    duration: MutableIntState,
+) {
+    // Resolve the picked photos to bytes off the main thread.
+    val resolved = withContext(Dispatchers.IO) { ResolveUrisCoroutine(photos, context) }
+    // Any photo that fails to resolve stops the whole submit with an error, so no partial photo
+    // set is ever posted.
+    val nullCount = resolved.count { it == null }
+    if (nullCount > 0) {
+        val errMsg = if (nullCount == 1) {
+            "1 photo couldn't be loaded — check your connection or pick a different one."
+        } else {
+            "$nullCount photos couldn't be loaded — check your connection or re-pick."
+        }
+        viewModel.errorFlow.value = errMsg
+        return
+    }
+    val postForm = PostForm(
+        title = title.value,
+        description = description.value,
+        category = category.value,
+        street = street.value,
+        city = city.value,
+        region = region.value,
+        postalCode = postalCode.value,
+        contactName = contactName.value,
+        contactPhone = contactPhone.value,
+        contactEmail = contactEmail.value,
+        deadline = if (hasDeadline.value)
+            Instant.ofEpochMilli(deadlineMillis.value).atZone(ZoneOffset.UTC).format(DateTimeFormatter.ISO_LOCAL_DATE)
+        else null,
+        startTime = startTime.value,
+        payCents = if (useFixedPay.value) 12500
+        else payPolicy.intValue,
+        useFixedPay = useFixedPay.value,
+        requiresLicense = requiresLicense.value,
+        insured = insured.value,
+        notes = notes.value,
+        workerNote = workerNote.value,
+        durationMin = duration.intValue,
+    )
+    // All entries are non-null here after the check above; this only narrows the type.
+    val imageBytesList = resolved.filterNotNull()
+    // Posting runs in the view model's scope, so it outlives the caller and this function returns
+    // before the post finishes.
+    viewModel.scope.launch {
+        PostJobContinuation(viewModel, postForm, imageBytesList)
+    }
+}

@@ -1,0 +1,31 @@
+package app.gig.post;
+
+import a0.f0;
+
+import d5.Unit;
+
+import q5.Function0;
+
+public final class IntSetAction implements Function0 {
+    public final int kind;
+    public final int value;
+    public final f0 setter;
+
+    public IntSetAction(int value, f0 setter, int kind) {
+        this.kind = kind;
+        this.value = value;
+        this.setter = setter;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                setter.g(value);
+                return Unit.INSTANCE;
+            default:
+                setter.g(value);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.gig.post
+
+import androidx.compose.runtime.MutableState
+import app.data.LocationProvider
+import java.util.Locale
+
+suspend fun loadLocationDetails(
+    locationSource: LocationProvider,
+    countryTarget: MutableState<String>,
+    cityTarget: MutableState<String>,
+    regionTarget: MutableState<String>,
+    postalTarget: MutableState<String>,
+    loadingState: MutableState<Boolean>,
+) {
+    val coordinates = locationSource.locate(false)
+    // No fix means no lookup, but the spinner is still cleared.
+    if (coordinates == null) {
+        loadingState.value = false
+        return
+    }
+    
+    val resolved = locationSource.submit(coordinates)
+    if (resolved != null) {
+        // The country code becomes a display name in the device's default language, not the code
+        // itself.
+        resolved.countryCode?.let { countryTarget.value = Locale("", it).displayCountry }
+        // Admin area fills the city and locality fills the region; blank values leave what the
+        // user had.
+        if (!resolved.adminArea.isNullOrBlank()) cityTarget.value = resolved.adminArea
+        if (!resolved.locality.isNullOrBlank()) regionTarget.value = resolved.locality
+        if (!resolved.postalCode.isNullOrBlank()) postalTarget.value = resolved.postalCode
+    }
+    
+    loadingState.value = false
+}

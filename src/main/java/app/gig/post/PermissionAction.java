@@ -1,0 +1,81 @@
+package app.gig.post;
+
+import app.data.LocationProvider;
+
+/**
+ * Click handler shared by two location buttons; variant 0 starts an address lookup, any other
+ * value starts a location lookup.
+ */
+public final class PermissionAction implements q5.a_2 {
+    // Chooses which lookup job is launched once the location permission is granted.
+    public final int variant;
+    public final LocationProvider permissionChecker;
+    public final d.k_2 permissionLauncher;
+    public final a0.Y_2 requestedState;
+    public final C5.w_2 scope;
+    public final a0.Y_2 loadingState;
+    public final a0.Y_2 errorState;
+    public final a0.Y_2 dataState;
+    public final a0.Y_2 selectionState;
+    public final a0.Y_2 flagState;
+
+    public PermissionAction(LocationProvider locationProvider, d.k_2 permissionLauncher, a0.Y_2 requestedState, C5.w_2 scope, a0.Y_2 loadingState, a0.Y_2 errorState, a0.Y_2 dataState, a0.Y_2 selectionState, a0.Y_2 flagState, int variant) {
+        this.variant = variant;
+        this.permissionChecker = locationProvider;
+        this.permissionLauncher = permissionLauncher;
+        this.requestedState = requestedState;
+        this.scope = scope;
+        this.loadingState = loadingState;
+        this.errorState = errorState;
+        this.dataState = dataState;
+        this.selectionState = selectionState;
+        this.flagState = flagState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0: {
+                // Permission is checked again on every click, so a grant or revoke made outside
+                // the app takes effect on the next tap.
+                if (this.permissionChecker.hasLocationPermission()) {
+                    a0.Y_2 loading = this.loadingState;
+                    a0.Y_2 error = this.errorState;
+                    a0.Y_2 data = this.dataState;
+                    a0.Y_2 selection = this.selectionState;
+                    a0.Y_2 flag = this.flagState;
+                    // Loading is raised before the job starts so the indicator shows at once; the
+                    // job receives the same state holder and is the only thing that can lower it.
+                    loading.setValue(Boolean.TRUE);
+                    C5.A_2.u(this.scope, null, null, new AddressLookupJob(this.permissionChecker, error, data, selection, flag, loading, null), 3);
+                } else {
+                    // The requested flag is set before the system prompt opens, so a result
+                    // handler can tell an asked-for grant from a first visit.
+                    this.requestedState.setValue(Boolean.TRUE);
+                    // Both fine and coarse are asked for together; the user may grant only coarse.
+                    String[] permissions = {"android.permission.ACCESS_FINE_LOCATION",
+                            "android.permission.ACCESS_COARSE_LOCATION"};
+                    this.permissionLauncher.a0(permissions);
+                }
+                return d5.z_2.a;
+            }
+            default: {
+                if (this.permissionChecker.hasLocationPermission()) {
+                    a0.Y_2 loading = this.loadingState;
+                    a0.Y_2 error = this.errorState;
+                    a0.Y_2 data = this.dataState;
+                    a0.Y_2 selection = this.selectionState;
+                    a0.Y_2 flag = this.flagState;
+                    loading.setValue(Boolean.TRUE);
+                    C5.A_2.u(this.scope, null, null, new LocationLookupJob(this.permissionChecker, error, data, selection, flag, loading, null), 3);
+                } else {
+                    this.requestedState.setValue(Boolean.TRUE);
+                    String[] permissions = {"android.permission.ACCESS_FINE_LOCATION",
+                            "android.permission.ACCESS_COARSE_LOCATION"};
+                    this.permissionLauncher.a0(permissions);
+                }
+                return d5.z_2.a;
+            }
+        }
+    }
+}

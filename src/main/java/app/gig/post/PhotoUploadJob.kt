@@ -1,0 +1,87 @@
+package app.gig.post
+
+import a0.MutableState
+import a0.f0
+import android.content.Context
+import android.net.Uri
+import app.chat2.PostForm
+import app.chat2.PostFormViewModel
+import app.chat2.SavePostCoroutine
+import app.data.Job
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Loads the picked photos, then builds the post form and saves it in the view model's scope, so
+ * the save outlives this call.
+ */
+suspend fun PhotoUploadJob(
+    viewModel: PostFormViewModel,
+    job: Job,
+    photoUris: List<Uri>,
+    context: Context,
+    loadingState: MutableState<Boolean>,
+    titleState: MutableState<String>,
+    descriptionState: MutableState<String>,
+    priceState: MutableState<String>,
+    categoryState: MutableState<String>,
+    conditionState: MutableState<String>,
+    locationState: MutableState<String>,
+    tagsState: MutableState<String>,
+    sizeState: MutableState<String>,
+    materialState: MutableState<String>,
+    shippingOptionState: MutableState<String>,
+    pickupWindowState: MutableState<String>,
+    transitModeState: MutableState<Boolean>,
+    configuration: f0,
+    flag1State: MutableState<Boolean>,
+    flag2State: MutableState<Boolean>,
+    urlListState: MutableState<List<String>>
+) {
+    val photos = withContext(Dispatchers.IO) { LoadUrisSuspend(photoUris, context) }
+    val failedCount = photos.count { it == null }
+    // Any failed photo aborts the post; compareAndSet keeps an earlier error instead of replacing
+    // it.
+    if (failedCount > 0) {
+        viewModel.errorFlow.compareAndSet(
+            null,
+            if (failedCount == 1) {
+                "1 photo couldn't be loaded — check your connection or pick a different one."
+            } else {
+                "$failedCount photos couldn't be loaded — check your connection or re-pick."
+            }
+        )
+    } else {
+        loadingState.value = true
+        val form = PostForm(
+            titleState.value,
+            descriptionState.value,
+            priceState.value,
+            categoryState.value,
+            conditionState.value,
+            locationState.value,
+            tagsState.value,
+            sizeState.value,
+            materialState.value,
+            shippingOptionState.value,
+            job.scheduledFor?.take(10),
+            pickupWindowState.value,
+            if (transitModeState.value) 12500 else configuration.f(),
+            transitModeState.value,
+            flag1State.value,
+            false,
+            null,
+            "first_wins",
+            0
+        )
+        // State values are read here, before launch, so the save uses the values present at submit
+        // time.
+        val isFew = flag2State.value
+        val urls = urlListState.value
+        val filtered = photos.filterNotNull()
+        viewModel.scope.launch {
+            SavePostCoroutine(viewModel, form, job, filtered, urls, isFew)
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.gig.post
+
+import a0.MutableState
+import app.data.Job
+import app.data.LocationProvider
+import com.ixlenex.app.IxleNexApplication
+import kotlinx.coroutines.delay
+
+/**
+ * Fills the location fields for a job post: with fine permission it takes a live GPS fix,
+ * otherwise it geocodes the typed address fields.
+ */
+suspend fun SpotLocationLoader(
+    job: Job,
+    locationProvider: LocationProvider,
+    hasFineState: MutableState<Boolean>,
+    loadingState: MutableState<Boolean>,
+    statusState: MutableState<String?>,
+    streetState: MutableState<String>,
+    districtState: MutableState<String>,
+    cityState: MutableState<String>,
+    stateState: MutableState<String>,
+    fixState: MutableState<Pair<Double, Double>?>
+) {
+    if (hasFineState.value) {
+        loadingState.value = false
+        statusState.value = "Your exact GPS spot — workers see the pin."
+
+        // A fresh fix is taken only when the fields differ from the job's stored values or the job
+        // was not saved as "exact"; the fields are compared against city, state, zip and country
+        // in that order.
+        if (streetState.value.trim() != (job.city ?: "").trim() ||
+            districtState.value.trim() != (job.state ?: "").trim() ||
+            cityState.value.trim() != (job.zip ?: "").trim() ||
+            stateState.value.trim() != (job.country ?: "").trim() ||
+            job.locationPrecision != "exact"
+        ) {
+            // The permission is checked again because it can be revoked after hasFineState was
+            // set; 0 is the granted result.
+            if (w1.a_2.a(locationProvider.owner as IxleNexApplication, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+                val fix = locationProvider.locate(ask = true)
+                if (fix != null) {
+                    fixState.value = Pair(fix.latitude, fix.longitude)
+                }
+            }
+        }
+    } else {
+        val query = t5.a_2.p(
+            streetState.value, districtState.value, cityState.value, stateState.value
+        )
+        if (query == null) {
+            loadingState.value = false
+            statusState.value = null
+        } else {
+            // The 500 ms pause runs before the spinner shows, so a lookup is not fired on every
+            // keystroke when the caller restarts this on edits.
+            delay(500L)
+            loadingState.value = true
+            val place = try {
+                locationProvider.fetchForKey(query)
+            } finally {
+                // Cleared in finally so the spinner stops even if the lookup throws.
+                loadingState.value = false
+            }
+            if (place != null) {
+                val adminArea = place.adminArea
+                // The district is filled only when the user left it blank, so typed input is never
+                // overwritten.
+                if (districtState.value.isBlank() && adminArea != null && !adminArea.isBlank()) {
+                    districtState.value = adminArea
+                }
+                val label = listOfNotNull(place.locality, adminArea).joinToString(", ")
+                statusState.value =
+                    "${label.ifEmpty { query }}  (%.4f, %.4f)".format(place.latitude, place.longitude)
+                fixState.value = Pair(place.latitude, place.longitude)
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.gig.post;
+
+import a0.MutableState;
+
+import app.data.Roster;
+
+import d5.Unit;
+
+import q5.Function0;
+
+/**
+ * This reads the Roster when invoked, not at construction. Kind 0 copies only its name, and any
+ * other kind stores the whole Roster object.
+ */
+public final class ValueSyncAction implements Function0 {
+    public final int kind;
+    public final Roster source;
+    public final MutableState state;
+
+    public ValueSyncAction(Roster roster, MutableState mutableState, int kind) {
+        this.kind = kind;
+        this.source = roster;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                String name = source.name;
+                state.setValue(name);
+                return Unit.INSTANCE;
+            }
+            default:
+                state.setValue(source);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.invite
+
+import androidx.compose.runtime.MutableState
+import app.data.Roster
+import app.data.renameRoster
+import com.ixlenex.app.IxleNexApplication
+
+/**
+ * Renames the roster and reports the new name. A null application or missing token returns without
+ * calling onDone.
+ */
+suspend fun runRosterAdd(
+    application: IxleNexApplication?,
+    roster: Roster,
+    rosterName: String,
+    onDone: (String) -> Unit,
+    loading: MutableState<String?>,
+    error: MutableState<String?>,
+) {
+    if (application == null) return
+    val token = application.authStore.getAccessToken() ?: return
+    try {
+        renameRoster(application.api, roster.id, rosterName, token)
+    } catch (e: Throwable) {
+        error.value = e.message
+        return
+    }
+    // Here loading holds the applied name rather than a flag.
+    loading.value = rosterName
+    onDone(rosterName)
+}

@@ -1,0 +1,47 @@
+package app.invite
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import app.data.Roster
+import app.data.UserProfile
+import app.data.createRoster
+import com.ixlenex.app.IxleNexApplication
+
+/**
+ * Creates a roster from the trimmed input. Every exit clears loading except a null result, where
+ * onFailure is called after loading is cleared.
+ */
+suspend fun runRosterCreate(
+    application: IxleNexApplication,
+    message: MutableState<String?>,
+    loading: MutableState<Boolean>,
+    profile: UserProfile,
+    rosterName: String,
+    input: State<String>,
+    onSuccess: (Roster?) -> Unit,
+    onFailure: () -> Unit,
+) {
+    val token = application.authStore.getAccessToken()
+    if (token == null) {
+        // A missing token is reported to the user here, unlike the other roster calls that return
+        // silently.
+        message.value = "Your session expired. Sign out and back in."
+        loading.value = false
+        return
+    }
+    val result: Roster? = try {
+        createRoster(
+            application.api,
+            profile.id,
+            input.value.trim(),
+            rosterName,
+            token,
+        )
+    } catch (e: Throwable) {
+        loading.value = false
+        message.value = e.message ?: "Couldn't create the roster."
+        return
+    }
+    loading.value = false
+    if (result != null) onSuccess(result) else onFailure()
+}

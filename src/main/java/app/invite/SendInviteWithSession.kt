@@ -1,0 +1,52 @@
+package app.invite
+
+import app.auth.InviteUiHelper
+import app.data.Roster
+import app.data.addRosterMember
+
+import androidx.compose.runtime.MutableState
+
+import com.ixlenex.app.IxleNexApplication
+
+/**
+ * Sends a roster invite by email only, with no user id. Every exit path clears the loading flag,
+ * and callback runs only after the invite call succeeds.
+ */
+suspend fun sendInviteWithSession(
+    application: IxleNexApplication,
+    email: String,
+    session: Roster,
+    inviteStatus: MutableState<Boolean>,
+    loadingState: MutableState<Boolean>,
+    errorMessage: MutableState<String>,
+    callback: () -> Unit
+) {
+    val token = application.authStore.getAccessToken()
+
+    if (token == null) {
+        errorMessage.value = "Your session expired. Sign out and back in."
+        InviteUiHelper.setLoading(loadingState, false)
+    } else if (!InviteUiHelper.checkAccess(session, application, inviteStatus)) {
+        InviteUiHelper.setLoading(loadingState, false)
+    } else {
+        // Failures from the request are caught here and turned into an error message, so they
+        // never reach the caller.
+        val invite = runCatching {
+            addRosterMember(
+                api = application.api,
+                rosterId = session.id,
+                userId = null,
+                email = email.lowercase(),
+                accessToken = token
+            )
+        }
+
+        invite.onSuccess {
+            InviteUiHelper.setLoading(loadingState, false)
+            callback()
+        }.onFailure {
+            InviteUiHelper.setLoading(loadingState, false)
+            errorMessage.value = it.message ?: "Couldn't send the invite."
+        }
+    }
+}

@@ -1,0 +1,126 @@
+package app.map.overlays;
+
+import app.actions.MapGeo;
+import app.data.Job;
+
+import a0.MutableState;
+import a0.State;
+
+import C5.CoroutineScope;
+
+import d5.Unit;
+
+import h5.Continuation;
+
+import j5.SuspendLambda;
+
+import m6.CameraBoundsUpdate;
+
+import q5.Function2;
+
+import r5.Intrinsics;
+
+import X0.ResultKt;
+
+import java.util.Iterator;
+import java.util.List;
+
+import org.maplibre.android.geometry.LatLng;
+import org.maplibre.android.geometry.LatLngBounds;
+import org.maplibre.android.maps.MapLibreMap;
+
+/**
+ * Coroutine body that moves the camera to the selected job, or to the last selected one when
+ * nothing is selected now; it does nothing when neither id matches a job in the list.
+ */
+public final class CameraToSelectedJob extends SuspendLambda implements Function2 {
+  public final List jobs;
+  public final MapHolder mapHolder;
+  public final MutableState selectedIdState;
+  public final MutableState lastSelectedIdState;
+
+  public CameraToSelectedJob(MutableState selectedIdState, MutableState lastSelectedIdState, MapHolder mapHolder, Continuation continuation, List jobs) {
+    super(2, continuation);
+    this.jobs = jobs;
+    this.mapHolder = mapHolder;
+    this.selectedIdState = selectedIdState;
+    this.lastSelectedIdState = lastSelectedIdState;
+  }
+
+  @Override
+  public final Continuation d(Continuation continuation, Object value) {
+    return new CameraToSelectedJob(this.selectedIdState, this.lastSelectedIdState, this.mapHolder, continuation, this.jobs);
+  }
+
+  @Override
+  public final Object invoke(Object scope, Object continuation) {
+    CoroutineScope coroutineScope = (CoroutineScope) scope;
+    // Each invocation runs on a fresh copy built by d, so state captured here is never shared
+    // between runs.
+    CameraToSelectedJob lambda = (CameraToSelectedJob) this.d((Continuation) continuation, coroutineScope);
+    Unit unit = Unit.INSTANCE;
+    lambda.invokeSuspend(unit);
+    return unit;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    ResultKt.throwOnFailure(result);
+    State selectedIdState = this.selectedIdState;
+    String selectedId = (String) selectedIdState.getValue();
+    Unit unit = Unit.INSTANCE;
+    MutableState lastSelectedIdState = this.lastSelectedIdState;
+    // With nothing selected, fall back to the previously selected job
+    if (selectedId == null) {
+      selectedId = (String) lastSelectedIdState.getValue();
+      if (selectedId == null) {
+        return unit;
+      }
+    }
+
+    // Only a live selection is remembered; the fallback id is never written back, so the
+    // remembered id survives deselection.
+    if ((String) selectedIdState.getValue() != null) {
+      lastSelectedIdState.setValue((String) selectedIdState.getValue());
+    }
+
+    Iterator iterator = this.jobs.iterator();
+
+    Object candidate;
+    // Linear search for the first job whose id equals the chosen id; candidate ends null when the
+    // list holds no match.
+    do {
+      if (!iterator.hasNext()) {
+        candidate = null;
+        break;
+      }
+
+      candidate = iterator.next();
+    } while (!Intrinsics.areEqual(((Job) candidate).id, selectedId));
+
+    Job selectedJob = (Job) candidate;
+    if (selectedJob == null) {
+      return unit;
+    }
+
+    // Before the map exists there is nothing to move, and this run is dropped rather than retried.
+    MapLibreMap map = this.mapHolder.map;
+    if (map == null) {
+      return unit;
+    }
+
+    Double lat = selectedJob.lat;
+    // A selected job is assumed to have both coordinates; a null lat or lng throws here instead of
+    // being skipped.
+    Intrinsics.checkNotNull(lat);
+    double latValue = lat;
+    Double lng = selectedJob.lng;
+    Intrinsics.checkNotNull(lng);
+    double lngValue = lng;
+    // Frames a 4000.0 box around the job with 60 padding on every side, a closer view than the
+    // 12000.0 first-focus framing.
+    LatLngBounds bounds = MapGeo.boundsAround(new LatLng(latValue, lngValue), 4000.0);
+    map.a(new CameraBoundsUpdate(bounds, 60, 60, 60, 60));
+    return unit;
+  }
+}

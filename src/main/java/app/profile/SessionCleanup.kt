@@ -1,0 +1,33 @@
+package app.profile
+
+import app.data.RosterCache
+import com.ixlenex.app.IxleNexApplication
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.withLock
+
+internal suspend fun ProfileViewModel.sessionCleanup() {
+    // Drop the cached roster of this session.
+    RosterCache.roster.value = emptyList()
+    // Capture before teardown nulls them out.
+    val revokeToken = session?.accessToken
+    // Kept so blockedKeys can be cleared for this account after session is nulled.
+    val accountId = session?.userId
+    // Unregister this device for the signed-out account on the app scope, without blocking sign-out.
+    val unregisterAccountId = (uiState.value as? ProfileUiState.SignedIn)?.profile?.id
+    if (revokeToken != null && unregisterAccountId != null) {
+        IxleNexApplication.instance?.let { app ->
+            app.scope.launch { registerDevice(app, unregisterAccountId, revokeToken) }
+        }
+    }
+    // Cancelled under the mutex so a refresh cannot start or swap refreshJob concurrently.
+    mutex.withLock {
+        refreshJob?.cancel()
+        refreshJob = null
+    }
+    // Revoked before the token store is cleared, while the token is still in hand.
+    if (revokeToken != null) api.revokeToken(revokeToken)
+    tokenStore.clear()
+    session = null
+    uiState.value = ProfileUiState.EmptyProfileState
+    blockedKeys?.clear(accountId)
+}

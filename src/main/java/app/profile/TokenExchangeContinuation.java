@@ -1,0 +1,37 @@
+package app.profile;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import G4.f_2;
+import J1.a_2;
+import j5.ContinuationImpl;
+
+import java.security.NoSuchAlgorithmException;
+
+public final class TokenExchangeContinuation extends ContinuationImpl {
+    public Object result;
+    public final IdTokenFetcher owner;
+    public Object input;
+    public int suspendFlags;
+    public Context context;
+    public f_2 request;
+    public String token;
+    public String nonce;
+
+    public TokenExchangeContinuation(IdTokenFetcher companion, ContinuationImpl completion) {
+        this.owner = companion;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) throws a_2, CanceledException, PackageManager.NameNotFoundException, NoSuchAlgorithmException {
+        this.input = $result;
+        // Setting the sign bit marks this frame as resumed, so fetchIdToken reuses it instead of
+        // allocating a new continuation.
+        suspendFlags |= Integer.MIN_VALUE;
+        // The null first argument is ignored on resumption; saved state lives in this object's
+        // fields.
+        return owner.fetchIdToken(null, this);
+    }
+}

@@ -1,0 +1,173 @@
+package app.session;
+
+import C5.l0_2;
+
+import android.content.SharedPreferences;
+
+import app.chat2.ChatJobsViewModel;
+import app.chat2.PostFormViewModel;
+import app.crypto.E2eManager;
+import app.data.RealtimeSubscription;
+import app.messaging.MessagesStore;
+import app.security.KeyStore;
+
+import com.ixlenex.app.IxleNexApplication;
+
+import e5.u_2;
+import e5.v_2;
+import e5.w_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
+import q2.f_2;
+
+/**
+ * Holds two behaviours chosen by variant: 0 tests whether the key store has an identity for a user
+ * id, any other value clears all in-memory session state and, given a user id, that user's stored
+ * end-to-end data.
+ */
+public final class SessionCleaner implements Function1 {
+    public final int variant;
+    public final IxleNexApplication application;
+
+    public SessionCleaner(IxleNexApplication application, int variant) {
+        this.variant = variant;
+        this.application = application;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        switch (this.variant) {
+            case 0: {
+                String userId = (String) argument;
+                IxleNexApplication instance = IxleNexApplication.instance;
+                // Yields true only when findIdentity returns non-null for this user id.
+                return Boolean.valueOf(this.application.getE2eManager().keyStore.findIdentity(userId) != null);
+            }
+            default: {
+                String userId = (String) argument;
+                IxleNexApplication instance = IxleNexApplication.instance;
+                ChatJobsViewModel jobsStore = this.application.getJobsStore();
+                // Bumping the generation before cancelling the load job lets results from a load
+                // already in flight be told apart from later loads.
+                jobsStore.loadGeneration++;
+                l0_2 loadJob = jobsStore.loadJob;
+                if (loadJob != null) {
+                    loadJob.a(null);
+                }
+                // The job is dropped even when cancellation was requested, so a later load starts
+                // a fresh one.
+                jobsStore.loadJob = null;
+                jobsStore.isLoading = false;
+                jobsStore.isLoadingMore = false;
+                jobsStore.nextCursor = null;
+                jobsStore.seenJobIds.clear();
+                jobsStore.jobs.j(null, u_2.e);
+                jobsStore.jobsById.j(null, w_2.e);
+                jobsStore.myJobs.j(null, u_2.e);
+                jobsStore.postedJobs.j(null, u_2.e);
+                jobsStore.savedJobIds.j(null, v_2.e);
+                jobsStore.applicantsByJob.j(null, w_2.e);
+                jobsStore.offersByJob.j(null, w_2.e);
+                jobsStore.hiddenJobIds.j(null, v_2.e);
+                jobsStore.selectedJob.i(null);
+                jobsStore.selectedApplicant.i(null);
+                jobsStore.errorMessage.i(null);
+                // Set after the lists are emptied so the next screen that reads the store reloads
+                // instead of showing an empty feed as final.
+                jobsStore.needsRefresh = true;
+                PostFormViewModel postStore = this.application.getPostStore();
+                postStore.draftItems.j(null, u_2.e);
+                postStore.isSubmitting.j(null, Boolean.FALSE);
+                postStore.draftLocation.i(null);
+                postStore.isSubmitted.j(null, Boolean.FALSE);
+                MessagesStore messagesStore = this.application.getMessagesStore();
+                // The realtime subscription is cancelled before the active chat and peer are
+                // cleared.
+                RealtimeSubscription subscription = messagesStore.subscription;
+                if (subscription != null) {
+                    subscription.cancel();
+                }
+                messagesStore.subscription = null;
+                messagesStore.activeChatId = null;
+                messagesStore.activePeerId = null;
+                messagesStore.typingState.i(null);
+                messagesStore.loadedChats.clear();
+                messagesStore.pendingMessages.clear();
+                messagesStore.chats.j(null, v_2.e);
+                messagesStore.unreadChatIds.j(null, v_2.e);
+                messagesStore.messagesByChat.j(null, w_2.e);
+                messagesStore.blockedUserIds.j(null, v_2.e);
+                // A null user id resets only the in-memory stores; no persisted key, session or
+                // sent entry is touched.
+                if (userId != null) {
+                    E2eManager e2eManager = this.application.getE2eManager();
+                    KeyStore keyStore = e2eManager.keyStore;
+                    // Removing the user's keys is best effort; failures are ignored.
+                    try {
+                        SharedPreferences.Editor edit = ((f_2) keyStore.getPrefs()).edit();
+                        Set<String> keySet = ((f_2) keyStore.getPrefs()).getAll().keySet();
+                        // Matching keys are gathered first and removed through the editor
+                        // afterwards, so the key set from getAll is never changed while it is
+                        // being walked.
+                        ArrayList keysToRemove = new ArrayList();
+                        for (Object key : keySet) {
+                            // The "::" separator stops one id from matching another that merely
+                            // starts with it: for user "ab", "ab::x" is removed but "abc::x" is
+                            // not.
+                            if (StringsKt.startsWith((String) key, userId + "::", false)) {
+                                keysToRemove.add(key);
+                            }
+                        }
+                        Iterator it = keysToRemove.iterator();
+                        while (it.hasNext()) {
+                            edit.remove((String) it.next());
+                        }
+                        // apply writes asynchronously, so the removals may not be on disk yet when
+                        // this method returns.
+                        edit.apply();
+                    } catch (Exception ignored) {
+                    }
+                    SharedPreferences sessionPrefs = (SharedPreferences) e2eManager.sessionStore.prefs;
+                    SharedPreferences.Editor edit2 = sessionPrefs.edit();
+                    Set<String> keySet2 = sessionPrefs.getAll().keySet();
+                    ArrayList sessionKeysToRemove = new ArrayList();
+                    for (Object key : keySet2) {
+                        // Session keys carry a "e2e.sessions.v1." prefix before the user id, so
+                        // for user "ab" only keys starting "e2e.sessions.v1.ab::" are removed.
+                        if (StringsKt.startsWith((String) key, "e2e.sessions.v1." + userId + "::", false)) {
+                            sessionKeysToRemove.add(key);
+                        }
+                    }
+                    Iterator it2 = sessionKeysToRemove.iterator();
+                    while (it2.hasNext()) {
+                        edit2.remove((String) it2.next());
+                    }
+                    edit2.apply();
+                    SharedPreferences sentPrefs = (SharedPreferences) e2eManager.sentStore.prefs;
+                    SharedPreferences.Editor edit3 = sentPrefs.edit();
+                    Set<String> keySet3 = sentPrefs.getAll().keySet();
+                    ArrayList sentKeysToRemove = new ArrayList();
+                    for (Object key : keySet3) {
+                        // Same rule as the session store, with the "e2e.sent.v1." prefix.
+                        if (StringsKt.startsWith((String) key, "e2e.sent.v1." + userId + "::", false)) {
+                            sentKeysToRemove.add(key);
+                        }
+                    }
+                    Iterator it3 = sentKeysToRemove.iterator();
+                    while (it3.hasNext()) {
+                        edit3.remove((String) it3.next());
+                    }
+                    edit3.apply();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.settings;
+
+import coroutines.CoroutineBuilders;
+
+import app.data.UserProfile;
+
+import runtime.MutableState;
+import runtime.FormNavigator;
+
+import functions.Function0;
+
+import core.Unit;
+
+import com.ixlenex.app.IxleNexApplication;
+
+/**
+ * Click handler that starts the loading work. It holds each screen state so the background job can
+ * fill them in.
+ */
+public final class LaunchLoadAction implements Function0 {
+    public final IxleNexApplication application;
+    public final MutableState errorMessage;
+    public final MutableState invitesState;
+    public final MutableState jobsState;
+    public final MutableState loading;
+    public final MutableState membersState;
+    public final MutableState messageState;
+    public final FormNavigator navigator;
+    public final Function0 onDone;
+    public final MutableState paymentsState;
+    public final MutableState profileState;
+    public final UserProfile repository;
+    public final MutableState reviewsState;
+    public final MutableState rostersState;
+    public final MutableState usersState;
+
+    public LaunchLoadAction(IxleNexApplication application, MutableState loading, MutableState errorMessage, UserProfile repository, Function0 onDone, MutableState jobsState, MutableState rostersState, MutableState usersState, MutableState membersState, MutableState invitesState, MutableState paymentsState, MutableState reviewsState, MutableState profileState, FormNavigator navigator, MutableState messageState) {
+        this.application = application;
+        this.loading = loading;
+        this.errorMessage = errorMessage;
+        this.repository = repository;
+        this.onDone = onDone;
+        this.jobsState = jobsState;
+        this.rostersState = rostersState;
+        this.usersState = usersState;
+        this.membersState = membersState;
+        this.invitesState = invitesState;
+        this.paymentsState = paymentsState;
+        this.reviewsState = reviewsState;
+        this.profileState = profileState;
+        this.navigator = navigator;
+        this.messageState = messageState;
+    }
+
+    @Override
+    public final Object invoke() {
+        IxleNexApplication app = this.application;
+        if (app != null) {
+            // Loading is set and any earlier error is cleared before the launch. This way the UI
+            // shows progress right away, and a stale message can't outlast the new attempt.
+            this.loading.setValue(Boolean.TRUE);
+            this.errorMessage.setValue((Object) null);
+            // The work runs on the application scope, so it can outlive the screen that triggered
+            // it. The 3 is a defaults mask that leaves the context and start arguments at their
+            // defaults, and the trailing null fills the continuation slot.
+            CoroutineBuilders.launch(app.applicationScope, null, null, new SaveCompanyProfile(app, this.repository, this.onDone, this.errorMessage, this.loading, this.jobsState, this.rostersState, this.usersState, this.membersState, this.invitesState, this.paymentsState, this.reviewsState, this.profileState, this.navigator, this.messageState, null), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,97 @@
+package app.settings;
+
+import app.data.UserProfile;
+import app.imageedit.AppBarAndChipsContent;
+import app.theme.AppColors;
+import com.ixlenex.app.IxleNexApplication;
+import W.u2_2;
+import w.F0_2;
+
+/**
+ * Content of the centred top app bar. It builds the action that launches the profile load or save,
+ * and disables it while a save is running.
+ */
+public final class ProfileTopBarLambda implements q5.f_2 {
+    public final IxleNexApplication application;
+    public final UserProfile profile;
+    public final q5.a_2 onDismiss;
+    public final a0.Y_2 savingState;
+    public final a0.Y_2 bioState;
+    public final a0.Y_2 emailState;
+    public final a0.Y_2 phoneState;
+    public final a0.Y_2 nameState;
+    public final a0.Y_2 cityState;
+    public final a0.Y_2 zipState;
+    public final a0.Y_2 addressState;
+    public final a0.Y_2 photoState;
+    public final a0.Y_2 skillsState;
+    public final a0.f0 focusState;
+    public final a0.Y_2 errorState;
+    public final AppColors serviceTheme;
+
+    public ProfileTopBarLambda(IxleNexApplication application, UserProfile userProfile, q5.a_2 function0, a0.Y_2 mutableState, a0.Y_2 mutableState2, a0.Y_2 mutableState3, a0.Y_2 mutableState4, a0.Y_2 mutableState5, a0.Y_2 mutableState6, a0.Y_2 mutableState7, a0.Y_2 mutableState8, a0.Y_2 mutableState9, a0.Y_2 mutableState10, a0.f0 mutableState11, a0.Y_2 mutableState12, AppColors appColors) {
+        this.application = application;
+        this.profile = userProfile;
+        this.onDismiss = function0;
+        this.savingState = mutableState;
+        this.bioState = mutableState2;
+        this.emailState = mutableState3;
+        this.phoneState = mutableState4;
+        this.nameState = mutableState5;
+        this.cityState = mutableState6;
+        this.zipState = mutableState7;
+        this.addressState = mutableState8;
+        this.photoState = mutableState9;
+        this.skillsState = mutableState10;
+        this.focusState = mutableState11;
+        this.errorState = mutableState12;
+        this.serviceTheme = appColors;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        F0_2 rowScope = (F0_2) obj;
+        a0.G_2 composer = (a0.G_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        r5.j_2.g("$this$CenterAlignedTopAppBar", rowScope);
+        // 17 masks the scope slot plus the force bit. 16 means nothing changed, so when the
+        // composer allows skipping the bar content is skipped.
+        if ((intValue & 17) == 16 && composer.F()) {
+            composer.W();
+        } else {
+            composer.b0(-1358411727);
+            // The action is rebuilt only when the application, the profile or the dismiss callback
+            // changes. The captured states are stable holders, so they are not compared.
+            boolean h = composer.i(this.application) | composer.i(this.profile) | composer.g(this.onDismiss);
+            Object Q = composer.Q();
+            if (h || Q == a0.j_2.a) {
+                IxleNexApplication application = this.application;
+                a0.Y_2 mutableState = this.savingState;
+                a0.Y_2 mutableState2 = this.bioState;
+                UserProfile userProfile = this.profile;
+                q5.a_2 onDismiss = this.onDismiss;
+                a0.Y_2 mutableState3 = this.emailState;
+                a0.Y_2 mutableState4 = this.phoneState;
+                a0.Y_2 mutableState5 = this.nameState;
+                a0.Y_2 mutableState6 = this.cityState;
+                a0.Y_2 mutableState7 = this.zipState;
+                a0.Y_2 mutableState8 = this.addressState;
+                a0.Y_2 mutableState9 = this.photoState;
+                a0.Y_2 mutableState10 = this.skillsState;
+                a0.f0 formNavigator = this.focusState;
+                a0.Y_2 mutableState11 = this.errorState;
+                Q = new LaunchLoadAction(application, mutableState, mutableState2, userProfile, onDismiss, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8, mutableState9, mutableState10, formNavigator, mutableState11);
+                composer.m0(Q);
+            }
+            q5.a_2 function0 = (q5.a_2) Q;
+            composer.q(false);
+            // The button is enabled only while no save is in progress, which stops the user from
+            // triggering a second overlapping submit.
+            boolean z = !((Boolean) this.savingState.getValue()).booleanValue();
+            AppColors appColors = this.serviceTheme;
+            u2_2.f(function0, null, z, null, null, null, null, null, null,
+                    l0.j_2.d(-924155622, new AppBarAndChipsContent(appColors, this.savingState, 2), composer), composer, 805306368, 506);
+        }
+        return d5.z_2.a;
+    }
+}

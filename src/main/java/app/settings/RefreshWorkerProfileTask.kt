@@ -1,0 +1,62 @@
+package app.settings
+
+import a0.Y_2
+import app.data.UserProfile
+import app.profile.UsernameValidator
+import com.ixlenex.app.IxleNexApplication
+
+private suspend fun refreshWorkerProfile(
+    app: IxleNexApplication?,
+    user: UserProfile,
+    nameState: Y_2<String>,
+    emailState: Y_2<String>,
+    slugState: Y_2<String>,
+    headlineState: Y_2<String>,
+    phoneState: Y_2<String>,
+    locationState: Y_2<String>,
+    bioState: Y_2<String>,
+    websiteState: Y_2<String>,
+    rateState: Y_2<String>,
+    roleState: Y_2<String>,
+    skillsState: Y_2<Set<String>>,
+    timezoneState: Y_2<String>,
+    countryState: Y_2<String>,
+    languageState: Y_2<String>,
+    currencyState: Y_2<String>,
+    regionState: Y_2<String>,
+    avatarState: Y_2<String?>,
+) {
+    val application = app ?: return
+    val token = application.authStore.getAccessToken() ?: return
+    // A missing app, a missing token or a failed fetch returns without touching any state.
+    val freshProfile = runCatching {
+        application.api.getProfile(user.id, token)
+    }.getOrNull() ?: return
+
+    // A field is only replaced while it still holds the value it started with.
+    if (nameState.value == (user.name ?: "")) nameState.value = freshProfile.name ?: ""
+    // The slug is rebuilt from the fresh username only when the username field was not edited.
+    if (emailState.value == (user.username ?: "")) {
+        emailState.value = freshProfile.username ?: ""
+        slugState.value = UsernameValidator.normalizeUsername(freshProfile.username ?: "")
+    }
+    if (headlineState.value == (user.bio ?: "")) headlineState.value = freshProfile.bio ?: ""
+    if (phoneState.value == (user.country ?: "")) phoneState.value = freshProfile.country ?: ""
+    if (locationState.value == (user.state ?: "")) locationState.value = freshProfile.state ?: ""
+    if (bioState.value == (user.city ?: "")) bioState.value = freshProfile.city ?: ""
+    if (websiteState.value == (user.zip ?: "")) websiteState.value = freshProfile.zip ?: ""
+    if (rateState.value == (user.phone ?: "")) rateState.value = freshProfile.phone ?: ""
+    // An absent role counts as "worker" on both sides of the comparison.
+    if (roleState.value == (user.role ?: "worker")) roleState.value = freshProfile.role ?: "worker"
+    // Skills are compared as sets, so order and duplicates in the list do not count as an edit.
+    if (skillsState.value == (user.skills?.toSet() ?: emptySet())) {
+        skillsState.value = freshProfile.skills?.toSet() ?: emptySet()
+    }
+    if (timezoneState.value == (user.companyName ?: "")) timezoneState.value = freshProfile.companyName ?: ""
+    if (countryState.value == (user.companyUrl ?: "")) countryState.value = freshProfile.companyUrl ?: ""
+    if (languageState.value == (user.companyPhone ?: "")) languageState.value = freshProfile.companyPhone ?: ""
+    if (currencyState.value == (user.companyEmail ?: "")) currencyState.value = freshProfile.companyEmail ?: ""
+    if (regionState.value == (user.companyAddress ?: "")) regionState.value = freshProfile.companyAddress ?: ""
+    // The avatar is always replaced, even with null, whatever has been edited locally.
+    avatarState.value = freshProfile.avatarUrl
+}

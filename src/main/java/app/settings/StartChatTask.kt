@@ -1,0 +1,26 @@
+package app.settings
+
+import a0.Y_2
+import app.chat2.ChatJobsViewModel
+import com.ixlenex.app.IxleNexApplication
+
+private suspend fun startChat(
+    interaction: ChatJobsViewModel,
+    workerId: String,
+    onChatOpen: (() -> Unit)?,
+    openChatBackup: () -> Unit,
+    sendingState: Y_2<Boolean>,
+    errorState: Y_2<String?>,
+) {
+    val chat = interaction.createChat(workerId)
+    // Sending is reset before the branch, so success and failure both stop the indicator.
+    sendingState.value = false
+    if (chat != null) {
+        // The active chat is set before opening. The fallback opener runs when no callback is
+        // given.
+        IxleNexApplication.instance?.chatStore?.setActiveChat(chat.chatId)
+        (onChatOpen ?: openChatBackup).invoke()
+    } else {
+        errorState.value = interaction.errorMessage.value ?: "Couldn't start the chat."
+    }
+}

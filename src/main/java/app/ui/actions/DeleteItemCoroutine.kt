@@ -1,0 +1,38 @@
+package app.ui.actions
+
+import app.data.Job
+import app.data.SupabaseApi
+import app.data.SupabaseQueries
+import androidx.compose.runtime.MutableState
+import com.ixlenex.app.IxleNexApplication
+
+internal suspend fun deleteItemCoroutine(
+    app: IxleNexApplication,
+    items: List<Job>,
+    itemsState: MutableState<List<Job>>,
+    errorState: MutableState<String?>,
+    item: Job
+) {
+    val itemId = item.id
+    val token = app.getAuthStore().getAccessToken()
+    if (token == null) {
+        // Restores the list passed in, undoing whatever the caller removed from the screen before
+        // calling.
+        itemsState.value = items
+        errorState.value = "Your session expired. Sign out, sign back in, then try again."
+        return
+    }
+    try {
+        SupabaseQueries.deleteJob(app.api, itemId, token)
+    } catch (e: Throwable) {
+        itemsState.value = items
+        errorState.value = "Couldn't delete: ${e.message ?: "unknown error"}"
+        return
+    }
+    app.jobsStore.removeJobById(itemId)
+    // Photo cleanup runs after the job is gone; an exception here propagates with the job already
+    // deleted.
+    item.photoUrls?.forEach { path ->
+        SupabaseApi.sendObjectRequest(app.api, path, token)
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.actions
+
+import app.data.Job
+import app.data.UserProfile
+import app.ui.AppBarIcons
+import androidx.compose.runtime.MutableState
+import com.ixlenex.app.IxleNexApplication
+
+internal suspend fun loadItemsCoroutine(
+    user: UserProfile,
+    loading: MutableState<Boolean?>,
+    items: MutableState<List<Job>>,
+    app: IxleNexApplication?
+) {
+    if (app == null) return
+    // Without a token the loading flag is left untouched.
+    val token = app.getAuthStore().getAccessToken() ?: return
+    loading.value = null
+    // A failed fetch keeps the previous list instead of clearing it; at most 50 jobs are
+    // requested.
+    val loadedItems = runCatching { AppBarIcons.fetchJobs(app.api, user.id, 50, token) }.getOrNull()
+    if (loadedItems != null) {
+        items.value = loadedItems
+    }
+}

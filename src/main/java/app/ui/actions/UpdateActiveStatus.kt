@@ -1,0 +1,46 @@
+package app.ui.actions
+
+import androidx.compose.runtime.MutableState
+import app.data.Job
+import app.data.SupabaseQueries
+import app.data.UserProfile
+import com.ixlenex.app.IxleNexApplication
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+/**
+ * Update one job's `is_active` flag and put the result into the shared store.
+ * Without a session nothing happens; on failure the error is shown and a
+ * background task is launched.
+ */
+suspend fun updateActiveStatus(
+    application: IxleNexApplication,
+    user: Job,
+    active: Boolean,
+    errorState: MutableState<String?>,
+    scope: CoroutineScope,
+    repository: UserProfile,
+    messageState: MutableState<String?>,
+) {
+    // No token means no request and no error message.
+    val token = application.authStore.getAccessToken() ?: return
+    try {
+        val update = JsonObject(
+            mapOf("is_active" to JsonPrimitive(active)),
+        )
+        // A null reply still records the change locally, using the caller's job with only the flag
+        // switched.
+        val updated = SupabaseQueries.updateJob(application.api, update, user.id, token)
+            ?: user.copyWithActive(active)
+        application.jobsStore.update(updated)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        errorState.value = "Couldn't update: ${e.message ?: "unknown error"}"
+        // Reload runs in scope, not awaited, so this call returns right after showing the error.
+        scope.launch { application.loadItemsCoroutine(repository, errorState, messageState) }
+    }
+}

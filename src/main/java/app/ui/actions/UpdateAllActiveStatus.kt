@@ -1,0 +1,58 @@
+package app.ui.actions
+
+import androidx.compose.runtime.MutableState
+import app.data.Job
+import app.data.SupabaseQueries
+import com.ixlenex.app.IxleNexApplication
+import e5.w_2
+import java.util.concurrent.CancellationException
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+/**
+ * For every job whose flag differs from [active], show the change at once, then
+ * write `is_active` and store the server's copy. Without a session it bails early
+ * with a message.
+ */
+suspend fun updateAllActiveStatus(
+    application: IxleNexApplication,
+    jobs: ArrayList<Job>,
+    active: Boolean,
+    message: MutableState<String?>,
+    loading: MutableState<Boolean>,
+    userList: MutableState<List<Job>>,
+    done: MutableState<Boolean>,
+    result: MutableState<w_2>,
+) {
+    val session = application.authStore.getAccessToken() ?: run {
+        message.value = "Your session expired. Sign out, sign back in, then try again."
+        loading.setLoading(false)
+        return
+    }
+    for (job in jobs) {
+        // A job with no flag counts as active, so it is skipped when active is true.
+        if ((job.isActive ?: true) == active) continue // already in the desired state
+        // Reflect it right away; revert and report if the write fails.
+        val previous = userList.value
+        userList.value = previous.map { cur ->
+            if (cur.id == job.id) cur.copyWithActive(active) else cur
+        }
+        try {
+            val update = JsonObject(
+                mapOf("is_active" to JsonPrimitive(active)),
+            )
+            val updated = SupabaseQueries.updateJob(application.api, update, job.id, session)
+                ?: job.copyWithActive(active)
+            application.jobsStore.update(updated)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            userList.value = previous
+            message.value = "Couldn't update ${job.title}: ${e.message ?: "unknown error"}"
+        }
+    }
+    // Reached even when some writes failed; only the last failure's message stays shown.
+    loading.setLoading(false)
+    done.value = false
+    result.value = w_2.e
+}

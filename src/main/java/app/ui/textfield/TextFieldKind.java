@@ -1,0 +1,15 @@
+package app.ui.textfield;
+
+/**
+ * The kind picks the classification label: EditableText uses edittext and StaticText uses
+ * textview.
+ */
+public enum TextFieldKind {
+    EditableText,
+    StaticText;
+
+    private static final k5.a_2 $ENTRIES = W2.q_2.Y(values());
+
+    TextFieldKind() {
+    }
+}
