@@ -73,11 +73,11 @@ public final class g0_2 implements q5.e {
             case 1:
                 {
                     int count = (Integer) arg1;
-                    h5.g_2 element = (h5.g_2) arg2;
-                    h5.h_2 key = element.getKey();
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) arg2;
+                    kotlin.coroutines.CoroutineContext.Key key = element.getKey();
                     // The same context key looked up in the collector's own context, to compare
                     // against the emitting element.
-                    h5.g_2 collectElement = ((G5.t_2) this.f).i.v(key);
+                    kotlin.coroutines.CoroutineContext.Element collectElement = ((G5.t_2) this.f).i.v(key);
                     int result;
                     if (key == C5.t_2.f) {
                         C5.d0_2 collectJob = (C5.d0_2) collectElement;
@@ -181,7 +181,7 @@ public final class g0_2 implements q5.e {
             case 6:
                 {
                     String type = (String) arg1;
-                    Q5.x_2 record = (Q5.x_2) arg2;
+                    kotlinx.serialization.json.JsonObject record = (kotlinx.serialization.json.JsonObject) arg2;
                     r5.j_2.g("type", type);
                     r5.j_2.g("record", record);
                     // Only inserts are handled; updates, deletes and other types are ignored.
@@ -262,7 +262,7 @@ public final class g0_2 implements q5.e {
                     }
                     long packed = y0.z_2.h(pivotX, pivotY);
                     y0.S origin = new y0.S(packed);
-                    ((a0.Y_2) this.f).setValue(origin);
+                    ((androidx.compose.runtime.MutableState) this.f).setValue(origin);
                     return d5.z_2.a;
                 }
             case 9:
@@ -275,7 +275,7 @@ public final class g0_2 implements q5.e {
             case 10:
                 {
                     String unusedType = (String) arg1;
-                    Q5.x_2 record = (Q5.x_2) arg2;
+                    kotlinx.serialization.json.JsonObject record = (kotlinx.serialization.json.JsonObject) arg2;
                     r5.j_2.g("<unused var>", unusedType);
                     r5.j_2.g("record", record);
                     Object decoded;
@@ -286,7 +286,7 @@ public final class g0_2 implements q5.e {
                         // bad records are skipped.
                         decoded = X0.d_2.v(throwable);
                     }
-                    ChatActions updated = (ChatActions) (decoded instanceof d5.l_2 ? null : decoded);
+                    ChatActions updated = (ChatActions) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                     if (updated != null) {
                         F5.Z_2 actions = ((IxleNexApplication) this.f).jobsStore().actions;
                         List current = (List) actions.getValue();
@@ -493,7 +493,7 @@ public final class g0_2 implements q5.e {
                         }
                     }
                     if (continuation != null) {
-                        d5.z_2 unit = d5.z_2.a;
+                        kotlin.Unit unit = d5.z_2.a;
                         ((C5.h_2) continuation).p(unit);
                     }
                     return d5.z_2.a;

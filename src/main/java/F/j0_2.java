@@ -9,14 +9,14 @@ public final class j0_2 extends j5.i_2 implements q5.e {
      * Suspend lambda with arity 2 that runs in a coroutine scope and starts the two gesture
      * handlers for one source and store.
      */
-    public j0_2(L0.z_2 source, n0_2 store, h5.d_2 continuation) {
+    public j0_2(L0.z_2 source, n0_2 store, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         j = source;
         k = store;
     }
 
     @Override
-    public final h5.d_2 d(h5.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation d(kotlin.coroutines.Continuation continuation, Object value) {
         j0_2 lambda = new j0_2(j, k, continuation);
         lambda.i = value;
         return lambda;
@@ -24,16 +24,16 @@ public final class j0_2 extends j5.i_2 implements q5.e {
 
     @Override
     public final Object m(Object arg1, Object arg2) {
-        C5.w_2 scope = (C5.w_2) arg1;
-        return ((j0_2) d((h5.d_2) arg2, scope)).r(d5.z_2.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) arg1;
+        return ((j0_2) d((kotlin.coroutines.Continuation) arg2, scope)).r(d5.z_2.a);
     }
 
     @Override
     public final Object r(Object result) {
-        i5.a_2 suspended = i5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         X0.d_2.B0(result);
-        C5.w_2 scope = (C5.w_2) this.i;
-        C5.y_2 start = C5.y_2.UNDISPATCHED;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.i;
+        kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
         L0.z_2 source;
         n0_2 store;
         // Start both child coroutines immediately in the caller's frame.

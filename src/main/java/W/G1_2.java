@@ -1,6 +1,6 @@
 package W;
 
-import a0.Y_2;
+import androidx.compose.runtime.MutableState;
 import a0.j0_2;
 import a0.z_2;
 import o.O_2;
@@ -13,10 +13,10 @@ public final class G1_2 implements q5.c_2 {
     public final Object transition;
     public final Object enterState;
     public final Object exitState;
-    public final Y_2 visibleState;
+    public final MutableState visibleState;
     public final boolean expanded;
 
-    public G1_2(boolean expanded, O_2 transition, Y_2 visibleState, u0_2 enterState, u0_2 exitState) {
+    public G1_2(boolean expanded, O_2 transition, MutableState visibleState, u0_2 enterState, u0_2 exitState) {
         this.kind = 0;
         this.expanded = expanded;
         this.transition = transition;
@@ -25,7 +25,7 @@ public final class G1_2 implements q5.c_2 {
         this.exitState = exitState;
     }
 
-    public G1_2(O2.o_2 holder, P2.h0_2 entry, R2.F_2 owner, Y_2 visibleState, boolean expanded) {
+    public G1_2(O2.o_2 holder, P2.h0_2 entry, R2.F_2 owner, MutableState visibleState, boolean expanded) {
         this.kind = 1;
         this.transition = holder;
         this.enterState = entry;
@@ -76,7 +76,7 @@ public final class G1_2 implements q5.c_2 {
                 O2.o_2 holder = (O2.o_2) this.transition;
                 P2.h0_2 entry = (P2.h0_2) this.enterState;
                 R2.F_2 owner = (R2.F_2) this.exitState;
-                Y_2 visibleState = this.visibleState;
+                MutableState visibleState = this.visibleState;
                 boolean expanded = this.expanded;
                 r5.j_2.g("$this$DisposableEffect", (z_2) obj);
                 // The holder's fields are set before the returned object is built, so that object

@@ -5,9 +5,9 @@ import a0.ComposerImpl;
 import app.auth.InviteUiHelper;
 import app.gig.post.ComposablesKt;
 import app.settings.UnionMembershipUi;
-import d5.Unit;
-import q5.Function0;
-import q5.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import r0.Modifier;
 
 /**

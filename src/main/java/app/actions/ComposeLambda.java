@@ -3,11 +3,11 @@ package app.actions;
 import app.data.Job;
 import app.data.PosterLite;
 import app.ui.jobs.JobSections;
-import d5.Function;
-import d5.Unit;
-import q5.Function0;
-import q5.Function1;
-import q5.Function2;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three composable call sites, picked by kind: 0 calls W5.b_2.o with a job and

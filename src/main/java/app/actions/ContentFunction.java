@@ -6,9 +6,9 @@ import app.auth.InviteUiHelper;
 import app.chat2.ChatJobsViewModel;
 import app.data.UserProfile;
 import app.ui.jobs.JobsUiHelper;
-import d5.Unit;
-import q5.Function0;
-import q5.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * $$changed selects which composable to re-run; changedFlags carries the caller's change bits.

@@ -36,7 +36,7 @@ suspend fun deleteItems(
         return
     }
 
-    application.jobsStore.remove(id)
+    application.jobsStore.removeJob(id)
     // Each photo request is wrapped on its own, so one failing URL neither stops the rest nor
     // fails the delete.
     item.photoUrls?.forEach { url ->

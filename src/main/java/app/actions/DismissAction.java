@@ -1,10 +1,10 @@
 package app.actions;
 
-import a0.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.chat2.ChatJobsViewModel;
 import app.data.Job;
-import d5.Unit;
-import q5.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves three click handlers; confirmText picks the branch and is not a string

@@ -1,9 +1,9 @@
 package app.actions;
 
 import L0.PointerInputChange;
-import a0.MutableFloatState;
-import d5.Unit;
-import q5.Function2;
+import androidx.compose.runtime.MutableFloatState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import r5.Intrinsics;
 import x0.Offset;
 

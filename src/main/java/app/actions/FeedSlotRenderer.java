@@ -31,16 +31,16 @@ public final class FeedSlotRenderer implements q5.f_2 {
     public final Object receiver;
     public final Object source;
     public final Object detail;
-    public final a0.Y_2 firstState;
-    public final a0.Y_2 secondState;
+    public final androidx.compose.runtime.MutableState firstState;
+    public final androidx.compose.runtime.MutableState secondState;
     public final Object option;
 
     /**
      * Variant 1: detail holds a String here, while variant 0 stores a state holder in the same
      * field, so casts in each branch must match the constructor used.
      */
-    public FeedSlotRenderer(C5.w_2 receiver, IxleNexApplication source, String detail, a0.Y_2 firstState,
-            a0.Y_2 secondState, AppColors option) {
+    public FeedSlotRenderer(kotlinx.coroutines.CoroutineScope receiver, IxleNexApplication source, String detail, androidx.compose.runtime.MutableState firstState,
+            androidx.compose.runtime.MutableState secondState, AppColors option) {
         variant = 1;
         this.receiver = receiver;
         this.source = source;
@@ -53,8 +53,8 @@ public final class FeedSlotRenderer implements q5.f_2 {
     /**
      * Variant 0: detail and option are state holders read for the selected set and a boolean flag.
      */
-    public FeedSlotRenderer(ChatJobsViewModel receiver, UserProfile source, a0.Y_2 firstState, a0.Y_2 secondState,
-            a0.Y_2 detail, a0.Y_2 option) {
+    public FeedSlotRenderer(ChatJobsViewModel receiver, UserProfile source, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState,
+            androidx.compose.runtime.MutableState detail, androidx.compose.runtime.MutableState option) {
         variant = 0;
         this.receiver = receiver;
         this.source = source;
@@ -101,10 +101,10 @@ public final class FeedSlotRenderer implements q5.f_2 {
                         a0.p_2.E(composer, R0.g_2.h);
                         a0.p_2.I(composer, materialized, R0.g_2.d);
                         List options = (List) secondState.getValue();
-                        Set selected = (Set) ((a0.Y_2) this.detail).getValue();
-                        a0.Y_2 textState = firstState;
+                        Set selected = (Set) ((androidx.compose.runtime.MutableState) this.detail).getValue();
+                        androidx.compose.runtime.MutableState textState = firstState;
                         String text = (String) textState.getValue();
-                        boolean flag = (Boolean) ((a0.Y_2) this.option).getValue();
+                        boolean flag = (Boolean) ((androidx.compose.runtime.MutableState) this.option).getValue();
                         String userId = ((UserProfile) source).id;
                         // Each remember block opens and closes its own group; the group keys must
                         // stay distinct so cached actions are not swapped between slots.
@@ -149,21 +149,21 @@ public final class FeedSlotRenderer implements q5.f_2 {
                         composer.b0(-568693738);
                         // The click action is rebuilt when the scope, application or detail string
                         // changes; the two state holders are not part of this check.
-                        boolean invalid = composer.i((C5.w_2) this.receiver) | composer.i((IxleNexApplication) source)
+                        boolean invalid = composer.i((kotlinx.coroutines.CoroutineScope) this.receiver) | composer.i((IxleNexApplication) source)
                                 | composer.g((String) this.detail);
                         Object remembered = composer.Q();
                         if (invalid || remembered == a0.j_2.a) {
-                            C5.w_2 scope = (C5.w_2) this.receiver;
+                            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                             IxleNexApplication application = (IxleNexApplication) source;
-                            a0.Y_2 firstState = this.firstState;
+                            androidx.compose.runtime.MutableState firstState = this.firstState;
                             String value = (String) this.detail;
-                            a0.Y_2 secondState = this.secondState;
+                            androidx.compose.runtime.MutableState secondState = this.secondState;
                             remembered = new LaunchAction(firstState, scope, application, value, secondState, 10);
                             composer.m0(remembered);
                         }
                         q5.a_2 onClick = (q5.a_2) remembered;
                         composer.q(false);
-                        a0.Y_2 firstState = this.firstState;
+                        androidx.compose.runtime.MutableState firstState = this.firstState;
                         // The button is disabled while firstState is true, so a second click
                         // cannot start the action again until the state clears.
                         boolean enabled = !(Boolean) firstState.getValue();

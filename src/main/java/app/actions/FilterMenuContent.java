@@ -20,11 +20,11 @@ import w.F0_2;
  */
 public final class FilterMenuContent implements q5.f_2 {
     public final int variant;
-    public final a0.Y_2 firstState;
+    public final androidx.compose.runtime.MutableState firstState;
     public final AppColors colors;
-    public final a0.Y_2 secondState;
+    public final androidx.compose.runtime.MutableState secondState;
 
-    public FilterMenuContent(int variant, AppColors colors, a0.Y_2 firstState, a0.Y_2 secondState) {
+    public FilterMenuContent(int variant, AppColors colors, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState) {
         this.variant = variant;
         this.firstState = firstState;
         this.colors = colors;
@@ -35,7 +35,7 @@ public final class FilterMenuContent implements q5.f_2 {
      * Shortcut for the dropdown variant; the other constructor must be used for variants 1 and
      * above.
      */
-    public FilterMenuContent(a0.Y_2 firstState, a0.Y_2 secondState, AppColors colors) {
+    public FilterMenuContent(androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, AppColors colors) {
         variant = 0;
         this.firstState = firstState;
         this.secondState = secondState;
@@ -61,7 +61,7 @@ public final class FilterMenuContent implements q5.f_2 {
                             // This group sits inside the loop, so each option gets its own cached
                             // click action.
                             composer.b0(2034519655);
-                            a0.Y_2 firstState = this.firstState;
+                            androidx.compose.runtime.MutableState firstState = this.firstState;
                             // Keyed on both the state and the option so every item keeps an action
                             // bound to its own option.
                             boolean invalid = composer.g(firstState) | composer.g(option);

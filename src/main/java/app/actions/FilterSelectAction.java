@@ -7,9 +7,9 @@ package app.actions;
 public final class FilterSelectAction implements q5.a_2 {
     public final int variant;
     public final String value;
-    public final a0.Y_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public FilterSelectAction(String value, a0.Y_2 state, int variant) {
+    public FilterSelectAction(String value, androidx.compose.runtime.MutableState state, int variant) {
         this.variant = variant;
         this.value = value;
         this.state = state;

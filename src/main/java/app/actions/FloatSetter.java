@@ -1,8 +1,8 @@
 package app.actions;
 
-import a0.MutableFloatState;
-import d5.Unit;
-import q5.Function2;
+import androidx.compose.runtime.MutableFloatState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both branches write the first float; the second argument is only null-checked.

@@ -41,17 +41,17 @@ public final class GigDetailContent implements q5.e {
     public final boolean isAssigned;
     public final Job gig;
     public final q5.a_2 onViewProfile;
-    public final a0.Y_2 profileState;
+    public final androidx.compose.runtime.MutableState profileState;
     public final q5.a_2 onAction;
-    public final a0.Y_2 actionState;
+    public final androidx.compose.runtime.MutableState actionState;
     public final q5.a_2 onCancel;
     public final Context context;
-    public final a0.Y_2 cardState;
-    public final a0.Y_2 sheetState;
-    public final a0.Y_2 dialogState;
-    public final a0.Y_2 listState;
+    public final androidx.compose.runtime.MutableState cardState;
+    public final androidx.compose.runtime.MutableState sheetState;
+    public final androidx.compose.runtime.MutableState dialogState;
+    public final androidx.compose.runtime.MutableState listState;
     public final long titleColor;
-    public final a0.Y_2 pendingState;
+    public final androidx.compose.runtime.MutableState pendingState;
     public final PosterLite poster2;
     public final long textColor;
     public final String subtitle;
@@ -59,9 +59,9 @@ public final class GigDetailContent implements q5.e {
     public final q5.a_2 onDetailsClick;
 
     public GigDetailContent(AppColors palette, boolean isOwner, boolean isAssigned, Job gig, q5.a_2 onViewProfile,
-            a0.Y_2 profileState, q5.a_2 onAction, a0.Y_2 actionState, q5.a_2 onCancel, Context context,
-            a0.Y_2 cardState, a0.Y_2 sheetState, a0.Y_2 dialogState, a0.Y_2 listState, long titleColor,
-            a0.Y_2 pendingState, PosterLite poster2, long textColor, String subtitle, q5.a_2 onDecline,
+            androidx.compose.runtime.MutableState profileState, q5.a_2 onAction, androidx.compose.runtime.MutableState actionState, q5.a_2 onCancel, Context context,
+            androidx.compose.runtime.MutableState cardState, androidx.compose.runtime.MutableState sheetState, androidx.compose.runtime.MutableState dialogState, androidx.compose.runtime.MutableState listState, long titleColor,
+            androidx.compose.runtime.MutableState pendingState, PosterLite poster2, long textColor, String subtitle, q5.a_2 onDecline,
             q5.a_2 onDetailsClick) {
         this.palette = palette;
         this.isOwner = isOwner;
@@ -121,16 +121,16 @@ public final class GigDetailContent implements q5.e {
             q5.a_2 onViewProfile = this.onViewProfile;
             AppColors palette = this.palette;
             l0.e navigationIcon = l0.j_2.d(-1563622032, new PrivacyInfoContent(onViewProfile, palette, 5), composer);
-            a0.Y_2 cardState = this.cardState;
-            a0.Y_2 sheetState = this.sheetState;
-            a0.Y_2 profileState = this.profileState;
+            androidx.compose.runtime.MutableState cardState = this.cardState;
+            androidx.compose.runtime.MutableState sheetState = this.sheetState;
+            androidx.compose.runtime.MutableState profileState = this.profileState;
             boolean isOwner = this.isOwner;
             q5.a_2 onAction = this.onAction;
-            a0.Y_2 actionState = this.actionState;
+            androidx.compose.runtime.MutableState actionState = this.actionState;
             q5.a_2 onCancel = this.onCancel;
             Context context = this.context;
-            a0.Y_2 dialogState = this.dialogState;
-            a0.Y_2 listState = this.listState;
+            androidx.compose.runtime.MutableState dialogState = this.dialogState;
+            androidx.compose.runtime.MutableState listState = this.listState;
             l0.e actions = l0.j_2.d(1058596903, new GigTopBarActions(profileState, palette, isOwner, onAction,
                     actionState, gig, onCancel, onViewProfile, context, cardState, sheetState, dialogState, listState),
                     composer);
@@ -475,7 +475,7 @@ public final class GigDetailContent implements q5.e {
                     boolean gigChanged = composer.i(gig);
                     Object posterClick = composer.Q();
                     if (gigChanged || posterClick == emptyMarker) {
-                        a0.Y_2 pendingState = this.pendingState;
+                        androidx.compose.runtime.MutableState pendingState = this.pendingState;
                         posterClick = new PosterClick(gig, pendingState, 0);
                         composer.m0(posterClick);
                     }

@@ -2,8 +2,8 @@ package app.actions;
 
 import app.chat2.ChatJobsViewModel;
 import app.data.Job;
-import d5.Unit;
-import q5.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import r5.Intrinsics;
 
 /**

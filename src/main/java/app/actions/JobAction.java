@@ -1,9 +1,9 @@
 package app.actions;
 
 import app.data.Job;
-import d5.Unit;
-import q5.Function0;
-import q5.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the held job to the callback; every kind does the same.

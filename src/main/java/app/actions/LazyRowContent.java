@@ -4,8 +4,8 @@ import app.auth.InviteUiHelper;
 import app.theme.AppColors;
 import app.ui.actions.ItemAccessor;
 import app.ui.actions.ListItemGetter;
-import d5.Unit;
-import q5.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,10 +16,10 @@ public final class LazyRowContent
 implements Function1 {
     public final List items;
     public final AppColors theme;
-    public final a0.Y_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public LazyRowContent(List list, AppColors appColors, a0.Y_2 mutableState, int n) {
+    public LazyRowContent(List list, AppColors appColors, androidx.compose.runtime.MutableState mutableState, int n) {
         this.kind = n;
         this.items = list;
         this.theme = appColors;

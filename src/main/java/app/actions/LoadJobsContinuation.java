@@ -10,15 +10,15 @@ import com.ixlenex.app.IxleNexApplication;
  * points.
  */
 public final class LoadJobsContinuation extends j5.c_2 {
-    public a0.Y_2 L$1;
-    public a0.Y_2 L$2;
+    public androidx.compose.runtime.MutableState L$1;
+    public androidx.compose.runtime.MutableState L$2;
     public UserProfile L$3;
-    public a0.Y_2 L$4;
+    public androidx.compose.runtime.MutableState L$4;
     public IxleNexApplication L$5;
     public Object result;
     public int label;
 
-    public LoadJobsContinuation(h5.d_2 continuation) {
+    public LoadJobsContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

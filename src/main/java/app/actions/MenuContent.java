@@ -8,9 +8,9 @@ import app.ui.actions.AlertSettingsContent;
 import app.ui.actions.ItemActionTask;
 import app.ui.actions.StateResetTask;
 import app.ui.actions.StateSetterAction;
-import d5.Unit;
-import q5.Function0;
-import q5.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 1 draws the menu icon and its dropdown, and kind 0 draws the items inside that dropdown.
@@ -19,20 +19,20 @@ public final class MenuContent
 implements Function3 {
     public final Job job;
     public final Function0 onLongPress;
-    public final a0.Y_2 visibleState;
+    public final androidx.compose.runtime.MutableState visibleState;
     public final Function0 onDismiss;
     public final AppColors theme;
     public final Context context;
-    public final a0.Y_2 sortState;
-    public final a0.Y_2 menuState;
+    public final androidx.compose.runtime.MutableState sortState;
+    public final androidx.compose.runtime.MutableState menuState;
     public final boolean expanded;
-    public final a0.Y_2 selectedState;
-    public final a0.Y_2 expandedState;
+    public final androidx.compose.runtime.MutableState selectedState;
+    public final androidx.compose.runtime.MutableState expandedState;
     public final int kind;
     public final Function0 onSelect;
-    public final a0.Y_2 filterState;
+    public final androidx.compose.runtime.MutableState filterState;
 
-    public MenuContent(a0.Y_2 mutableState, AppColors appColors, boolean bl, Function0 function0, a0.Y_2 mutableState2, Job job, Function0 function02, Function0 function03, Context context, a0.Y_2 mutableState3, a0.Y_2 mutableState4, a0.Y_2 mutableState5, a0.Y_2 mutableState6) {
+    public MenuContent(androidx.compose.runtime.MutableState mutableState, AppColors appColors, boolean bl, Function0 function0, androidx.compose.runtime.MutableState mutableState2, Job job, Function0 function02, Function0 function03, Context context, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6) {
         this.kind = 1;
         this.selectedState = mutableState;
         this.theme = appColors;
@@ -52,7 +52,7 @@ implements Function3 {
     /**
      * Kind 0 constructor, used by the kind 1 path to build the dropdown items.
      */
-    public MenuContent(boolean bl, Function0 function0, a0.Y_2 mutableState, Job job, Function0 function02, Function0 function03, Context context, a0.Y_2 mutableState2, a0.Y_2 mutableState3, a0.Y_2 mutableState4, AppColors appColors, a0.Y_2 mutableState5, a0.Y_2 mutableState6) {
+    public MenuContent(boolean bl, Function0 function0, androidx.compose.runtime.MutableState mutableState, Job job, Function0 function02, Function0 function03, Context context, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, AppColors appColors, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6) {
         this.kind = 0;
         this.expanded = bl;
         this.onDismiss = function0;
@@ -85,7 +85,7 @@ implements Function3 {
                 a0.c_2 composerEmpty = a0.j_2.a;
                 Job job = this.job;
                 boolean bl = this.expanded;
-                a0.Y_2 mutableState2 = this.expandedState;
+                androidx.compose.runtime.MutableState mutableState2 = this.expandedState;
                 // When expanded, the first item and the alert item are added above the shared
                 // items.
                 if (bl) {
@@ -103,7 +103,7 @@ implements Function3 {
                     Function0 onFirstClick = (Function0) remembered;
                     composer.q(false);
                     W.p_2.b(firstItem, onFirstClick, null, null, null, false, null, null, null, composer, 6, 508);
-                    a0.Y_2 selected = this.selectedState;
+                    androidx.compose.runtime.MutableState selected = this.selectedState;
                     l0.e alertItem = l0.j_2.d(1175551088, new AlertSettingsContent(selected, 2), composer);
                     composer.b0(1396092406);
                     // Any change to the selected state, job or either callback invalidates the
@@ -204,7 +204,7 @@ implements Function3 {
                     composer.b0(-1744489463);
                     Object remembered = composer.Q();
                     a0.c_2 composerEmpty = a0.j_2.a;
-                    a0.Y_2 selected = this.selectedState;
+                    androidx.compose.runtime.MutableState selected = this.selectedState;
                     if (remembered == composerEmpty) {
                         remembered = new StateSetterAction(selected, 25);
                         composer.m0(remembered);

@@ -1,11 +1,11 @@
 package app.actions;
 
-import a0.MutableFloatState;
+import androidx.compose.runtime.MutableFloatState;
 import o1.Density;
 import o1.IntOffset;
-import q5.Function1;
+import kotlin.jvm.functions.Function1;
 import r5.Intrinsics;
-import t5.MathKt;
+import kotlin.math.MathKt;
 
 public final class PaddingOffset implements Function1 {
     public final boolean enabled;

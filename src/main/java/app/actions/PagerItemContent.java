@@ -5,9 +5,9 @@ import app.data.PosterLite;
 import app.theme.AppColors;
 import app.ui.actions.ConnectionTask;
 import app.ui.jobs.JobComposables;
-import d5.Unit;
-import q5.Function0;
-import q5.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -19,18 +19,18 @@ public final class PostListContent implements q5.c_2 {
     public final List posts;
     public final ChatJobsViewModel viewModel;
     public final UserProfile userProfile;
-    public final a0.Y_2 filterText;
-    public final a0.Y_2 filterOptions;
-    public final a0.Y_2 selectedOptions;
-    public final a0.Y_2 loading;
-    public final a0.Y_2 itemState;
-    public final a0.Y_2 itemExtraState;
-    public final a0.Y_2 showBanner;
+    public final androidx.compose.runtime.MutableState filterText;
+    public final androidx.compose.runtime.MutableState filterOptions;
+    public final androidx.compose.runtime.MutableState selectedOptions;
+    public final androidx.compose.runtime.MutableState loading;
+    public final androidx.compose.runtime.MutableState itemState;
+    public final androidx.compose.runtime.MutableState itemExtraState;
+    public final androidx.compose.runtime.MutableState showBanner;
     public final AppColors colors;
 
-    public PostListContent(List posts, ChatJobsViewModel viewModel, UserProfile userProfile, a0.Y_2 filterText,
-            a0.Y_2 filterOptions, a0.Y_2 selectedOptions, a0.Y_2 loading, a0.Y_2 itemState, a0.Y_2 itemExtraState,
-            a0.Y_2 showBanner, AppColors colors) {
+    public PostListContent(List posts, ChatJobsViewModel viewModel, UserProfile userProfile, androidx.compose.runtime.MutableState filterText,
+            androidx.compose.runtime.MutableState filterOptions, androidx.compose.runtime.MutableState selectedOptions, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState itemState, androidx.compose.runtime.MutableState itemExtraState,
+            androidx.compose.runtime.MutableState showBanner, AppColors colors) {
         this.posts = posts;
         this.viewModel = viewModel;
         this.userProfile = userProfile;

@@ -17,19 +17,19 @@ public final class PullToRefreshContent implements q5.f_2 {
     public final y.u_2 listState;
     public final List posts;
     public final ChatJobsViewModel viewModel;
-    public final a0.Y_2 filterOptions;
-    public final a0.Y_2 selectedOptions;
-    public final a0.Y_2 filterText;
-    public final a0.Y_2 loading;
+    public final androidx.compose.runtime.MutableState filterOptions;
+    public final androidx.compose.runtime.MutableState selectedOptions;
+    public final androidx.compose.runtime.MutableState filterText;
+    public final androidx.compose.runtime.MutableState loading;
     public final UserProfile userProfile;
-    public final a0.Y_2 showBanner;
+    public final androidx.compose.runtime.MutableState showBanner;
     public final AppColors colors;
-    public final a0.Y_2 itemState;
-    public final a0.Y_2 itemExtraState;
+    public final androidx.compose.runtime.MutableState itemState;
+    public final androidx.compose.runtime.MutableState itemExtraState;
 
-    public PullToRefreshContent(y.u_2 listState, List posts, ChatJobsViewModel viewModel, a0.Y_2 filterOptions,
-            a0.Y_2 selectedOptions, a0.Y_2 filterText, a0.Y_2 loading, UserProfile userProfile, a0.Y_2 showBanner,
-            AppColors colors, a0.Y_2 itemState, a0.Y_2 itemExtraState) {
+    public PullToRefreshContent(y.u_2 listState, List posts, ChatJobsViewModel viewModel, androidx.compose.runtime.MutableState filterOptions,
+            androidx.compose.runtime.MutableState selectedOptions, androidx.compose.runtime.MutableState filterText, androidx.compose.runtime.MutableState loading, UserProfile userProfile, androidx.compose.runtime.MutableState showBanner,
+            AppColors colors, androidx.compose.runtime.MutableState itemState, androidx.compose.runtime.MutableState itemExtraState) {
         this.listState = listState;
         this.posts = posts;
         this.viewModel = viewModel;
@@ -63,13 +63,13 @@ public final class PullToRefreshContent implements q5.f_2 {
             boolean invalid = composer.i(posts);
             ChatJobsViewModel viewModel = this.viewModel;
             invalid = invalid | composer.i(viewModel);
-            a0.Y_2 filterOptions = this.filterOptions;
+            androidx.compose.runtime.MutableState filterOptions = this.filterOptions;
             invalid = invalid | composer.g(filterOptions);
-            a0.Y_2 selectedOptions = this.selectedOptions;
+            androidx.compose.runtime.MutableState selectedOptions = this.selectedOptions;
             invalid = invalid | composer.g(selectedOptions);
-            a0.Y_2 filterText = this.filterText;
+            androidx.compose.runtime.MutableState filterText = this.filterText;
             invalid = invalid | composer.g(filterText);
-            a0.Y_2 loading = this.loading;
+            androidx.compose.runtime.MutableState loading = this.loading;
             // Every input that PostListContent reads is checked here, except itemState and
             // itemExtraState; a change only to those two keeps the cached builder.
             invalid = invalid | composer.g(loading) | composer.i(this.userProfile) | composer.g(this.showBanner);
@@ -79,10 +79,10 @@ public final class PullToRefreshContent implements q5.f_2 {
             // Caching the builder avoids handing the list a new lambda on each recomposition,
             // which would force the list content to be rebuilt.
             if (invalid || remembered == a0.j_2.a) {
-                a0.Y_2 itemState = this.itemState;
-                a0.Y_2 itemExtraState = this.itemExtraState;
+                androidx.compose.runtime.MutableState itemState = this.itemState;
+                androidx.compose.runtime.MutableState itemExtraState = this.itemExtraState;
                 UserProfile userProfile = this.userProfile;
-                a0.Y_2 showBanner = this.showBanner;
+                androidx.compose.runtime.MutableState showBanner = this.showBanner;
                 remembered = new PostListContent(posts, viewModel, userProfile, filterText, filterOptions,
                         selectedOptions, loading, itemState, itemExtraState, showBanner, colors);
                 composer.m0(remembered);

@@ -1,15 +1,15 @@
 package app.actions;
 
 import C5.CoroutineBuilders;
-import C5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import X0.ResultKt;
 import app.chat2.ChatJobsViewModel;
 import app.chat2.RefreshJobs;
-import d5.Unit;
-import h5.Continuation;
-import i5.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import j5.SuspendLambda;
-import q5.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Refresh is handed off to the repository's own scope, so it outlives the caller's scope.

@@ -3,8 +3,8 @@ package app.actions;
 import app.theme.AppColors;
 import app.theme.LocalAppColors;
 import app.ui.actions.JobDetailScreen;
-import q5.Function0;
-import q5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /**
@@ -34,7 +34,7 @@ public abstract class ReportDialogs {
                 t = a0.p_2.p(composer);
                 composer.m0(t);
             }
-            C5.w_2 coroutineScope = (C5.w_2) t;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) t;
             composer.b0(1224043506);
             Object object = composer.Q();
             if (object == composerEmpty) {
@@ -43,7 +43,7 @@ public abstract class ReportDialogs {
                 object = a0.p_2.z(e5.l_2.G0(reportReasons));
                 composer.m0(object);
             }
-            a0.Y_2 mutableState = (a0.Y_2) object;
+            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) object;
             Object object2 = A.B_2.k(1224045758, composer, false);
             if (object2 == composerEmpty) {
                 // Remembered state starts as an empty string, false, null and false; each is
@@ -51,25 +51,25 @@ public abstract class ReportDialogs {
                 object2 = a0.p_2.z("");
                 composer.m0(object2);
             }
-            a0.Y_2 mutableState2 = (a0.Y_2) object2;
+            androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) object2;
             Object object3 = A.B_2.k(1224047553, composer, false);
             if (object3 == composerEmpty) {
                 object3 = a0.p_2.z(Boolean.FALSE);
                 composer.m0(object3);
             }
-            a0.Y_2 mutableState3 = (a0.Y_2) object3;
+            androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) object3;
             Object object4 = A.B_2.k(1224049353, composer, false);
             if (object4 == composerEmpty) {
                 object4 = a0.p_2.z(null);
                 composer.m0(object4);
             }
-            a0.Y_2 mutableState4 = (a0.Y_2) object4;
+            androidx.compose.runtime.MutableState mutableState4 = (androidx.compose.runtime.MutableState) object4;
             Object object5 = A.B_2.k(1224051393, composer, false);
             if (object5 == composerEmpty) {
                 object5 = a0.p_2.z(Boolean.FALSE);
                 composer.m0(object5);
             }
-            a0.Y_2 mutableState5 = (a0.Y_2) object5;
+            androidx.compose.runtime.MutableState mutableState5 = (androidx.compose.runtime.MutableState) object5;
             composer.q(false);
             Boolean bl = (Boolean) mutableState5.getValue();
             composer.b0(1224053530);

@@ -2,9 +2,9 @@ package app.actions;
 
 import app.auth.InviteFlowHelper;
 import app.chat3.MatchScreenKt;
-import d5.Unit;
-import q5.Function0;
-import q5.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dispatches by kind to one of six text-and-click dialogs; kind 0 shows the report dialog and any

@@ -39,7 +39,7 @@ public final class ScreenSlotContent implements q5.f_2 {
                         // No key is checked, so the action made in the first composition stays
                         // bound to the first state holder for good.
                         if (objRememberedValue == a0.j_2.a) {
-                            objRememberedValue = new StateSetterAction((a0.Y_2) this.state, 20);
+                            objRememberedValue = new StateSetterAction((androidx.compose.runtime.MutableState) this.state, 20);
                             composer.m0(objRememberedValue);
                         }
                         q5.a_2 function0 = (q5.a_2) objRememberedValue;

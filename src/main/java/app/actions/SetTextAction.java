@@ -3,8 +3,8 @@ package app.actions;
 import app.chat3.MatchScreenDefaults;
 import app.chat3.MatchScreenKt;
 import app.chat3.ReportDialog;
-import d5.Unit;
-import q5.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 /**
@@ -13,10 +13,10 @@ import java.util.List;
 public final class SetTextAction
 implements Function0 {
     public final String text;
-    public final a0.Y_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public SetTextAction(String string, a0.Y_2 mutableState, int n) {
+    public SetTextAction(String string, androidx.compose.runtime.MutableState mutableState, int n) {
         this.kind = n;
         this.text = string;
         this.state = mutableState;
@@ -27,7 +27,7 @@ implements Function0 {
         int n = this.kind;
         Unit unit = Unit.INSTANCE;
         String string = this.text;
-        a0.Y_2 mutableState = this.state;
+        androidx.compose.runtime.MutableState mutableState = this.state;
         switch (n) {
             default: {
                 mutableState.setValue(string);

@@ -1,8 +1,8 @@
 package app.actions;
 
 import app.data.Job;
-import d5.Unit;
-import q5.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Writes the held job, or only its posterId, into a state holder when invoked.
@@ -10,10 +10,10 @@ import q5.Function0;
 public final class SetValueAction
 implements Function0 {
     public final Job job;
-    public final a0.Y_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public SetValueAction(Job job, a0.Y_2 mutableState, int n) {
+    public SetValueAction(Job job, androidx.compose.runtime.MutableState mutableState, int n) {
         this.kind = n;
         this.job = job;
         this.state = mutableState;
@@ -22,7 +22,7 @@ implements Function0 {
     @Override
     public final Object invoke() {
         int n = this.kind;
-        a0.Y_2 mutableState = this.state;
+        androidx.compose.runtime.MutableState mutableState = this.state;
         switch (n) {
             default: {
                 // Kinds 1 and every value other than 0 store the whole job.

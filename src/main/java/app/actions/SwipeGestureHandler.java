@@ -1,19 +1,19 @@
 package app.actions;
 
-import C5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import G0.HapticFeedback;
 import L0.PointerInputScope;
-import a0.MutableFloatState;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.compose.DispatchLambda;
 import app.compose.LambdaDispatcher;
 import app.data.Job;
 import app.ui.actions.AsyncActionTask;
-import d5.Unit;
-import h5.Continuation;
-import i5.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import o.AnimationSpec;
-import q5.Function2;
+import kotlin.jvm.functions.Function2;
 import s.PointerDrag;
 
 import java.util.List;

@@ -1,16 +1,16 @@
 package app.actions;
 
 import C5.CoroutineBuilders;
-import C5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import G0.HapticFeedback;
 import G0.PlatformHapticFeedback;
-import a0.MutableFloatState;
+import androidx.compose.runtime.MutableFloatState;
 import app.data.Job;
 import app.ui.compose.AuthScreenContent;
-import d5.Unit;
+import kotlin.Unit;
 import o.AnimationSpec;
-import q5.Function0;
-import q5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 

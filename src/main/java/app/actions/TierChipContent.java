@@ -20,13 +20,13 @@ public final class TierChipContent implements q5.g_2 {
     public final int variant;
     public final List $tiers;
     public final AppColors $theme;
-    public final a0.Y_2 $tierFilter$delegate;
+    public final androidx.compose.runtime.MutableState $tierFilter$delegate;
 
     /**
      * Variant 0: tier chips, where $tiers holds strings and the state holds the currently selected
      * tier.
      */
-    public TierChipContent(List list, AppColors appColors, a0.Y_2 mutableState) {
+    public TierChipContent(List list, AppColors appColors, androidx.compose.runtime.MutableState mutableState) {
         this.variant = 0;
         this.$tiers = list;
         this.$theme = appColors;
@@ -37,7 +37,7 @@ public final class TierChipContent implements q5.g_2 {
      * Variant 1: completed gigs, where $tiers holds CompletedGig items and the state is handed to
      * each item's select action.
      */
-    public TierChipContent(List list, a0.Y_2 mutableState, AppColors appColors) {
+    public TierChipContent(List list, androidx.compose.runtime.MutableState mutableState, AppColors appColors) {
         this.variant = 1;
         this.$tiers = list;
         this.$tierFilter$delegate = mutableState;
@@ -72,7 +72,7 @@ public final class TierChipContent implements q5.g_2 {
                         // entries when this item is composed.
                         String str = (String) this.$tiers.get(i);
                         composer.b0(1985549536);
-                        a0.Y_2 mutableState = this.$tierFilter$delegate;
+                        androidx.compose.runtime.MutableState mutableState = this.$tierFilter$delegate;
                         // A chip is highlighted only when its text equals the stored filter; a
                         // null filter highlights none.
                         boolean areEqual = r5.j_2.b(mutableState.getValue(), str);

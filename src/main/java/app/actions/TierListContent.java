@@ -26,9 +26,9 @@ public final class TierListContent implements q5.g_2 {
     public final int variant;
     public final AppColors theme;
     public final Object tiers;
-    public final a0.Y_2 tierFilter$delegate;
+    public final androidx.compose.runtime.MutableState tierFilter$delegate;
 
-    public TierListContent(ArrayList arrayList, AppColors appColors, a0.Y_2 mutableState) {
+    public TierListContent(ArrayList arrayList, AppColors appColors, androidx.compose.runtime.MutableState mutableState) {
         this.variant = 0;
         this.tiers = arrayList;
         this.theme = appColors;
@@ -39,7 +39,7 @@ public final class TierListContent implements q5.g_2 {
      * Variant 1 renders profile rows: the state holds the List of UserProfile and tiers holds the
      * function called with the clicked profile.
      */
-    public TierListContent(AppColors appColors, q5.c_2 function1, a0.Y_2 mutableState) {
+    public TierListContent(AppColors appColors, q5.c_2 function1, androidx.compose.runtime.MutableState mutableState) {
         this.variant = 1;
         this.theme = appColors;
         this.tiers = function1;
@@ -70,7 +70,7 @@ public final class TierListContent implements q5.g_2 {
                         // The literal "All tiers" entry stands for no filter, so its text must
                         // match the label added to the list exactly.
                         boolean isAllTiers = r5.j_2.b(str, "All tiers");
-                        a0.Y_2 mutableState = this.tierFilter$delegate;
+                        androidx.compose.runtime.MutableState mutableState = this.tierFilter$delegate;
                         // "All tiers" is selected while no tier filter is set
                         boolean selected = isAllTiers ? mutableState.getValue() == null
                                 : r5.j_2.b(mutableState.getValue(), str);

@@ -44,7 +44,7 @@ suspend fun toggleActive(
         isActiveState.value = new
         // When the server returns no row, the local copy is built from the item with the flipped
         // flag so the store still matches.
-        application.jobsStore.upsert(updated ?: item.copyWithActive(new))
+        application.jobsStore.upsert(updated ?: Job.copyWithIsActive(item, new))
         onSuccess?.invoke()
         onComplete()
     } catch (ce: CancellationException) {

@@ -1,7 +1,7 @@
 package app.auth;
 
 import a0.G_2;
-import a0.Y_2;
+import androidx.compose.runtime.MutableState;
 import a0.o0_2;
 import app.api.JobsApi;
 import app.components.DashboardIcons;
@@ -27,11 +27,11 @@ public final class ChatPinScreen implements q5.e {
     public final boolean $isLoading;
     public final q5.c_2 $onContinue;
     public final q5.a_2 $onBack;
-    public final Y_2 $pin$delegate;
-    public final Y_2 $confirmPin$delegate;
-    public final Y_2 $error$delegate;
+    public final MutableState $pin$delegate;
+    public final MutableState $confirmPin$delegate;
+    public final MutableState $error$delegate;
 
-    public ChatPinScreen(AppColors colors, boolean isNewPin, String error, boolean isLoading, q5.c_2 onContinue, q5.a_2 onBack, Y_2 pinState, Y_2 confirmPinState, Y_2 errorState) {
+    public ChatPinScreen(AppColors colors, boolean isNewPin, String error, boolean isLoading, q5.c_2 onContinue, q5.a_2 onBack, MutableState pinState, MutableState confirmPinState, MutableState errorState) {
         this.$colors = colors;
         this.$isNewPin = isNewPin;
         this.$error = error;
@@ -94,7 +94,7 @@ public final class ChatPinScreen implements q5.e {
             J3_2.b(description, null, appColors.textSecondary, descriptionSize, null, null, null, 0L, null, descriptionAlign, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 261098);
             w.d_2.g(composer, I0_2.k(companion, 4));
             String pinLabel = this.$isNewPin ? "NEW PIN" : "PIN";
-            Y_2 pinState = this.$pin$delegate;
+            MutableState pinState = this.$pin$delegate;
             String pin = (String) pinState.getValue();
             w.G_2 fillMaxWidth = I0_2.a;
             // Each group opened here with b0 is closed by q(false) below; a missing close would
@@ -112,7 +112,7 @@ public final class ChatPinScreen implements q5.e {
             composer.q(false);
             DashboardIcons.LabeledTextField(pinLabel, pin, onPinChange, "6 digits", fillMaxWidth, 8, 0, true, 0, null, false, 0, 0, false, null, composer, 12807552, 0, 32576);
             composer.b0(-1326085874);
-            Y_2 confirmPinState = this.$confirmPin$delegate;
+            MutableState confirmPinState = this.$confirmPin$delegate;
             // The confirm field exists only while setting a new PIN; its group is still opened and
             // closed when it is skipped, so the slot layout stays stable.
             if (isNewPin) {
@@ -128,7 +128,7 @@ public final class ChatPinScreen implements q5.e {
                 DashboardIcons.LabeledTextField("CONFIRM PIN", confirmPin, onConfirmPinChange, "Re-enter 6 digits", fillMaxWidth, 8, 0, true, 0, null, false, 0, 0, false, null, composer, 12807558, 0, 32576);
             }
             composer.q(false);
-            Y_2 errorState = this.$error$delegate;
+            MutableState errorState = this.$error$delegate;
             String errorText = (String) errorState.getValue();
             // An error held in local state takes precedence over the error passed in; the text is
             // shown only when one of the two is non-null.

@@ -19,7 +19,7 @@ suspend fun checkUsernameCoroutine(
         val validationInput = UsernameValidator.normalizeUsername(usernameInput.value)
         // A failed require lands in the catch below, so invalid names show the connection message.
         require(UsernameValidator.validateUsername(validationInput) == null) { "invalid username" }
-        val available = viewModel.api.checkUsernameAvailable(validationInput)
+        val available = viewModel.api.isUsernameAvailable(validationInput)
         if (available) {
             usernameInput.value = UsernameValidator.normalizeUsername(usernameInput.value)
             // Form step 2 is reached only after the name is confirmed available.

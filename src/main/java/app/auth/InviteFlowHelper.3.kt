@@ -1,10 +1,13 @@
+@file:JvmName("InviteFlowHelper")
+@file:JvmMultifileClass
+
 package app.auth
 
-import C5.w_2
+import kotlinx.coroutines.CoroutineScope as w_2
 import W.H3_2
 import W.u2_2
 import a0.G_2
-import a0.Y_2
+import androidx.compose.runtime.MutableState as Y_2
 import a0.f0
 import a2.F_2
 import android.content.Context
@@ -34,9 +37,7 @@ import app.ui.ThemeLocals
 import app.widgets.StateButtonLambdas
 import app.widgets.StateTextLambdas
 
-object InviteFlowHelper {
 
-    @JvmStatic
     fun ProfileEditor(
         job: Job,
         viewModel: PostFormViewModel,
@@ -584,4 +585,3 @@ object InviteFlowHelper {
         }
     }
 
-}

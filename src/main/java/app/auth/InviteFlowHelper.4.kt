@@ -1,3 +1,6 @@
+@file:JvmName("InviteFlowHelper")
+@file:JvmMultifileClass
+
 package app.auth
 
 import android.content.ClipData
@@ -40,7 +43,6 @@ import app.gigs.GigStatusSection
 import app.theme.LocalAppColors
 import app.theme.categoryColor
 
-object InviteFlowHelper {
 
     /** Size of the viewport along the layout's main axis. */
     fun mainAxisViewportSize(state: B.d_2): Float =
@@ -251,4 +253,3 @@ object InviteFlowHelper {
             Text("\u2197", color = colors.accent, fontSize = spFromInt(15))
         }
     }
-}

@@ -1,3 +1,6 @@
+@file:JvmName("InviteFlowHelper")
+@file:JvmMultifileClass
+
 package app.auth
 
 import B.d_2

@@ -1,11 +1,14 @@
+@file:JvmName("InviteFlowHelper")
+@file:JvmMultifileClass
+
 package app.auth
 
-import C5.w_2
+import kotlinx.coroutines.CoroutineScope as w_2
 import W.J3_2
 import W.M0_2
 import W.u2_2
 import a0.G_2
-import a0.Y_2
+import androidx.compose.runtime.MutableState as Y_2
 import a0.h0_2
 import a0.j_2
 import a0.p_2
@@ -46,7 +49,6 @@ import w.x_2
 import y0.t_2
 
 // Roster and viewer dialogs, plus small state, byte and list utilities.
-object InviteFlowHelper {
 
     fun createStateHolder(block: (Any?, Any?) -> Any?): y5.h_2 {
         val holder = y5.h_2()
@@ -564,4 +566,3 @@ object InviteFlowHelper {
         }
         throw ClassCastException()
     }
-}

@@ -1,3 +1,6 @@
+@file:JvmName("InviteFlowHelper")
+@file:JvmMultifileClass
+
 package app.auth
 
 import androidx.activity.compose.BackHandler
@@ -54,7 +57,6 @@ import kotlinx.coroutines.launch
 /**
  * Sign-up flow: the sign-up screen and the form helpers it uses.
  */
-object InviteFlowHelper {
 
     // ── Sign Up Screen ────────────────────────────────────────────────────────
     /**
@@ -276,4 +278,3 @@ object InviteFlowHelper {
             }
         }
     }
-}

@@ -1,3 +1,6 @@
+@file:JvmName("InviteFlowHelper")
+@file:JvmMultifileClass
+
 package app.auth
 
 import android.os.LocaleList
@@ -56,13 +59,8 @@ import theme.LocalRosterTheme
 import java.io.IOException
 import kotlin.math.roundToInt
 
-abstract class InviteFlowHelper {
 
-    @Throws(IOException::class)
-    abstract fun write(b: ByteArray, off: Int, len: Int)
 
-    companion object {
-        @JvmStatic
         fun convertTextUnitToPx(
             textUnit: TextUnit,
             baseFontSize: Float,
@@ -95,7 +93,6 @@ abstract class InviteFlowHelper {
             }
 
         @Composable
-        @JvmStatic
         fun simpleLabel(text: String) {
             Text(
                 text = text,
@@ -108,7 +105,6 @@ abstract class InviteFlowHelper {
         }
 
         @Composable
-        @JvmStatic
         fun selectableChip(
             icon: ImageVector,
             label: String,
@@ -149,7 +145,6 @@ abstract class InviteFlowHelper {
         }
 
         @Composable
-        @JvmStatic
         fun labeledText(
             label: String,
             description: String,
@@ -197,7 +192,6 @@ abstract class InviteFlowHelper {
         }
 
         @Composable
-        @JvmStatic
         fun coloredLabel(label: String, colorValue: Color, modifier: Modifier) {
             Box(
                 modifier =
@@ -218,7 +212,6 @@ abstract class InviteFlowHelper {
             }
         }
 
-        @JvmStatic
         fun applyFontSizeSpan(
             spannable: Spannable,
             textUnit: TextUnit,
@@ -253,7 +246,6 @@ abstract class InviteFlowHelper {
             }
         }
 
-        @JvmStatic
         fun applyForegroundColor(
             spannable: Spannable,
             colorValue: Color,
@@ -271,7 +263,6 @@ abstract class InviteFlowHelper {
             }
         }
 
-        @JvmStatic
         fun applyLocaleSpan(
             spannable: Spannable,
             locale: TextLocaleList?,
@@ -287,7 +278,6 @@ abstract class InviteFlowHelper {
         }
 
         @Composable
-        @JvmStatic
         fun contentWithContext(
             baseState: LoadState,
             allowBlankAsUnread: Boolean,
@@ -319,7 +309,6 @@ abstract class InviteFlowHelper {
             }
         }
 
-        @JvmStatic
         fun withStep(
             it: IntRange,
             step: Int,
@@ -332,7 +321,4 @@ abstract class InviteFlowHelper {
             return IntProgression.fromClosedRange(it.first, it.last, if (it.step > 0) step else -step)
         }
 
-        @JvmStatic
         fun reversed(it: IntRange): IntProgression = IntProgression.fromClosedRange(it.last, it.first, -it.step)
-    }
-}

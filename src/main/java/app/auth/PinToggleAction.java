@@ -1,6 +1,6 @@
 package app.auth;
 
-import a0.Y_2;
+import androidx.compose.runtime.MutableState;
 import a0.f0;
 
 import d5.z_2;
@@ -11,10 +11,10 @@ import d5.z_2;
  */
 public final class PinToggleAction implements q5.a_2 {
     public final int mode;
-    public final Y_2 state;
+    public final MutableState state;
     public final f0 host;
 
-    public PinToggleAction(Y_2 state, f0 host) {
+    public PinToggleAction(MutableState state, f0 host) {
         this.mode = 2;
         this.state = state;
         this.host = host;
@@ -24,7 +24,7 @@ public final class PinToggleAction implements q5.a_2 {
      * The mode passed here picks the branch in a(); any value other than 0 or 1 behaves like mode
      * 2.
      */
-    public PinToggleAction(f0 host, Y_2 state, int mode) {
+    public PinToggleAction(f0 host, MutableState state, int mode) {
         this.mode = mode;
         this.host = host;
         this.state = state;
@@ -46,7 +46,7 @@ public final class PinToggleAction implements q5.a_2 {
                 return z_2.a;
             }
             default: {
-                Y_2 state = this.state;
+                MutableState state = this.state;
                 // Turning the flag off also sets the host to 10, while turning it on leaves the
                 // host unchanged.
                 if (((Boolean) state.getValue()).booleanValue()) {

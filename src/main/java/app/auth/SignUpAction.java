@@ -1,7 +1,7 @@
 package app.auth;
 
 import C5.A_2;
-import C5.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.api.JobsApi;
 import app.profile.ProfileViewModel;
@@ -9,7 +9,7 @@ import app.profile.SignUpCoroutine;
 import app.profile.UsernameValidator;
 
 import a0.Y0_2;
-import a0.Y_2;
+import androidx.compose.runtime.MutableState;
 import a0.f0;
 
 /**
@@ -18,17 +18,17 @@ import a0.f0;
 public final class SignUpAction implements q5.a_2 {
     public final int mode;
     public final Object scope;
-    public final Y_2 passwordState;
-    public final Y_2 errorState;
-    public final Y_2 newPasswordState;
-    public final Y_2 confirmPasswordState;
-    public final Y_2 nameState;
-    public final Y_2 usernameState;
-    public final Y_2 emailState;
+    public final MutableState passwordState;
+    public final MutableState errorState;
+    public final MutableState newPasswordState;
+    public final MutableState confirmPasswordState;
+    public final MutableState nameState;
+    public final MutableState usernameState;
+    public final MutableState emailState;
     public final ProfileViewModel repository;
-    public final Y_2 roleState;
+    public final MutableState roleState;
 
-    public SignUpAction(w_2 scope, Y_2 passwordState, Y_2 errorState, Y_2 newPasswordState, Y_2 confirmPasswordState, Y_2 nameState, Y_2 usernameState, Y_2 emailState, ProfileViewModel repository, f0 roleState) {
+    public SignUpAction(CoroutineScope scope, MutableState passwordState, MutableState errorState, MutableState newPasswordState, MutableState confirmPasswordState, MutableState nameState, MutableState usernameState, MutableState emailState, ProfileViewModel repository, f0 roleState) {
         this.mode = 0;
         this.scope = scope;
         this.passwordState = passwordState;
@@ -46,7 +46,7 @@ public final class SignUpAction implements q5.a_2 {
      * In this mode the field named scope holds a state whose value is read as the password, not a
      * coroutine scope.
      */
-    public SignUpAction(ProfileViewModel repository, Y_2 passwordState, Y_2 errorState, Y_2 newPasswordState, Y_2 confirmPasswordState, Y_2 nameState, Y_2 usernameState, Y_2 emailState, Y_2 scope, Y_2 roleState) {
+    public SignUpAction(ProfileViewModel repository, MutableState passwordState, MutableState errorState, MutableState newPasswordState, MutableState confirmPasswordState, MutableState nameState, MutableState usernameState, MutableState emailState, MutableState scope, MutableState roleState) {
         this.mode = 1;
         this.repository = repository;
         this.passwordState = passwordState;
@@ -62,7 +62,7 @@ public final class SignUpAction implements q5.a_2 {
 
     @Override
     public final Object a() {
-        d5.z_2 unit = d5.z_2.a;
+        kotlin.Unit unit = d5.z_2.a;
         Y0_2 role = this.roleState;
         Object scope = this.scope;
         Y0_2 username = this.usernameState;
@@ -72,11 +72,11 @@ public final class SignUpAction implements q5.a_2 {
         switch (this.mode) {
             case 0: {
                 z5.j_2 usernamePattern = UsernameValidator.USERNAME_PATTERN;
-                Y_2 passwordState = this.passwordState;
+                MutableState passwordState = this.passwordState;
                 // Mode 0 passes the value of passwordState to the username validator, so that
                 // state holds the username in this mode.
                 String usernameError = UsernameValidator.validateUsername((String) passwordState.getValue());
-                Y_2 errorState = this.errorState;
+                MutableState errorState = this.errorState;
                 if (usernameError != null) {
                     errorState.setValue(usernameError);
                 } else if (!r5.j_2.b((String) newPassword.getValue(), (String) confirmPassword.getValue())) {
@@ -87,12 +87,12 @@ public final class SignUpAction implements q5.a_2 {
                     // Clears any earlier error, then sets the email state to TRUE before launching
                     // the setup, so that state works as a busy flag in this mode.
                     errorState.setValue(null);
-                    Y_2 emailState = this.emailState;
+                    MutableState emailState = this.emailState;
                     emailState.setValue(Boolean.TRUE);
                     AccountSetupCoroutine setupCoroutine = new AccountSetupCoroutine(this.repository, passwordState, (f0) role, errorState, emailState, null);
                     // The setup coroutine runs in the scope given to the constructor, which must
                     // be a w_2 in this mode or the cast fails.
-                    A_2.u((w_2) scope, null, null, setupCoroutine, 3);
+                    A_2.u((CoroutineScope) scope, null, null, setupCoroutine, 3);
                 }
                 return unit;
             }
@@ -106,7 +106,7 @@ public final class SignUpAction implements q5.a_2 {
                 String trimmedName = z5.k_2.i1((String) name.getValue()).toString();
                 String usernameValue = (String) username.getValue();
                 String trimmedEmail = z5.k_2.i1((String) this.emailState.getValue()).toString();
-                String password = (String) ((Y_2) scope).getValue();
+                String password = (String) ((MutableState) scope).getValue();
                 String roleValue = (String) role.getValue();
                 ProfileViewModel profileViewModel = this.repository;
                 // Each field is checked before the coroutine starts, so a bad value fails here

@@ -1,9 +1,9 @@
 package app.background;
 
 import A.RequestUtils;
-import d5.Unit;
-import q5.Function1;
-import q5.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import r0.Modifier;
 import r5.Intrinsics;
 

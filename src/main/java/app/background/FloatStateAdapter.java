@@ -1,8 +1,8 @@
 package app.background;
 
 import B.ValueSupplier;
-import d5.Function;
-import r5.FunctionAdapter;
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 
 public final class FloatStateAdapter implements FloatState, FunctionAdapter {
     public final ValueSupplier supplier;

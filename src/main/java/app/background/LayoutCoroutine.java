@@ -1,11 +1,11 @@
 package app.background;
 
-import C5.CoroutineScope;
-import d5.Unit;
-import h5.Continuation;
-import i5.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import j5.SuspendLambda;
-import q5.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class LayoutCoroutine extends SuspendLambda implements Function2 {
     public final W.a4_2 delegate;
@@ -22,7 +22,7 @@ public final class LayoutCoroutine extends SuspendLambda implements Function2 {
         return new LayoutCoroutine(this.delegate, continuation);
     }
 
-    @Override // q5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((LayoutCoroutine) d((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }

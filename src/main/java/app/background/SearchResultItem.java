@@ -4,12 +4,12 @@ import A.RequestUtils;
 import P2.Job;
 import T2.AppColors;
 import W3.JobComposables;
-import d5.Unit;
+import kotlin.Unit;
 import e5.ArraysKt;
 import e5.CollectionsKt;
-import q5.Function1;
-import q5.Function2;
-import q5.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import r0.Modifier;
 import r5.Intrinsics;
 import w.FlowRowScope;
@@ -38,7 +38,7 @@ public final class SearchResultItem implements Function3 {
         this.subtitleSuffix = obj3;
     }
 
-    @Override // q5.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
@@ -117,9 +117,9 @@ public final class SearchResultItem implements Function3 {
                         } catch (Throwable th) {
                             formatted = X0.d_2.v(th);
                         }
-                        // A failed parse is wrapped by X0.d_2.v into a d5.l_2, which is detected
+                        // A failed parse is wrapped by X0.d_2.v into a kotlin.Result.Failure, which is detected
                         // here; the raw scheduledFor text is then shown instead.
-                        String strSb = RequestUtils.r("📅 ", (String) (!(formatted instanceof d5.l_2) ? formatted : str));
+                        String strSb = RequestUtils.r("📅 ", (String) (!(formatted instanceof kotlin.Result.Failure) ? formatted : str));
                         long jD = appColors.a;
                         JobComposables.TextLine(strSb, jD, y0.t_2.c(0.15f, jD), composer, 0);
                     }

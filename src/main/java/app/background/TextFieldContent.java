@@ -1,19 +1,19 @@
 package app.background;
 
-import q5.Function2;
-import d5.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import r0.Modifier;
 
 public final class TextFieldContent implements Function2 {
     public final boolean enabled;
     public final W.a4_2 colors;
-    public final a0.Y_2 shape;
+    public final androidx.compose.runtime.MutableState shape;
     public final boolean readOnly;
     public final Modifier modifier;
     public final l0.e border;
     public final int changedBits;
 
-    public TextFieldContent(boolean z, W.a4_2 defaultFieldColors, a0.Y_2 mutableState, boolean z2, Modifier modifier, l0.e composableLambda, int i) {
+    public TextFieldContent(boolean z, W.a4_2 defaultFieldColors, androidx.compose.runtime.MutableState mutableState, boolean z2, Modifier modifier, l0.e composableLambda, int i) {
         this.enabled = z;
         this.colors = defaultFieldColors;
         this.shape = mutableState;

@@ -1,25 +1,25 @@
 package app.chat2
 
-import app.data.JobSummary
+import app.data.Job
 import app.data.SupabaseQueries
 
 /** Accept a job, at most one request per job at a time. The outcome is
-  * published to _pendingMatch; unless it is only an error message, the swipe is
+  * published to pendingMatch; unless it is only an error message, the swipe is
   * recorded and the job is hidden. Sets a message when the session is gone and
   * returns early without a user id. */
-suspend fun ChatJobsViewModel.acceptJob(job: JobSummary) {
+suspend fun ChatJobsViewModel.acceptJob(job: Job) {
         // add returns false while this job is in flight, so repeat taps are ignored. Every exit
         // below must remove the id, or the job can never be accepted again.
-        if (!acceptingIds.add(job.id)) return // already accepting
-        _errorMessage.value = null
+        if (!jobUpdateJobs.add(job.id)) return // already accepting
+        errorMessage.value = null
         val token = repository.getAccessToken()
         if (token == null) {
-            acceptingIds.remove(job.id)
-            _errorMessage.value = "Couldn't accept job: session expired. Sign out and back in."
+            jobUpdateJobs.remove(job.id)
+            errorMessage.value = "Couldn't accept job: session expired. Sign out and back in."
             return
         }
         val userId = getUserId() ?: run {
-            acceptingIds.remove(job.id)
+            jobUpdateJobs.remove(job.id)
             return
         }
         val result = try {
@@ -41,7 +41,7 @@ suspend fun ChatJobsViewModel.acceptJob(job: JobSummary) {
         }
 
         // Publish the outcome before hiding the job.
-        _pendingMatch.value = result
+        pendingMatch.value = result
 
         // Record the swipe and hide the job unless the outcome is only an
         // error message.
@@ -56,8 +56,8 @@ suspend fun ChatJobsViewModel.acceptJob(job: JobSummary) {
                 // the job is hidden whether or not the swipe was recorded
             }
             // The id is added to a new set, so observers see a new value.
-            _hiddenJobIds.value = _hiddenJobIds.value + job.id
+            hiddenJobIds.value = hiddenJobIds.value + job.id
         }
         // This is reached on every path that got a user id.
-        acceptingIds.remove(job.id)
+        jobUpdateJobs.remove(job.id)
     }

@@ -9,23 +9,23 @@ import kotlinx.serialization.json.JsonPrimitive
   * Sets a message when the session is gone and returns early without a user id.
   * On a persist failure the set is rolled back and a message is set. */
 suspend fun ChatJobsViewModel.blockUserUpdate(userId: String) {
-        _errorMessage.value = null
+        errorMessage.value = null
 
         val token = repository.getAccessToken() ?: run {
-            _errorMessage.value = "Couldn't update: your session expired. Sign out and back in."
+            errorMessage.value = "Couldn't update: your session expired. Sign out and back in."
             return
         }
         // Without a user id this returns silently, with no message and before the set is changed.
         val currentUserId = getUserId() ?: return
 
         // The prior set is kept so a failed persist can restore it exactly.
-        val previous = _dismissedIds.value
+        val previous = dismissedIds.value
         val next = if (userId in previous) {
             previous - userId
         } else {
             previous + userId
         }
-        _dismissedIds.value = next
+        dismissedIds.value = next
 
         try {
             SupabaseQueries.updateProfile(
@@ -37,7 +37,7 @@ suspend fun ChatJobsViewModel.blockUserUpdate(userId: String) {
         } catch (e: Exception) {
             // This restores the snapshot taken before the toggle, which replaces any change made
             // to the set meanwhile.
-            _dismissedIds.value = previous
-            _errorMessage.value = "Couldn't update block: ${e.message ?: "unknown error"}"
+            dismissedIds.value = previous
+            errorMessage.value = "Couldn't update block: ${e.message ?: "unknown error"}"
         }
     }

@@ -2,6 +2,7 @@ package app.chat2
 
 import app.compose.ApiClient
 import app.data.ChatActions
+import app.data.Distance
 import app.data.Job
 import app.data.PosterLite
 import app.data.SupabaseQueries
@@ -19,9 +20,9 @@ import java.time.Instant
  * Holds the jobs feed, the chat matches and the related UI state.
  */
 class ChatJobsViewModel(
-    private val client: ApiClient,
-    private val repository: ProfileViewModel,
-    private val scope: CoroutineScope,
+    val client: ApiClient,
+    val repository: ProfileViewModel,
+    @JvmField val scope: CoroutineScope,
 ) {
     var pollingJob: kotlinx.coroutines.Job? = null
 
@@ -36,44 +37,44 @@ class ChatJobsViewModel(
     // createdAt of the newest job seen so far.
     var lastTimestamp: String? = null
 
-    private val jobs = MutableStateFlow<List<Job>>(emptyList())
+    val jobs = MutableStateFlow<List<Job>>(emptyList())
     val jobsState: StateFlow<List<Job>> = jobs
 
-    private val hiddenJobIds = MutableStateFlow<Set<String>>(emptySet())
+    val hiddenJobIds = MutableStateFlow<Set<String>>(emptySet())
     val hiddenJobIdsState: StateFlow<Set<String>> = hiddenJobIds
 
-    private val matches = MutableStateFlow<List<ChatActions>>(emptyList())
+    val matches = MutableStateFlow<List<ChatActions>>(emptyList())
     val matchesState: StateFlow<List<ChatActions>> = matches
 
-    private val pendingJobs = MutableStateFlow<List<Job>>(emptyList())
+    val pendingJobs = MutableStateFlow<List<Job>>(emptyList())
     val pendingJobsState: StateFlow<List<Job>> = pendingJobs
 
     private val matchProfiles = MutableStateFlow<Map<String, PosterLite>>(emptyMap())
     val matchProfilesState: StateFlow<Map<String, PosterLite>> = matchProfiles
 
-    private val chatIds = MutableStateFlow<Set<String>>(emptySet())
+    val chatIds = MutableStateFlow<Set<String>>(emptySet())
     val chatIdsState: StateFlow<Set<String>> = chatIds
 
-    private val dismissedIds = MutableStateFlow<Set<String>>(emptySet())
+    val dismissedIds = MutableStateFlow<Set<String>>(emptySet())
     val dismissedIdsState: StateFlow<Set<String>> = dismissedIds
 
-    private val searching = MutableStateFlow(false)
+    val searching = MutableStateFlow(false)
     val searchingState: StateFlow<Boolean> = searching
 
     private val offering = MutableStateFlow(false)
     val offeringState: StateFlow<Boolean> = offering
 
-    private val errorMessage = MutableStateFlow<String?>(null)
+    val errorMessage = MutableStateFlow<String?>(null)
     val errorMessageState: StateFlow<String?> = errorMessage
 
-    private val jobCounts = MutableStateFlow<Map<String, String?>>(emptyMap())
+    val jobCounts = MutableStateFlow<Map<String, String?>>(emptyMap())
     val jobCountsState: StateFlow<Map<String, String?>> = jobCounts
 
-    private val selectedMatch = MutableStateFlow<String?>(null)
-    val selectedMatchState: StateFlow<String?> = selectedMatch
+    val openJobId = MutableStateFlow<String?>(null)
+    val selectedMatchState: StateFlow<String?> = openJobId
 
-    private val pendingMatch = MutableStateFlow<String?>(null)
-    val pendingMatchState: StateFlow<String?> = pendingMatch
+    val pendingMatch = MutableStateFlow<JobAction?>(null)
+    val pendingMatchState: StateFlow<JobAction?> = pendingMatch
 
     private val offerMode = MutableStateFlow(false)
     val offerModeState: StateFlow<Boolean> = offerMode
@@ -101,7 +102,7 @@ class ChatJobsViewModel(
     fun startChat(job: Job, message: String?): kotlinx.coroutines.Job = scope.launch {
         val posterId = job.posterId ?: return@launch
         val match = createChatNow(posterId) ?: return@launch
-        createSession(this@ChatJobsViewModel, match.matchId, message)
+        createSession(this@ChatJobsViewModel, match.id, message)
     }
 
     fun addJob(job: Job) {
@@ -115,10 +116,10 @@ class ChatJobsViewModel(
     fun markRevealed(matchId: String, anonymizingUserId: String) {
         matches.value = matches.value.map { match ->
             when {
-                match.matchId != matchId -> match
+                match.id != matchId -> match
                 // userA is checked first, so a user on both sides is marked only as A.
-                anonymizingUserId == match.userAId -> match.copy(revealedA = true)
-                anonymizingUserId == match.userBId -> match.copy(revealedB = true)
+                anonymizingUserId == match.workerId -> match.copy(workerAnonymized = true)
+                anonymizingUserId == match.posterId -> match.copy(posterAnonymized = true)
                 else -> match
             }
         }
@@ -126,13 +127,13 @@ class ChatJobsViewModel(
 
     fun completeMatch(matchId: String) {
         matches.value = matches.value.map { match ->
-            if (match.matchId == matchId) match.copy(status = "completed") else match
+            if (match.id == matchId) match.copy(status = "completed") else match
         }
     }
 
     /** Jobs that are not hidden, not the user's own and not from a dismissed poster. */
     fun visibleJobs(): ArrayList<Job> {
-        val userId = currentUserId()
+        val userId = getUserId()
         val dismissed = dismissedIds.value
         val hidden = hiddenJobIds.value
         return jobs.value.filterTo(ArrayList()) { job ->
@@ -140,23 +141,23 @@ class ChatJobsViewModel(
         }
     }
 
-    suspend fun selectedChat(matchId: String?): ChatActions? {
-        val token = repository.validAccessToken() ?: return null
+    suspend fun fetchMatch(matchId: String?): ChatActions? {
+        val token = repository.getAccessToken() ?: return null
         // Reloading replaces the whole match list; with a null id it only refreshes and returns
         // null.
-        val userId = currentUserId() ?: return null
+        val userId = getUserId() ?: return null
         val loaded = runCatching {
             SupabaseQueries.matchesForUser(client, userId, token)
         }.getOrNull() ?: return null
         matches.value = loaded
-        return loaded.firstOrNull { it.matchId == matchId }
+        return loaded.firstOrNull { it.id == matchId }
     }
 
-    private fun currentProfile(): UserProfile? = (repository.uiState.value as? SignedIn)?.profile
+    fun currentProfile(): UserProfile? = (repository.uiState.value as? SignedIn)?.profile
 
-    private fun currentUserId(): String? = (repository.uiState.value as? SignedIn)?.profile?.id
+    fun getUserId(): String? = (repository.uiState.value as? SignedIn)?.profile?.id
 
-    private suspend fun loadProfiles(updates: List<Job>, token: String) {
+    suspend fun fetchProfiles(updates: List<Job>, token: String) {
         // Only posters without a cached profile are fetched; a failed fetch leaves the cache as it
         // was and is not reported.
         val ids = updates.mapNotNull { it.posterId }.toSet() - matchProfiles.value.keys
@@ -175,7 +176,7 @@ class ChatJobsViewModel(
         var pagesLeft = limit / 50 + 2
         while (hasMore && jobs.value.size < limit && pagesLeft > 0) {
             pagesLeft--
-            val token = repository.validAccessToken() ?: return
+            val token = repository.getAccessToken() ?: return
             val page = try {
                 // The offset is the current list size, so pages are read in order after what is
                 // already held.
@@ -194,7 +195,7 @@ class ChatJobsViewModel(
             // A page shorter than 50 is taken as the end of the feed; an exactly full last page
             // costs one more, empty, request.
             hasMore = page.size == 50
-            loadProfiles(page, token)
+            fetchProfiles(page, token)
         }
     }
 
@@ -215,7 +216,7 @@ class ChatJobsViewModel(
     }
 
     fun refreshMatches(): kotlinx.coroutines.Job = scope.launch {
-        selectedChat(null)
+        fetchMatch(null)
     }
 
     fun removeJob(id: String) {
@@ -226,18 +227,43 @@ class ChatJobsViewModel(
         jobs.value = jobs.value.map { existing -> if (existing.id == job.id) job else existing }
     }
 
+    /** Replaces the held copy of [job], or adds it when it is not held. */
+    fun upsert(job: Job) {
+        if (jobs.value.any { it.id == job.id }) updateJob(job) else addJob(job)
+    }
+
+    /** Reloads the jobs dispatched to the user's rosters (on resume). */
+    fun syncSessionJobs() {
+        scope.launch { loadSessionJobs() }
+    }
+
+    /** Reloads the feed; [restart] drops the results of loads still running. */
+    fun refresh(restart: Boolean = false) {
+        if (restart) version++
+        scope.launch { this@ChatJobsViewModel.refreshJobs(this) }
+    }
+
+    private var crewMode = false
+
+    /** Crew mode shows film-crew departments in the feed instead of the general categories. */
+    fun setCrewMode(enabled: Boolean) {
+        crewMode = enabled
+    }
+
+    private fun isSelectedCategory(category: String): Boolean = JobCatalog.isCrewDepartment(category) == crewMode
+
     fun setOfferMode(visible: Boolean) {
         offerMode.value = visible
     }
 
     suspend fun createChatNow(otherUserId: String): ChatActions? {
-        val userId = currentUserId()
+        val userId = getUserId()
         if (userId == null) {
             // The same message is used for a missing user and a missing token.
             errorMessage.value = "Couldn't start the chat: session expired. Sign out and back in."
             return null
         }
-        val token = repository.validAccessToken()
+        val token = repository.getAccessToken()
         if (token == null) {
             errorMessage.value = "Couldn't start the chat: session expired. Sign out and back in."
             return null
@@ -284,7 +310,7 @@ class ChatJobsViewModel(
     }
 
     private fun addMatchIfAbsent(match: ChatActions) {
-        val existing = matches.value.any { existing -> existing.matchId == match.matchId }
+        val existing = matches.value.any { existing -> existing.id == match.id }
         if (!existing) matches.value = listOf(match) + matches.value
     }
 
@@ -307,8 +333,8 @@ class ChatJobsViewModel(
         @JvmStatic
         suspend fun refreshJobs(viewModel: ChatJobsViewModel) {
             val version = viewModel.version
-            val token = viewModel.repository.validAccessToken() ?: return
-            val userId = viewModel.currentUserId() ?: return
+            val token = viewModel.repository.getAccessToken() ?: return
+            val userId = viewModel.getUserId() ?: return
 
             // Falls back to the first held job's createdAt, then to one hour before now, so the
             // first refresh never asks for the whole history.
@@ -333,11 +359,11 @@ class ChatJobsViewModel(
 
             val visible = fresh.filter { job ->
                 if (job.posterId == userId || job.id in existing) return@filter false
-                val latitude = profile?.latitude
-                val longitude = profile?.longitude
-                val radius = profile?.searchRadius
-                val jobLatitude = job.latitude
-                val jobLongitude = job.longitude
+                val latitude = profile?.lat
+                val longitude = profile?.lng
+                val radius = profile?.jobRadius
+                val jobLatitude = job.lat
+                val jobLongitude = job.lng
                 // Without a search area or job coordinates the job is kept.
                 if (latitude == null || longitude == null || radius == null ||
                     jobLatitude == null || jobLongitude == null
@@ -345,7 +371,7 @@ class ChatJobsViewModel(
                     return@filter true
                 }
                 // Assumes distanceBetween returns the same unit as searchRadius.
-                Job.distanceBetween(latitude, longitude, jobLatitude, jobLongitude) <= radius
+                Distance.haversineMiles(latitude, longitude, jobLatitude, jobLongitude) <= radius
             }
 
             if (visible.isEmpty()) return
@@ -373,8 +399,8 @@ class ChatJobsViewModel(
         fun findMatch(currentUserId: String, otherUserId: String, matches: List<ChatActions>): ChatActions? {
             return matches.firstOrNull { match ->
                 match.status == null &&
-                    ((match.userAId == currentUserId && match.userBId == otherUserId) ||
-                        (match.userAId == otherUserId && match.userBId == currentUserId))
+                    ((match.workerId == currentUserId && match.posterId == otherUserId) ||
+                        (match.workerId == otherUserId && match.posterId == currentUserId))
             }
         }
     }

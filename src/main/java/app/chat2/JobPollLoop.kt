@@ -10,6 +10,6 @@ suspend fun ChatJobsViewModel.jobPollLoop() {
         // The wait comes before the refresh, so the first refresh happens 15 seconds after the
         // loop starts. Cancellation during the wait ends the loop.
         delay(15_000L)
-        refreshJobs()
+        ChatJobsViewModel.refreshJobs(this)
     }
 }

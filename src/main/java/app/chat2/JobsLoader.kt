@@ -6,21 +6,21 @@ import kotlinx.coroutines.launch
 
 internal suspend fun ChatJobsViewModel.refreshJobs(scope: kotlinx.coroutines.CoroutineScope) {
     // Captured first so results from a superseded refresh are dropped once generation changes.
-    val gen = generation
+    val gen = version
     val accessToken = repository.getAccessToken() ?: return
     val userId = getUserId() ?: return
 
     searching.value = true
     // The saved and blocked seeds are applied only on the first run; later refreshes keep the
     // current sets.
-    if (!loading) {
+    if (!loadingMore) {
         chatIds.value =
-            profile?.savedJobIds?.toSet() ?: emptySet()
-        loading = true
+            currentProfile()?.savedJobIds?.toSet() ?: emptySet()
+        loadingMore = true
     }
     if (!refreshing) {
         dismissedIds.value =
-            profile?.blockedUserIds?.toSet() ?: emptySet()
+            currentProfile()?.blockedUserIds?.toSet() ?: emptySet()
         refreshing = true
     }
 
@@ -34,7 +34,7 @@ internal suspend fun ChatJobsViewModel.refreshJobs(scope: kotlinx.coroutines.Cor
     val jobsResult = try {
         SupabaseQueries.getActiveJobs(client, accessToken, 50, 0)
     } catch (e: Exception) {
-        if (gen == generation) {
+        if (gen == version) {
             errorMessage.value = e.message ?: "Couldn't load jobs"
         }
         null
@@ -45,7 +45,7 @@ internal suspend fun ChatJobsViewModel.refreshJobs(scope: kotlinx.coroutines.Cor
 
     // All three deferreds are awaited before this check, so none are left running when a stale
     // refresh returns.
-    if (gen != generation) return
+    if (gen != version) return
 
     hiddenJobIds.value = swipedIds
     matches.value = matchResults
@@ -64,7 +64,7 @@ internal suspend fun ChatJobsViewModel.refreshJobs(scope: kotlinx.coroutines.Cor
     searching.value = false
 
     // Start the poll loop in the view model's own scope unless it is already running
-    if (activeJob?.isActive != true) {
-        activeJob = this.scope.launch { jobPollLoop() }
+    if (pollingJob?.isActive != true) {
+        pollingJob = this.scope.launch { jobPollLoop() }
     }
 }

@@ -9,12 +9,12 @@ suspend fun PostFormViewModel.loadJobList() {
         val token = repository.getAccessToken()
         val userId = (repository.uiState.value as? SignedIn)?.profile?.id
         if (token == null || userId == null) {
-            _categories.value = emptyList()
+            categoriesFlow.value = emptyList()
             return
         }
         // A failed fetch and an owner with no rosters both leave the list empty, so the two look
         // the same.
-        _categories.value = runCatching {
-            SupabaseApi.fetchRostersByOwner(client, userId, token)
+        categoriesFlow.value = runCatching {
+            SupabaseApi.fetchRostersByOwner(config, userId, token)
         }.getOrDefault(emptyList())
     }

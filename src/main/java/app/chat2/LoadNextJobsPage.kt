@@ -3,7 +3,7 @@ package app.chat2
 import app.data.SupabaseQueries
 
 internal suspend fun ChatJobsViewModel.loadNextJobsPage() {
-    val gen = generation
+    val gen = version
     val accessToken = repository.getAccessToken() ?: return
 
     searching.value = true
@@ -13,7 +13,7 @@ internal suspend fun ChatJobsViewModel.loadNextJobsPage() {
         // appending.
         val jobsPage = SupabaseQueries.getActiveJobs(client, accessToken, 50, 0)
         // Results from a superseded generation are discarded before touching state.
-        if (gen != generation) return
+        if (gen != version) return
         jobs.value = jobsPage
         hasMore = jobsPage.size == 50
         jobCounts.value = emptyMap()
@@ -21,7 +21,7 @@ internal suspend fun ChatJobsViewModel.loadNextJobsPage() {
         errorMessage.value = null
         fetchProfiles(jobsPage, accessToken)
     } catch (e: Exception) {
-        if (gen == generation) {
+        if (gen == version) {
             errorMessage.value = e.message ?: "Couldn't load jobs"
         }
     }

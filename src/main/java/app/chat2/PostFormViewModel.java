@@ -5,7 +5,7 @@ import app.profile.ProfileViewModel;
 import app.data.LocationProvider;
 import F5.L_2;
 import F5.Z_2;
-import H5.c_2;
+import kotlinx.coroutines.CoroutineScope;
 import e5.u_2;
 import r5.j_2;
 
@@ -28,9 +28,9 @@ public final class PostFormViewModel {
     public final Z_2 successView;
     public final ProfileViewModel repository;
     public final LocationProvider session;
-    public final c_2 scope;
+    public final CoroutineScope scope;
 
-    public PostFormViewModel(ApiClient config, ProfileViewModel repository, ChatJobsViewModel formController, LocationProvider session, c_2 scope) {
+    public PostFormViewModel(ApiClient config, ProfileViewModel repository, ChatJobsViewModel formController, LocationProvider session, CoroutineScope scope) {
         j_2.g("scope", scope);
         this.config = config;
         this.repository = repository;

@@ -3,7 +3,7 @@ package app.chat2
 import app.data.Coordinates
 import app.data.SupabaseApi
 import app.profile.SignedIn
-import app.util.JobsApi
+import app.api.JobsApi
 import java.time.Instant
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonPrimitive
@@ -20,14 +20,14 @@ internal suspend fun PostFormViewModel.postJob(
 ) {
     // Guard against double submission; a second tap while a post is in flight returns without
     // touching the error or loading state.
-    if (loadingFlow.value) return
+    if (loadingFlow.value == true) return
     loadingFlow.value = true
     errorFlow.value = null
 
     try {
         val signedIn = repository.uiState.value as? SignedIn
         val profile = signedIn?.profile
-        val accessToken = repository.accessToken()
+        val accessToken = repository.getAccessToken()
         // Both token and profile are needed: the token authorizes uploads and the insert, the
         // profile id becomes poster_id.
         if (accessToken == null || profile == null) {
@@ -42,7 +42,7 @@ internal suspend fun PostFormViewModel.postJob(
         // a fix without prompting; it may still end up without coordinates.
         val exact = request.useExactLocation
         val coords = if (exact) {
-            session.locate(promptForPermission = true)
+            session.locate(highAccuracy = true)
         } else {
             val addressString = JobsApi.formatAddress(
                 city = request.city,
@@ -51,7 +51,7 @@ internal suspend fun PostFormViewModel.postJob(
                 country = request.country,
             )
             val geocoded = addressString?.let { session.geocode(it) }?.let { Coordinates(it.lat, it.lng) }
-                ?: session.locate(promptForPermission = false)
+                ?: session.locate(highAccuracy = false)
             geocoded
         }
         // Only exact mode aborts on a missing fix; general mode continues and posts without
@@ -156,13 +156,13 @@ internal suspend fun PostFormViewModel.postJob(
         }
 
         // Only touch local state if the same user is still signed in.
-        val currentUserId = (repository.uiState.value as? SignedIn)?.profile?.userId
+        val currentUserId = (repository.uiState.value as? SignedIn)?.profile?.id
         // Compares userId, not just presence of SignedIn: if the account changed during the awaits
         // above, the job is already on the server but is kept out of this user's cache and no
         // notification is sent.
-        if (currentUserId != profile.userId) return
+        if (currentUserId != profile.id) return
 
-        jobCache.add(job)
+        formController.addJob(job)
         // Notification needs a point to measure radius from; in general mode with no geocode and
         // no fix, the job is posted but no pros are notified.
         if (coords != null) {
@@ -172,7 +172,7 @@ internal suspend fun PostFormViewModel.postJob(
                 request.title.trim(),
                 request.category,
                 profile.name,
-                profile.userId,
+                profile.id,
                 coords.lat,
                 coords.lng,
                 request.radiusMiles,

@@ -18,7 +18,7 @@ internal suspend fun ChatJobsViewModel.resetSwipes() {
 
         // Keep local hidden set consistent with matches
         hiddenJobIds.value = matches.value
-            .filter { it.userId == userId }
+            .filter { it.workerId == userId }
             .mapNotNull { it.jobId }
             .toSet()
     } catch (e: Exception) {

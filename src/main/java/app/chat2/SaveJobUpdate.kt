@@ -9,19 +9,19 @@ import kotlinx.serialization.json.JsonPrimitive
   * message when the session is gone and returns early without a user id. On a
   * persist failure the set is rolled back and a message is set. */
 suspend fun ChatJobsViewModel.saveJobUpdate(jobId: String) {
-        _errorMessage.value = null
+        errorMessage.value = null
 
         val token = repository.getAccessToken() ?: run {
-            _errorMessage.value = "Couldn't save: your session expired. Sign out and back in."
+            errorMessage.value = "Couldn't save: your session expired. Sign out and back in."
             return
         }
         // Without a user id this returns silently, with no message and before the set is changed.
         val currentUserId = getUserId() ?: return
 
-        val previous = _chatIds.value
+        val previous = chatIds.value
         // Tapping an id that is already saved unsaves it, so the same call both adds and removes.
         val next = if (jobId in previous) previous - jobId else previous + jobId
-        _chatIds.value = next
+        chatIds.value = next
 
         try {
             SupabaseQueries.updateProfile(
@@ -33,7 +33,7 @@ suspend fun ChatJobsViewModel.saveJobUpdate(jobId: String) {
         } catch (e: Exception) {
             // This restores the snapshot taken before the toggle, which replaces any change made
             // to the set meanwhile.
-            _chatIds.value = previous
-            _errorMessage.value = "Couldn't save: ${e.message ?: "unknown error"}"
+            chatIds.value = previous
+            errorMessage.value = "Couldn't save: ${e.message ?: "unknown error"}"
         }
     }

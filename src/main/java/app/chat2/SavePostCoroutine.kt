@@ -4,7 +4,7 @@ import app.data.Coordinates
 import app.data.Job
 import app.data.SupabaseApi
 import app.data.SupabaseQueries
-import app.location.JobsApi
+import app.api.JobsApi
 import app.profile.SignedIn
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.add
@@ -20,16 +20,16 @@ internal suspend fun PostFormViewModel.savePostCoroutine(
         isActive: Boolean,
     ) {
         // Guards against a second tap starting a parallel save while one is in flight.
-        if (loading.value) return
-        loading.value = true
-        error.value = null
-        saved.value = false
+        if (loadingFlow.value == true) return
+        loadingFlow.value = true
+        errorFlow.value = null
+        successFlow.value = false
 
         try {
             val profile = (repository.uiState.value as? SignedIn)?.profile
             val accessToken = repository.getAccessToken()
             if (accessToken == null || profile == null) {
-                error.value =
+                errorFlow.value =
                     "Your session expired. Sign out, sign back in, then save again."
                 return
             }
@@ -58,9 +58,9 @@ internal suspend fun PostFormViewModel.savePostCoroutine(
                     // patch so the stored values stay as they are.
                     !locationChanged -> null
                     isExact ->
-                        locationProvider.fetchForKey(true)
+                        session.locate(true)
                             ?: run {
-                                error.value =
+                                errorFlow.value =
                                     "Couldn't access your exact location. " +
                                         "Either grant location access in " +
                                         "Settings → Apps → Task Finder → " +
@@ -77,9 +77,9 @@ internal suspend fun PostFormViewModel.savePostCoroutine(
                             state = form.state,
                             city = form.city,
                             zip = form.zip,
-                        )?.let { query -> locationProvider.geocode(query) }
+                        )?.let { query -> session.geocode(query) }
                             ?.let { Coordinates(it.lat, it.lng) }
-                            ?: locationProvider.locateCoarse()
+                            ?: session.locateCoarse()
                             ?: existingCoords
                 }
 
@@ -90,9 +90,9 @@ internal suspend fun PostFormViewModel.savePostCoroutine(
                     uploaded +=
                         SupabaseApi.uploadJobPhoto(
                             config = config,
-                            userId = profile.id,
+                            posterId = profile.id,
                             accessToken = accessToken,
-                            bytes = bytes,
+                            jpegBytes = bytes,
                             index = index,
                         )
                 } catch (_: Exception) {
@@ -106,7 +106,7 @@ internal suspend fun PostFormViewModel.savePostCoroutine(
                 for (url in uploaded) {
                     SupabaseApi.deleteJobPhoto(config, url, accessToken)
                 }
-                error.value =
+                errorFlow.value =
                     "Couldn't upload $uploadFailed of ${photos.size} " +
                     "photos. Tap a photo's × to remove it, then save " +
                     "again."
@@ -120,7 +120,7 @@ internal suspend fun PostFormViewModel.savePostCoroutine(
                 form.tagsRaw.split(",").map { it.trim() }.filter { it.isNotEmpty() }
             // The tier is sent only for categories it applies to; otherwise it is cleared to null,
             // even if the form still holds a value.
-            val withTier = ExperienceTiers.appliesTo(form.category)
+            val withTier = JobCatalog.isCrewDepartment(form.category)
             val payload = buildJsonObject {
                 put("title", form.title.trim())
                 put("description", form.description.trim())
@@ -164,8 +164,8 @@ internal suspend fun PostFormViewModel.savePostCoroutine(
                 }
                 // Notify everyone is stored as a null radius, which is also what the re-notify
                 // check reads as no previous radius.
-                if (!form.notifyEveryone) {
-                    put("notify_radius", form.notifyRadius)
+                if (!form.isGlobal) {
+                    put("notify_radius", form.radiusMiles)
                 } else {
                     put("notify_radius", JsonNull)
                 }
@@ -178,10 +178,10 @@ internal suspend fun PostFormViewModel.savePostCoroutine(
             val updated =
                 try {
                     SupabaseQueries.updateJob(
-                        config = config,
-                        patch = payload,
-                        jobId = post.id,
-                        accessToken = accessToken,
+                        api = config,
+                        fields = payload,
+                        id = post.id,
+                        token = accessToken,
                     )
                 } catch (e: Exception) {
                     // Rolls back this attempt's uploads so a failed update leaves no unreferenced
@@ -189,7 +189,7 @@ internal suspend fun PostFormViewModel.savePostCoroutine(
                     for (url in uploaded) {
                         SupabaseApi.deleteJobPhoto(config, url, accessToken)
                     }
-                    error.value = "Failed to save: ${e.message ?: "unknown error"}"
+                    errorFlow.value = "Failed to save: ${e.message ?: "unknown error"}"
                     return
                 }
             // No row back means the update was rejected for this user.
@@ -197,7 +197,7 @@ internal suspend fun PostFormViewModel.savePostCoroutine(
                 for (url in uploaded) {
                     SupabaseApi.deleteJobPhoto(config, url, accessToken)
                 }
-                error.value = "Couldn't save — you can only edit your own posts."
+                errorFlow.value = "Couldn't save — you can only edit your own posts."
                 return
             }
 
@@ -207,7 +207,7 @@ internal suspend fun PostFormViewModel.savePostCoroutine(
             // the save shows up here as a different or null id; returning without replace also
             // leaves saved false.
             if (currentUserId != profile.id) return
-            jobStore.replace(updated)
+            formController.updateJob(updated)
 
             // Delete stored photos that are no longer part of the post.
             val removedPhotos = (post.photoUrls ?: emptyList()) - allPhotos.toSet()
@@ -223,18 +223,18 @@ internal suspend fun PostFormViewModel.savePostCoroutine(
             // A post that had no radius (notify everyone) is never re-notified, since
             // previousRadius is null.
             if (previousRadius != null && notifyCoords != null &&
-                (form.notifyEveryone || form.notifyRadius > previousRadius)
+                (form.isGlobal || form.radiusMiles > previousRadius)
             ) {
                 SupabaseApi.notifyNearbyWorkers(
                     config,
                     post.id,
                     form.title.trim(),
                     form.category,
-                    profile.displayName,
-                    post.userId ?: profile.id,
+                    profile.name,
+                    post.posterId ?: profile.id,
                     notifyCoords.lat,
                     notifyCoords.lng,
-                    form.notifyRadius,
+                    form.radiusMiles,
                     withTier,
                     if (withTier) form.experienceTier else null,
                     form.budget.trim().takeIf { it.isNotEmpty() },
@@ -244,8 +244,8 @@ internal suspend fun PostFormViewModel.savePostCoroutine(
             }
             // Reached only when every step above succeeded; each failure path returns earlier with
             // error set.
-            saved.value = true
+            successFlow.value = true
         } finally {
-            loading.value = false
+            loadingFlow.value = false
         }
     }

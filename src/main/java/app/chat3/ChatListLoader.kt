@@ -6,7 +6,7 @@ import app.data.getReactions
 import com.ixlenex.app.IxleNexApplication
 
 /**
- * Loads the reactions for request.matchId into listState; stays silent when the app or token is
+ * Loads the reactions for request.id into listState; stays silent when the app or token is
  * missing, leaving the old list in place.
  */
 class ChatListLoader(
@@ -17,7 +17,7 @@ class ChatListLoader(
         val application = IxleNexApplication.instance ?: return
         val token = application.authStore.getAccessToken() ?: return
         val result = runCatching {
-            getReactions(application.api, request.matchId, token)
+            getReactions(application.api, request.id, token)
         }.getOrElse {
             emptyList<ChatReaction>()
         }

@@ -1,7 +1,7 @@
 package app.chat3;
 
 import a0.ComposerImpl;
-import a0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -11,10 +11,10 @@ import app.data.UserProfile;
 import app.theme.AppColors;
 import app.ui.actions.ActionContentLambda;
 
-import d5.Unit;
+import kotlin.Unit;
 
-import q5.Function0;
-import q5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content for the review request button. It wraps the click handler in a remembered

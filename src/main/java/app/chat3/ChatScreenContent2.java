@@ -42,19 +42,19 @@ public final class ChatScreenContent2 implements q5.e {
     public final Object contextOrGigsState;
     public final UserSession session;
     public final Object scopeOrBlockedState;
-    public final a0.Y_2 dmOrReactState;
-    public final a0.Y_2 commonState;
-    public final a0.Y_2 replyOrReceiptsState;
-    public final a0.Y_2 deleteOrSearchState;
-    public final a0.Y_2 confirmOrPostsState;
+    public final androidx.compose.runtime.MutableState dmOrReactState;
+    public final androidx.compose.runtime.MutableState commonState;
+    public final androidx.compose.runtime.MutableState replyOrReceiptsState;
+    public final androidx.compose.runtime.MutableState deleteOrSearchState;
+    public final androidx.compose.runtime.MutableState confirmOrPostsState;
 
     /**
      * Builds the message action sheet variant. The reaction may be null when the user has not
      * reacted to this message.
      */
     public ChatScreenContent2(AppColors colors, ChatMessage message, MessageReaction reaction, Context context,
-            UserSession session, C5.w_2 scope, a0.Y_2 reactState, a0.Y_2 commonState, a0.Y_2 replyState,
-            a0.Y_2 deleteState, a0.Y_2 confirmState) {
+            UserSession session, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState reactState, androidx.compose.runtime.MutableState commonState, androidx.compose.runtime.MutableState replyState,
+            androidx.compose.runtime.MutableState deleteState, androidx.compose.runtime.MutableState confirmState) {
         kind = 0;
         this.colors = colors;
         messageOrApp = message;
@@ -73,9 +73,9 @@ public final class ChatScreenContent2 implements q5.e {
      * Builds the privacy settings variant. Every state is read as a Boolean switch value except
      * blockedState, which is only handed to the blocked users action.
      */
-    public ChatScreenContent2(IxleNexApplication app, Map map, UserSession session, a0.Y_2 dmState,
-            a0.Y_2 commonState, a0.Y_2 receiptsState, a0.Y_2 searchState, a0.Y_2 postsState, a0.Y_2 gigsState,
-            a0.Y_2 blockedState, AppColors colors) {
+    public ChatScreenContent2(IxleNexApplication app, Map map, UserSession session, androidx.compose.runtime.MutableState dmState,
+            androidx.compose.runtime.MutableState commonState, androidx.compose.runtime.MutableState receiptsState, androidx.compose.runtime.MutableState searchState, androidx.compose.runtime.MutableState postsState, androidx.compose.runtime.MutableState gigsState,
+            androidx.compose.runtime.MutableState blockedState, AppColors colors) {
         kind = 1;
         messageOrApp = app;
         reactionOrMap = map;
@@ -175,11 +175,11 @@ public final class ChatScreenContent2 implements q5.e {
                                 "\ud83d\ude2e", "\ud83d\ude22", "\ud83d\udd25"}).iterator();
                         a0.c_2 empty;
                         ChatMessage message;
-                        a0.Y_2 reactState;
-                        a0.Y_2 commonState;
+                        androidx.compose.runtime.MutableState reactState;
+                        androidx.compose.runtime.MutableState commonState;
                         MessageReaction reaction;
                         UserSession session;
-                        C5.w_2 scope;
+                        kotlinx.coroutines.CoroutineScope scope;
                         // The locals are reassigned on every pass, including the last one, so they
                         // hold values after the loop has ended. The code after the loop depends on
                         // that.
@@ -191,7 +191,7 @@ public final class ChatScreenContent2 implements q5.e {
                             commonState = this.commonState;
                             reaction = (MessageReaction) reactionOrMap;
                             session = this.session;
-                            scope = (C5.w_2) this.scopeOrBlockedState;
+                            scope = (kotlinx.coroutines.CoroutineScope) this.scopeOrBlockedState;
                             if (!hasNext) {
                                 break;
                             }
@@ -253,7 +253,7 @@ public final class ChatScreenContent2 implements q5.e {
                         boolean messageChanged = composer.g(message);
                         Object replyHolder = composer.Q();
                         if (messageChanged || replyHolder == empty) {
-                            a0.Y_2 replyState = replyOrReceiptsState;
+                            androidx.compose.runtime.MutableState replyState = replyOrReceiptsState;
                             replyHolder = new StateAction(message, replyState, commonState, 6);
                             composer.m0(replyHolder);
                         }
@@ -316,8 +316,8 @@ public final class ChatScreenContent2 implements q5.e {
                             boolean deleteChanged = composer.g(message);
                             Object deleteHolder = composer.Q();
                             if (deleteChanged || deleteHolder == empty) {
-                                a0.Y_2 confirmState = confirmOrPostsState;
-                                a0.Y_2 deleteState = this.deleteOrSearchState;
+                                androidx.compose.runtime.MutableState confirmState = confirmOrPostsState;
+                                androidx.compose.runtime.MutableState deleteState = this.deleteOrSearchState;
                                 // Delete captures both the delete state and the confirm state. The
                                 // message alone decides when the callback is rebuilt.
                                 deleteHolder = new m3_2(message, deleteState, confirmState, commonState, 6);
@@ -354,9 +354,9 @@ public final class ChatScreenContent2 implements q5.e {
                         Object dmsHolder = composer.Q();
                         a0.c_2 empty = a0.j_2.a;
                         if (dmsInputsChanged || dmsHolder == empty) {
-                            a0.Y_2 dmState = dmOrReactState;
+                            androidx.compose.runtime.MutableState dmState = dmOrReactState;
                             IxleNexApplication currentApp = (IxleNexApplication) messageOrApp;
-                            a0.Y_2 sharedState = commonState;
+                            androidx.compose.runtime.MutableState sharedState = commonState;
                             Map currentMap = (Map) reactionOrMap;
                             UserSession currentSession = this.session;
                             // The last argument selects which setting the toggle writes: 0 is DMs,
@@ -377,9 +377,9 @@ public final class ChatScreenContent2 implements q5.e {
                         boolean receiptsInputsChanged = composer.i(app) | composer.i(map) | composer.i(session);
                         Object receiptsHolder = composer.Q();
                         if (receiptsInputsChanged || receiptsHolder == empty) {
-                            a0.Y_2 receiptsState = replyOrReceiptsState;
+                            androidx.compose.runtime.MutableState receiptsState = replyOrReceiptsState;
                             IxleNexApplication currentApp = (IxleNexApplication) messageOrApp;
-                            a0.Y_2 sharedState = commonState;
+                            androidx.compose.runtime.MutableState sharedState = commonState;
                             Map currentMap = (Map) reactionOrMap;
                             UserSession currentSession = this.session;
                             receiptsHolder = new PrivacyToggle(sharedState, receiptsState, currentApp, currentMap, currentSession, 1);
@@ -395,9 +395,9 @@ public final class ChatScreenContent2 implements q5.e {
                         boolean searchInputsChanged = composer.i(app) | composer.i(map) | composer.i(session);
                         Object searchHolder = composer.Q();
                         if (searchInputsChanged || searchHolder == empty) {
-                            a0.Y_2 searchState = this.deleteOrSearchState;
+                            androidx.compose.runtime.MutableState searchState = this.deleteOrSearchState;
                             IxleNexApplication currentApp = (IxleNexApplication) messageOrApp;
-                            a0.Y_2 sharedState = commonState;
+                            androidx.compose.runtime.MutableState sharedState = commonState;
                             Map currentMap = (Map) reactionOrMap;
                             UserSession currentSession = this.session;
                             searchHolder = new PrivacyToggle(sharedState, searchState, currentApp, currentMap, currentSession, 2);
@@ -413,9 +413,9 @@ public final class ChatScreenContent2 implements q5.e {
                         boolean postsInputsChanged = composer.i(app) | composer.i(map) | composer.i(session);
                         Object postsHolder = composer.Q();
                         if (postsInputsChanged || postsHolder == empty) {
-                            a0.Y_2 postsState = confirmOrPostsState;
+                            androidx.compose.runtime.MutableState postsState = confirmOrPostsState;
                             IxleNexApplication currentApp = (IxleNexApplication) messageOrApp;
-                            a0.Y_2 sharedState = commonState;
+                            androidx.compose.runtime.MutableState sharedState = commonState;
                             Map currentMap = (Map) reactionOrMap;
                             UserSession currentSession = this.session;
                             postsHolder = new PrivacyToggle(sharedState, postsState, currentApp, currentMap, currentSession, 3);
@@ -426,14 +426,14 @@ public final class ChatScreenContent2 implements q5.e {
                         Components.SettingSwitch("Show my posts on my profile",
                                 "When off, viewers won't see what you've posted. You'll still see your own posts everywhere.",
                                 showPosts, onPostsChange, composer, 54);
-                        boolean showGigs = (Boolean) ((a0.Y_2) this.contextOrGigsState).getValue();
+                        boolean showGigs = (Boolean) ((androidx.compose.runtime.MutableState) this.contextOrGigsState).getValue();
                         composer.b0(-1490591904);
                         boolean gigsInputsChanged = composer.i(app) | composer.i(map) | composer.i(session);
                         Object gigsHolder = composer.Q();
                         if (gigsInputsChanged || gigsHolder == empty) {
-                            a0.Y_2 gigsState = (a0.Y_2) this.contextOrGigsState;
+                            androidx.compose.runtime.MutableState gigsState = (androidx.compose.runtime.MutableState) this.contextOrGigsState;
                             IxleNexApplication currentApp = (IxleNexApplication) messageOrApp;
-                            a0.Y_2 sharedState = commonState;
+                            androidx.compose.runtime.MutableState sharedState = commonState;
                             Map currentMap = (Map) reactionOrMap;
                             UserSession currentSession = this.session;
                             gigsHolder = new PrivacyToggle(sharedState, gigsState, currentApp, currentMap, currentSession, 4);
@@ -451,7 +451,7 @@ public final class ChatScreenContent2 implements q5.e {
                         // The blocked users callback is built once and never rebuilt, since it has
                         // no keyed inputs.
                         if (blockedHolder == empty) {
-                            a0.Y_2 blockedState = (a0.Y_2) this.scopeOrBlockedState;
+                            androidx.compose.runtime.MutableState blockedState = (androidx.compose.runtime.MutableState) this.scopeOrBlockedState;
                             blockedHolder = new SettingsAction(blockedState, 29);
                             composer.m0(blockedHolder);
                         }

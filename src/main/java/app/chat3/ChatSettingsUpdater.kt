@@ -36,7 +36,7 @@ class ChatSettingsUpdater(
             // value.
             val list = runCatching {
                 // A null userId is sent as an empty string rather than skipping the fetch.
-                fetchDispatchResponses(application.api, request.userId ?: "", sessionToken)
+                fetchDispatchResponses(application.api, request.jobId ?: "", sessionToken)
             }
             list.getOrNull()?.let { responses ->
                 selectedState.value = responses.firstOrNull { it.isInProgress() }

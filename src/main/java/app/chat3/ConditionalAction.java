@@ -1,7 +1,7 @@
 package app.chat3;
 
-import d5.Unit;
-import q5.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the wrapped action depending on the flag and the mode.

@@ -11,13 +11,13 @@ import app.invite.InviteResetAction;
 import app.theme.AppColors;
 import app.ui.actions.ActionContentLambda;
 import app.ui.avatar.AvatarKt;
-import C5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import com.ixlenex.app.IxleNexApplication;
-import d5.Function;
-import d5.Unit;
-import q5.Function0;
-import q5.Function1;
-import q5.Function4;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,17 +30,17 @@ import java.util.Map;
  */
 public final class ConversationListContent implements Function4 {
     public final Object currentUser;
-    public final a0.Y_2 jobsState;
+    public final androidx.compose.runtime.MutableState jobsState;
     public final int mode;
     public final Object onRefresh;
     public final Function onOpen;
     public final AppColors theme;
-    public final a0.Y_2 unreadState;
+    public final androidx.compose.runtime.MutableState unreadState;
     public final Object profilesState;
     public final List threads;
-    public final a0.Y_2 usersState;
+    public final androidx.compose.runtime.MutableState usersState;
 
-    public ConversationListContent(UserProfile currentUser, AppColors theme, a0.Y_2 usersState, a0.Y_2 jobsState, a0.Y_2 unreadState, a0.Y_2 previewsState, a0.Y_2 refreshState, List threads, Function1 onOpen) {
+    public ConversationListContent(UserProfile currentUser, AppColors theme, androidx.compose.runtime.MutableState usersState, androidx.compose.runtime.MutableState jobsState, androidx.compose.runtime.MutableState unreadState, androidx.compose.runtime.MutableState previewsState, androidx.compose.runtime.MutableState refreshState, List threads, Function1 onOpen) {
         this.mode = 0;
         this.threads = threads;
         this.currentUser = currentUser;
@@ -53,7 +53,7 @@ public final class ConversationListContent implements Function4 {
         this.onOpen = onOpen;
     }
 
-    public ConversationListContent(List threads, AppColors theme, IxleNexApplication currentUser, CoroutineScope scope, Roster onRefresh, Function0 onOpen, a0.Y_2 usersState, a0.Y_2 jobsState, a0.Y_2 unreadState) {
+    public ConversationListContent(List threads, AppColors theme, IxleNexApplication currentUser, CoroutineScope scope, Roster onRefresh, Function0 onOpen, androidx.compose.runtime.MutableState usersState, androidx.compose.runtime.MutableState jobsState, androidx.compose.runtime.MutableState unreadState) {
         this.mode = 1;
         this.threads = threads;
         this.theme = theme;
@@ -117,7 +117,7 @@ public final class ConversationListContent implements Function4 {
                     Integer unreadCount = (Integer) ((Map) unreadState.getValue()).get(thread.id);
                     // Threads with no entry in the unread map count as 0 unread.
                     int unread = unreadCount != null ? unreadCount.intValue() : 0;
-                    LatestMessageRow stat = (LatestMessageRow) ((Map) ((a0.Y_2) profilesState).getValue()).get(thread.id);
+                    LatestMessageRow stat = (LatestMessageRow) ((Map) ((androidx.compose.runtime.MutableState) profilesState).getValue()).get(thread.id);
                     String myId = me.id;
                     // The other user is shown anonymously when their side of the thread is marked anonymous.
                     boolean isAnonMode;
@@ -137,7 +137,7 @@ public final class ConversationListContent implements Function4 {
                     // The swipe-confirm handler is cached and rebuilt only when the thread
                     // changes.
                     if (changed || confirm == empty) {
-                        confirm = new F.M_2(thread, 8, (a0.Y_2) onRefresh);
+                        confirm = new F.M_2(thread, 8, (androidx.compose.runtime.MutableState) onRefresh);
                         composer.m0(confirm);
                     }
                     Function1 confirmValueChange = (Function1) confirm;

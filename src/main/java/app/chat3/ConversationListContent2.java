@@ -25,21 +25,21 @@ public final class ConversationListContent2 implements Function1 {
     public final String currentUserId;
     public final PosterLite poster;
     public final UserProfile profile;
-    public final a0.Y_2 selectedMessages;
+    public final androidx.compose.runtime.MutableState selectedMessages;
     public final o.c_2 highlightAnimation;
     public final o1.c_2 navigator;
-    public final C5.w_2 scope;
-    public final a0.Y_2 previewState;
-    public final a0.Y_2 menuState;
-    public final a0.Y_2 replyState;
-    public final a0.Y_2 editState;
-    public final a0.Y_2 copyState;
-    public final a0.Y_2 deleteState;
-    public final a0.Y_2 reactionState;
-    public final a0.Y_2 selectionState;
-    public final a0.Y_2 selectionMode;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final androidx.compose.runtime.MutableState previewState;
+    public final androidx.compose.runtime.MutableState menuState;
+    public final androidx.compose.runtime.MutableState replyState;
+    public final androidx.compose.runtime.MutableState editState;
+    public final androidx.compose.runtime.MutableState copyState;
+    public final androidx.compose.runtime.MutableState deleteState;
+    public final androidx.compose.runtime.MutableState reactionState;
+    public final androidx.compose.runtime.MutableState selectionState;
+    public final androidx.compose.runtime.MutableState selectionMode;
 
-    public ConversationListContent2(ArrayList arrayList, ChatActions chatActions, AppColors appColors, String str, PosterLite posterLite, UserProfile userProfile, a0.Y_2 mutableState, o.c_2 animatable, o1.c_2 navigator, C5.w_2 coroutineScope, a0.Y_2 mutableState2, a0.Y_2 mutableState3, a0.Y_2 mutableState4, a0.Y_2 mutableState5, a0.Y_2 mutableState6, a0.Y_2 mutableState7, a0.Y_2 mutableState8, a0.Y_2 mutableState9, a0.Y_2 mutableState10) {
+    public ConversationListContent2(ArrayList arrayList, ChatActions chatActions, AppColors appColors, String str, PosterLite posterLite, UserProfile userProfile, androidx.compose.runtime.MutableState mutableState, o.c_2 animatable, o1.c_2 navigator, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7, androidx.compose.runtime.MutableState mutableState8, androidx.compose.runtime.MutableState mutableState9, androidx.compose.runtime.MutableState mutableState10) {
         this.messages = arrayList;
         this.actions = chatActions;
         this.colors = appColors;

@@ -6,10 +6,10 @@ import app.data.LatestMessageRow;
 import app.data.PosterLite;
 import app.data.UserProfile;
 import app.ui.actions.ConnectionTask;
-import d5.Unit;
-import q5.Function0;
-import q5.Function1;
-import q5.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import java.time.Instant;
 import java.time.LocalDate;

@@ -17,19 +17,19 @@ import kotlin.Unit;
  * with a dropdown menu.
  */
 public final class ConversationTopBar implements Function3 {
-    public final a0.Y_2 selectionActive;
-    public final a0.Y_2 selection;
+    public final androidx.compose.runtime.MutableState selectionActive;
+    public final androidx.compose.runtime.MutableState selection;
     public final AppColors colors;
-    public final a0.Y_2 menuExpanded;
+    public final androidx.compose.runtime.MutableState menuExpanded;
     public final String conversationId;
     public final ChatActions actions;
-    public final a0.Y_2 confirmState;
-    public final a0.Y_2 reviewState;
-    public final a0.Y_2 reportState;
-    public final a0.Y_2 blockState;
-    public final a0.Y_2 deleteState;
+    public final androidx.compose.runtime.MutableState confirmState;
+    public final androidx.compose.runtime.MutableState reviewState;
+    public final androidx.compose.runtime.MutableState reportState;
+    public final androidx.compose.runtime.MutableState blockState;
+    public final androidx.compose.runtime.MutableState deleteState;
 
-    public ConversationTopBar(a0.Y_2 mutableState, a0.Y_2 mutableState2, AppColors appColors, a0.Y_2 mutableState3, String str, ChatActions chatActions, a0.Y_2 mutableState4, a0.Y_2 mutableState5, a0.Y_2 mutableState6, a0.Y_2 mutableState7, a0.Y_2 mutableState8) {
+    public ConversationTopBar(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, AppColors appColors, androidx.compose.runtime.MutableState mutableState3, String str, ChatActions chatActions, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7, androidx.compose.runtime.MutableState mutableState8) {
         this.selectionActive = mutableState;
         this.selection = mutableState2;
         this.colors = appColors;
@@ -51,7 +51,7 @@ public final class ConversationTopBar implements Function3 {
         Intrinsics.checkNotNullParameter(topAppBarScope, "$this$CenterAlignedTopAppBar");
         // Bits equal to 16 with F() true mean the inputs did not change and skipping is allowed.
         if ((iIntValue & 17) != 16 || !composer2.F()) {
-            a0.Y_2 mutableState = this.selectionActive;
+            androidx.compose.runtime.MutableState mutableState = this.selectionActive;
             if (((Boolean) mutableState.getValue()).booleanValue()) {
                 // Every b0 group opened here is closed with q(false) on the same path; unbalanced
                 // groups break the composer's slot table.
@@ -93,7 +93,7 @@ public final class ConversationTopBar implements Function3 {
                 a0.G_2 composer3 = composer2;
                 composer3.b0(866482306);
                 Object objQ2 = composer3.Q();
-                a0.Y_2 mutableState2 = this.menuExpanded;
+                androidx.compose.runtime.MutableState mutableState2 = this.menuExpanded;
                 Object obj4 = objQ2;
                 if (objQ2 == a0.j_2.a) {
                     // Variants 21 and 22 are separate callbacks on the same menu state, one for

@@ -1,8 +1,8 @@
 package app.chat3;
 
-import d5.Unit;
-import q5.Function0;
-import q5.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Redraws an action prompt, as a row in mode 0 and as a card in any other mode, with the same text

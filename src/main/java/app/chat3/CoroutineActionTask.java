@@ -27,15 +27,15 @@ import app.util.BooleanStates;
 public final class CoroutineActionTask implements q5.a_2 {
     public final int variant;
     public final Object coroutineScope;
-    public final a0.Y_2 isLoading;
-    public final a0.Y_2 errorMessage;
+    public final androidx.compose.runtime.MutableState isLoading;
+    public final androidx.compose.runtime.MutableState errorMessage;
     public final Object pinState;
     public final Object confirmState;
     public final Object resultState;
     public final Object onSuccess;
     public final Object onFailure;
 
-    public CoroutineActionTask(C5.w_2 f0Var, a0.Y_2 mutableState, a0.Y_2 mutableState2, a0.Y_2 mutableState3, a0.Y_2 mutableState4, a0.Y_2 mutableState5, q5.a_2 function0, a0.Y_2 mutableState6) {
+    public CoroutineActionTask(kotlinx.coroutines.CoroutineScope f0Var, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, q5.a_2 function0, androidx.compose.runtime.MutableState mutableState6) {
         this.variant = 2;
         this.coroutineScope = f0Var;
         this.isLoading = mutableState;
@@ -47,7 +47,7 @@ public final class CoroutineActionTask implements q5.a_2 {
         this.onFailure = mutableState6;
     }
 
-    public CoroutineActionTask(C5.w_2 f0Var, a0.Y_2 mutableState, a0.Y_2 mutableState2, IxleNexApplication userNostrState, Roster invitesSentState, q5.c_2 inviteeNpubState, a0.Y_2 renderCutoffState, a0.Y_2 isInviteeValidState) {
+    public CoroutineActionTask(kotlinx.coroutines.CoroutineScope f0Var, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, IxleNexApplication userNostrState, Roster invitesSentState, q5.c_2 inviteeNpubState, androidx.compose.runtime.MutableState renderCutoffState, androidx.compose.runtime.MutableState isInviteeValidState) {
         this.variant = 6;
         this.coroutineScope = f0Var;
         this.isLoading = mutableState;
@@ -59,7 +59,7 @@ public final class CoroutineActionTask implements q5.a_2 {
         this.confirmState = isInviteeValidState;
     }
 
-    public CoroutineActionTask(C5.w_2 f0Var, a0.Y_2 mutableState, a0.Y_2 mutableState2, String str, String str2, a0.Y_2 mutableState3, a0.Y_2 mutableState4, a0.Y_2 mutableState5) {
+    public CoroutineActionTask(kotlinx.coroutines.CoroutineScope f0Var, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, String str, String str2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5) {
         this.variant = 0;
         this.coroutineScope = f0Var;
         this.isLoading = mutableState;
@@ -71,7 +71,7 @@ public final class CoroutineActionTask implements q5.a_2 {
         this.resultState = mutableState5;
     }
 
-    public CoroutineActionTask(C5.w_2 f0Var, a0.Y_2 mutableState, IxleNexApplication ixleNexApplication, RosterMembership rosterMembership, Roster roster, q5.c_2 function1, a0.Y_2 mutableState2, a0.Y_2 mutableState3) {
+    public CoroutineActionTask(kotlinx.coroutines.CoroutineScope f0Var, androidx.compose.runtime.MutableState mutableState, IxleNexApplication ixleNexApplication, RosterMembership rosterMembership, Roster roster, q5.c_2 function1, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3) {
         this.variant = 5;
         this.coroutineScope = f0Var;
         this.isLoading = mutableState;
@@ -83,7 +83,7 @@ public final class CoroutineActionTask implements q5.a_2 {
         this.pinState = mutableState3;
     }
 
-    public CoroutineActionTask(ChatActions chatActions, q5.a_2 function0, q5.a_2 function02, C5.w_2 f0Var, a0.Y_2 mutableState, a0.Y_2 mutableState2, ChatJobsViewModel chatJobsViewModel, String str) {
+    public CoroutineActionTask(ChatActions chatActions, q5.a_2 function0, q5.a_2 function02, kotlinx.coroutines.CoroutineScope f0Var, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, ChatJobsViewModel chatJobsViewModel, String str) {
         this.variant = 3;
         this.pinState = chatActions;
         this.confirmState = function0;
@@ -95,7 +95,7 @@ public final class CoroutineActionTask implements q5.a_2 {
         this.onSuccess = str;
     }
 
-    public CoroutineActionTask(IxleNexApplication userNostrState, C5.w_2 f0Var, a0.Y_2 mutableState, a0.Y_2 mutableState2, Roster invitesSentState, a0.Y_2 adminsState, String str, q5.a_2 function0) {
+    public CoroutineActionTask(IxleNexApplication userNostrState, kotlinx.coroutines.CoroutineScope f0Var, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, Roster invitesSentState, androidx.compose.runtime.MutableState adminsState, String str, q5.a_2 function0) {
         this.variant = 4;
         this.confirmState = userNostrState;
         this.coroutineScope = f0Var;
@@ -107,7 +107,7 @@ public final class CoroutineActionTask implements q5.a_2 {
         this.onFailure = function0;
     }
 
-    public CoroutineActionTask(IxleNexApplication applicationScope, DispatchResponse task, a0.Y_2 pinState, a0.Y_2 errorMessage, Job newPin, a0.Y_2 pinInput, a0.Y_2 pinConfirm, q5.a_2 dismiss) {
+    public CoroutineActionTask(IxleNexApplication applicationScope, DispatchResponse task, androidx.compose.runtime.MutableState pinState, androidx.compose.runtime.MutableState errorMessage, Job newPin, androidx.compose.runtime.MutableState pinInput, androidx.compose.runtime.MutableState pinConfirm, q5.a_2 dismiss) {
         this.variant = 1;
         this.coroutineScope = applicationScope;
         this.resultState = task;
@@ -123,14 +123,14 @@ public final class CoroutineActionTask implements q5.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0:
-                C5.w_2 f0Var = (C5.w_2) this.coroutineScope;
-                a0.Y_2 mutableState = this.isLoading;
-                a0.Y_2 mutableState2 = this.errorMessage;
+                kotlinx.coroutines.CoroutineScope f0Var = (kotlinx.coroutines.CoroutineScope) this.coroutineScope;
+                androidx.compose.runtime.MutableState mutableState = this.isLoading;
+                androidx.compose.runtime.MutableState mutableState2 = this.errorMessage;
                 String str = (String) this.onSuccess;
                 String str2 = (String) this.onFailure;
-                a0.Y_2 mutableState3 = (a0.Y_2) this.pinState;
-                a0.Y_2 mutableState4 = (a0.Y_2) this.confirmState;
-                a0.Y_2 mutableState5 = (a0.Y_2) this.resultState;
+                androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) this.pinState;
+                androidx.compose.runtime.MutableState mutableState4 = (androidx.compose.runtime.MutableState) this.confirmState;
+                androidx.compose.runtime.MutableState mutableState5 = (androidx.compose.runtime.MutableState) this.resultState;
                 List list = ReportDialog.REPORT_REASONS;
                 IxleNexApplication ixleNexApplication = IxleNexApplication.instance;
                 IxleNexApplication ixleNexApplication2 = IxleNexApplication.instance;
@@ -156,13 +156,13 @@ public final class CoroutineActionTask implements q5.a_2 {
                     // A task without an id is skipped and no state changes. The work runs on the
                     // application's own scope, so it does not end when the calling screen leaves.
                     if (str3 != null) {
-                        a0.Y_2 pinState = this.isLoading;
+                        androidx.compose.runtime.MutableState pinState = this.isLoading;
                         pinState.setValue(str3);
-                        a0.Y_2 errorMessage = this.errorMessage;
+                        androidx.compose.runtime.MutableState errorMessage = this.errorMessage;
                         errorMessage.setValue(null);
                         Job newPin = (Job) this.onSuccess;
-                        a0.Y_2 pinInput = (a0.Y_2) this.pinState;
-                        a0.Y_2 pinConfirm = (a0.Y_2) this.confirmState;
+                        androidx.compose.runtime.MutableState pinInput = (androidx.compose.runtime.MutableState) this.pinState;
+                        androidx.compose.runtime.MutableState pinConfirm = (androidx.compose.runtime.MutableState) this.confirmState;
                         q5.a_2 dismiss = (q5.a_2) this.onFailure;
                         SelectWorker block = new SelectWorker(ixleNexApplication3, pinState, errorMessage, str3, task, ixleNexApplication3, newPin, pinInput, pinConfirm, dismiss, null);
                         C5.A_2.u(ixleNexApplication3.scope, null, null, block, 3);
@@ -170,14 +170,14 @@ public final class CoroutineActionTask implements q5.a_2 {
                 }
                 break;
             case 2:
-                C5.w_2 f0Var2 = (C5.w_2) this.coroutineScope;
-                a0.Y_2 mutableState6 = this.isLoading;
-                a0.Y_2 mutableState7 = this.errorMessage;
-                a0.Y_2 mutableState8 = (a0.Y_2) this.pinState;
-                a0.Y_2 mutableState9 = (a0.Y_2) this.confirmState;
-                a0.Y_2 mutableState10 = (a0.Y_2) this.resultState;
+                kotlinx.coroutines.CoroutineScope f0Var2 = (kotlinx.coroutines.CoroutineScope) this.coroutineScope;
+                androidx.compose.runtime.MutableState mutableState6 = this.isLoading;
+                androidx.compose.runtime.MutableState mutableState7 = this.errorMessage;
+                androidx.compose.runtime.MutableState mutableState8 = (androidx.compose.runtime.MutableState) this.pinState;
+                androidx.compose.runtime.MutableState mutableState9 = (androidx.compose.runtime.MutableState) this.confirmState;
+                androidx.compose.runtime.MutableState mutableState10 = (androidx.compose.runtime.MutableState) this.resultState;
                 q5.a_2 function0 = (q5.a_2) this.onSuccess;
-                a0.Y_2 mutableState11 = (a0.Y_2) this.onFailure;
+                androidx.compose.runtime.MutableState mutableState11 = (androidx.compose.runtime.MutableState) this.onFailure;
                 // In this variant isLoading holds the error text and is cleared before validation.
                 // The PIN in errorMessage must equal pinState and differ from confirmState before
                 // the change is launched.
@@ -200,9 +200,9 @@ public final class CoroutineActionTask implements q5.a_2 {
                 ChatActions chatActions = (ChatActions) this.pinState;
                 q5.a_2 function02 = (q5.a_2) this.confirmState;
                 q5.a_2 function03 = (q5.a_2) this.resultState;
-                C5.w_2 f0Var3 = (C5.w_2) this.coroutineScope;
-                a0.Y_2 mutableState12 = this.isLoading;
-                a0.Y_2 mutableState13 = this.errorMessage;
+                kotlinx.coroutines.CoroutineScope f0Var3 = (kotlinx.coroutines.CoroutineScope) this.coroutineScope;
+                androidx.compose.runtime.MutableState mutableState12 = this.isLoading;
+                androidx.compose.runtime.MutableState mutableState13 = this.errorMessage;
                 ChatJobsViewModel chatJobsViewModel = (ChatJobsViewModel) this.onFailure;
                 String str4 = (String) this.onSuccess;
                 // Clicks are ignored while a request is already running.
@@ -233,17 +233,17 @@ public final class CoroutineActionTask implements q5.a_2 {
             case 4:
                 IxleNexApplication ixleNexApplication8 = (IxleNexApplication) this.confirmState;
                 if (ixleNexApplication8 != null) {
-                    a0.Y_2 mutableState14 = this.isLoading;
+                    androidx.compose.runtime.MutableState mutableState14 = this.isLoading;
                     // Busy is set and the error cleared before the invite coroutine starts.
                     BooleanStates.setBoolean(mutableState14, true);
-                    a0.Y_2 mutableState15 = this.errorMessage;
+                    androidx.compose.runtime.MutableState mutableState15 = this.errorMessage;
                     mutableState15.setValue(null);
                     Roster roster = (Roster) this.resultState;
                     String str5 = (String) this.onSuccess;
                     q5.a_2 function04 = (q5.a_2) this.onFailure;
-                    a0.Y_2 mutableState16 = (a0.Y_2) this.pinState;
+                    androidx.compose.runtime.MutableState mutableState16 = (androidx.compose.runtime.MutableState) this.pinState;
                     SendInviteWithSession block3 = new SendInviteWithSession(ixleNexApplication8, mutableState15, mutableState14, roster, ixleNexApplication8, mutableState16, str5, function04, null);
-                    C5.A_2.u((C5.w_2) this.coroutineScope, null, null, block3, 3);
+                    C5.A_2.u((kotlinx.coroutines.CoroutineScope) this.coroutineScope, null, null, block3, 3);
                     break;
                 }
                 break;
@@ -252,12 +252,12 @@ public final class CoroutineActionTask implements q5.a_2 {
                 this.isLoading.setValue(null);
                 RosterMembership membership = (RosterMembership) this.resultState;
                 Roster memberships = (Roster) this.onSuccess;
-                a0.Y_2 newUsername = this.errorMessage;
-                a0.Y_2 pinInput2 = (a0.Y_2) this.pinState;
+                androidx.compose.runtime.MutableState newUsername = this.errorMessage;
+                androidx.compose.runtime.MutableState pinInput2 = (androidx.compose.runtime.MutableState) this.pinState;
                 IxleNexApplication member = (IxleNexApplication) this.confirmState;
                 q5.c_2 usernameCache = (q5.c_2) this.onFailure;
                 RosterUpdateCoroutine block4 = new RosterUpdateCoroutine(member, membership, memberships, usernameCache, newUsername, pinInput2, null);
-                C5.A_2.u((C5.w_2) this.coroutineScope, null, null, block4, 3);
+                C5.A_2.u((kotlinx.coroutines.CoroutineScope) this.coroutineScope, null, null, block4, 3);
                 break;
             default:
                 this.isLoading.setValue(Boolean.FALSE);
@@ -266,12 +266,12 @@ public final class CoroutineActionTask implements q5.a_2 {
                 String e2eeKey = z5.k_2.i1((String) this.errorMessage.getValue()).toString();
                 if (e2eeKey.length() != 0) {
                     Roster other = (Roster) this.onSuccess;
-                    a0.Y_2 mutableState17 = (a0.Y_2) this.pinState;
-                    a0.Y_2 roles = (a0.Y_2) this.confirmState;
+                    androidx.compose.runtime.MutableState mutableState17 = (androidx.compose.runtime.MutableState) this.pinState;
+                    androidx.compose.runtime.MutableState roles = (androidx.compose.runtime.MutableState) this.confirmState;
                     IxleNexApplication ixleNexApplication9 = (IxleNexApplication) this.resultState;
                     q5.c_2 onSuccess = (q5.c_2) this.onFailure;
                     RosterAddCoroutine block5 = new RosterAddCoroutine(ixleNexApplication9, other, e2eeKey, onSuccess, mutableState17, roles, null);
-                    C5.A_2.u((C5.w_2) this.coroutineScope, null, null, block5, 3);
+                    C5.A_2.u((kotlinx.coroutines.CoroutineScope) this.coroutineScope, null, null, block5, 3);
                     break;
                 }
                 break;

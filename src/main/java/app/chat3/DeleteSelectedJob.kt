@@ -1,6 +1,6 @@
 package app.chat3
 
-import a0.Y_2
+import androidx.compose.runtime.MutableState as Y_2
 import app.data.ChatMessage
 import app.data.deleteMessage
 import app.data.deleteObject

@@ -3,14 +3,14 @@ package app.chat3
 import androidx.compose.runtime.MutableState
 import app.chat.ChatRepository
 import app.chat2.ChatJobsViewModel
-import app.data.MatchResponse
+import app.data.ChatActions
 import kotlinx.coroutines.delay
 
-private suspend fun searchDescriptorMatch(store: ChatJobsViewModel, repository: ChatRepository, valueState: MutableState<String?>, resultState: MutableState<MatchResponse?>) {
-    val matches = store.getMatchesState()
+private suspend fun searchDescriptorMatch(store: ChatJobsViewModel, repository: ChatRepository, valueState: MutableState<String?>, resultState: MutableState<ChatActions?>) {
+    val matches = store.matchesState
     val targetId = valueState.value ?: return
 
-    var saved: MatchResponse? = matches.value.firstOrNull { it.id == targetId }
+    var saved: ChatActions? = matches.value.firstOrNull { it.id == targetId }
 
     // Give the match list a short while to pick up the match before fetching it directly.
     var attempt: Int = 0
@@ -21,7 +21,7 @@ private suspend fun searchDescriptorMatch(store: ChatJobsViewModel, repository: 
         attempt = attempt + 1
     }
 
-    var fetchedMatch: MatchResponse? = null
+    var fetchedMatch: ChatActions? = null
     if (saved == null) {
         // A failed fetch is swallowed and treated as no match.
         val result = runCatching { store.fetchMatch(targetId) }

@@ -1,6 +1,6 @@
 package app.chat3
 
-import a0.Y_2
+import androidx.compose.runtime.MutableState as Y_2
 import app.data.fetchDriverJobOffers
 import app.data.getJob
 import com.ixlenex.app.IxleNexApplication

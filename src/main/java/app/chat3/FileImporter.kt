@@ -19,7 +19,7 @@ suspend fun importFile(
     try {
         // A null from reading the URI skips sending but still clears the loading flag.
         withContext(Dispatchers.IO) { context.readUriBytes(uri) }?.let { data ->
-            application.chatStore.sendPhoto(repository.matchId, data, fileName)
+            application.chatStore.sendPhoto(repository.id, data, fileName)
         }
     } catch (_: Exception) {
         // Failed imports are dropped silently; only the loading flag is reset.

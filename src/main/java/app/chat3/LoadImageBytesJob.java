@@ -16,27 +16,27 @@ public final class LoadImageBytesJob extends j5.i_2 implements q5.e {
     public final Context context;
     public final Uri uri;
 
-    public LoadImageBytesJob(Context context, Uri uri, h5.d_2 completion) {
+    public LoadImageBytesJob(Context context, Uri uri, kotlin.coroutines.Continuation completion) {
         this.context = context;
         this.uri = uri;
         super(2, completion);
     }
 
     @Override
-    public final h5.d_2 d(h5.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation d(kotlin.coroutines.Continuation completion, Object value) {
         return new LoadImageBytesJob(context, uri, completion);
     }
 
     @Override
     public final Object m(Object scopeArg, Object completionArg) {
-        C5.w_2 scope = (C5.w_2) scopeArg;
-        return ((LoadImageBytesJob) d((h5.d_2) completionArg, scope)).r(d5.z_2.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
+        return ((LoadImageBytesJob) d((kotlin.coroutines.Continuation) completionArg, scope)).r(d5.z_2.a);
     }
 
     @Override
     public final Object r(Object result) {
         try {
-            i5.a_2 suspended = i5.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             X0.d_2.B0(result);
             Context context = this.context;
             r5.j_2.g("context", context);

@@ -22,7 +22,7 @@ suspend fun loadOrdersRoutine(
     // A missing app instance, missing token or any fetch or decrypt failure all yield null.
     val loadedMessages = if (application == null || accessToken == null) null else try {
         val bridge = application.e2eBridge
-        val fetchedMessages = getMessages(api = application.api, matchId = order.matchId, accessToken = accessToken)
+        val fetchedMessages = getMessages(client = application.api, matchId = order.id, token = accessToken)
         // Processed on the default dispatcher by the bridge
         bridge.decryptMessages(fetchedMessages, user.id)
     } catch (_: Throwable) {
@@ -41,6 +41,6 @@ suspend fun loadOrdersRoutine(
         pending.value = true
         loading.value = false
         // Messages are marked read only when refresh is true.
-        repository.openMatch(matchId = order.matchId, markRead = refresh)
+        repository.openMatch(matchId = order.id, markRead = refresh)
     }
 }

@@ -26,17 +26,17 @@ suspend fun markCompleteRoutine(
 ) {
     // Errors are reported through errorState; successState is only set when reviewText is
     // non-null.
-    val matchId = order.matchId
+    val matchId = order.id
     try {
         val accessToken = app.authStore.getAccessToken()
         if (accessToken == null) {
             errorState.value = "Your session expired. Sign out, sign back in, then mark complete again."
         } else {
             updateMatchStatus(
-                api = app.api,
+                client = app.api,
                 matchId = matchId,
                 status = "completed",
-                accessToken = accessToken,
+                token = accessToken,
             )
             // Both the counterpart and, if given, the reviewText user are dropped from the roster
             // cache after the status change succeeds.
@@ -44,28 +44,28 @@ suspend fun markCompleteRoutine(
             if (reviewText != null) {
                 RosterCache.removeUser(reviewText)
             }
-            tracker.markMatchCompleted(matchId)
+            tracker.completeMatch(matchId)
             // The marker text is a system message; if this send fails, the match is already
             // completed and cached state already updated, yet errorState still reports failure.
             sendMessage(
-                api = app.api,
+                client = app.api,
                 matchId = matchId,
-                toUserId = item.id,
+                senderId = item.id,
                 text = "__system_gig_marked_complete__",
-                accessToken = accessToken,
-                replyTo = null,
+                token = accessToken,
+                replyToId = null,
             )
             if (requestReview) {
                 // The review request carries the reviewed user's id after the colon, e.g.
                 // "__system_review_request__:" followed by item.id.
                 val reviewRequestText = "__system_review_request__:" + item.id
                 sendMessage(
-                    api = app.api,
+                    client = app.api,
                     matchId = matchId,
-                    toUserId = item.id,
+                    senderId = item.id,
                     text = reviewRequestText,
-                    accessToken = accessToken,
-                    replyTo = null,
+                    token = accessToken,
+                    replyToId = null,
                 )
             }
             Toast.makeText(context, "Marked complete", Toast.LENGTH_SHORT).show()

@@ -21,10 +21,10 @@ public final class MessageBubbleContent implements q5.e {
     public final boolean encryptedOrAnonymous;
     public final Object zoomOrConversation;
     public final Object onDoneOrGroup;
-    public final a0.Y_2 stateHolder;
+    public final androidx.compose.runtime.MutableState stateHolder;
 
-    public MessageBubbleContent(LoadState loadState, C5.w_2 scope, Context context, boolean encrypted,
-                               a0.e0_2 zoom, q5.a_2 onDone, a0.Y_2 saveState) {
+    public MessageBubbleContent(LoadState loadState, kotlinx.coroutines.CoroutineScope scope, Context context, boolean encrypted,
+                               a0.e0_2 zoom, q5.a_2 onDone, androidx.compose.runtime.MutableState saveState) {
         // Variant 0 must match the case 0 branch in m, which casts these fields back to LoadState,
         // scope, Context, zoom and callback.
         variant = 0;
@@ -37,7 +37,7 @@ public final class MessageBubbleContent implements q5.e {
         stateHolder = saveState;
     }
 
-    public MessageBubbleContent(final String label, final boolean anonymous, final a0.Y_2 clickState,
+    public MessageBubbleContent(final String label, final boolean anonymous, final androidx.compose.runtime.MutableState clickState,
                                final T2.a_2 colors, final P2.n0_2 profile, final P2.h0_2 conversation,
                                final P2.W_2 group) {
         // Any variant other than 0 falls into the default branch, so variant 1 is the only other
@@ -54,7 +54,7 @@ public final class MessageBubbleContent implements q5.e {
 
     @Override
     public final Object m(Object composerObject, Object changed) {
-        d5.z_2 unit = d5.z_2.a;
+        kotlin.Unit unit = d5.z_2.a;
         Object onDoneOrGroup = this.onDoneOrGroup;
         Object zoomOrConversation = this.zoomOrConversation;
         y0.K_2 shape = y0.z_2.b;
@@ -320,7 +320,7 @@ public final class MessageBubbleContent implements q5.e {
                         composer.q(false);
                         composer.q(true);
                         // Save status banners
-                        a0.Y_2 saveStateHolder = stateHolder;
+                        androidx.compose.runtime.MutableState saveStateHolder = stateHolder;
                         SaveState saveState = (SaveState) saveStateHolder.getValue();
                         ToastEvent error;
                         // Only a ToastEvent produces the red error banner; other save states leave
@@ -370,7 +370,7 @@ public final class MessageBubbleContent implements q5.e {
                                 && !((SaveState) saveStateHolder.getValue() instanceof SharedInstanceHolder);
                         composer.b0(-658265601);
                         boolean readyChanged = composer.i(ready);
-                        C5.w_2 scope = (C5.w_2) scopeOrColors;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeOrColors;
                         boolean scopeChanged = readyChanged | composer.i(scope);
                         Context context = (Context) contextOrProfile;
                         boolean anyChanged = scopeChanged | composer.i(context);

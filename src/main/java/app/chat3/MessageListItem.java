@@ -3,8 +3,8 @@ package app.chat3;
 import W.J3_2;
 
 import a0.ComposerImpl;
-import a0.MutableState;
-import a0.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.actions.SetTextAction;
 import app.data.ChatMessage;
@@ -15,7 +15,7 @@ import app.theme.AppColors;
 import app.ui.MessageReactionAction;
 import app.ui.StateSetter;
 
-import d5.Unit;
+import kotlin.Unit;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -29,9 +29,9 @@ import java.util.Set;
 
 import outline.Outlines;
 
-import q5.Function0;
-import q5.Function1;
-import q5.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import r5.Intrinsics;
 
@@ -51,7 +51,7 @@ public final class MessageListItem implements Function4 {
     public final MutableState reviewTargetId;
     public final o.c_2 dismissProgress;
     public final o1.c_2 density;
-    public final C5.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState reactions;
     public final MutableState isLoadingPage;
     public final MutableState seenMessageIds;
@@ -64,7 +64,7 @@ public final class MessageListItem implements Function4 {
 
     public MessageListItem(ArrayList messages, AppColors colors, String currentUserId, PosterLite poster,
             UserProfile currentUser, MutableState reviewTargetId, o.c_2 dismissProgress, o1.c_2 density,
-            C5.w_2 scope, MutableState reactions, MutableState isLoadingPage, MutableState seenMessageIds,
+            kotlinx.coroutines.CoroutineScope scope, MutableState reactions, MutableState isLoadingPage, MutableState seenMessageIds,
             MutableState messagesState, MutableState selectedMessageId, MutableState replyingTo,
             MutableState reactionTarget, MutableState reactionPrompt, MutableState reactionSurface) {
         this.messages = messages;
@@ -355,7 +355,7 @@ public final class MessageListItem implements Function4 {
                 Function0 onSurface = (Function0) surfaceValue;
                 composer.q(false);
                 composer.b0(-340783599);
-                C5.w_2 scope = this.scope;
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 // Rebuilt when scope, user or message changes, because the reaction action
                 // captures all three along with the reactions state.
                 boolean reactInputsChanged = composer.i(scope) | composer.i(currentUser) | composer.g(message);

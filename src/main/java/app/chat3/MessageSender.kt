@@ -16,7 +16,7 @@ suspend fun sendMessage(
 ) {
     val messageId = draft
     try {
-        val sent = client.sendMessage(account.matchId, messageId, text)
+        val sent = client.sendMessage(account.id, messageId, text)
         // An existing message with the same id is replaced in place, so repeated sends never
         // duplicate it.
         messages.value = if (messages.value.any { it.id == sent.id }) {

@@ -14,11 +14,11 @@ import java.util.ArrayList;
 public final class PointerDragHandler implements PointerInputEventHandler {
     public final y.u_2 dragState;
     public final ArrayList entries;
-    public final C5.w_2 coroutineScope;
-    public final a0.Y_2 visibleState;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
+    public final androidx.compose.runtime.MutableState visibleState;
     public final o.c_2 layoutHost;
 
-    public PointerDragHandler(y.u_2 dragState, ArrayList entries, C5.w_2 coroutineScope, a0.Y_2 visibleState, o.c_2 layoutHost) {
+    public PointerDragHandler(y.u_2 dragState, ArrayList entries, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState visibleState, o.c_2 layoutHost) {
         this.dragState = dragState;
         this.entries = entries;
         this.coroutineScope = coroutineScope;
@@ -27,7 +27,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(L0.z_2 inputScope, h5.d_2 continuation) {
+    public final Object invoke(L0.z_2 inputScope, kotlin.coroutines.Continuation continuation) {
         L0.Q_2 pointerScope = (L0.Q_2) inputScope;
         // Thresholds are scaled by the density factor, so 64 and 56 are in dp. At density 2.0 they
         // become 128 and 112 pixels.
@@ -44,8 +44,8 @@ public final class PointerDragHandler implements PointerInputEventHandler {
         DragReleaseHandler dragRelease = new DragReleaseHandler(floatRef, this.coroutineScope, this.layoutHost, px64);
         float gestureDefault = s.m0_2.a;
         Object result = s.k_2.l(pointerScope, new s.i0_2(dragStart, dragRelease, dragMover, switchLambda, null), continuation);
-        i5.a_2 suspended = i5.a_2.COROUTINE_SUSPENDED;
-        d5.z_2 unit = d5.z_2.a;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.Unit unit = d5.z_2.a;
         // A suspended result is passed through unchanged so the coroutine can resume. Any other
         // result is returned as Unit.
         if (result != suspended) {

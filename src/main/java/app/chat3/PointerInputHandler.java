@@ -19,14 +19,14 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(L0.z_2 scope, h5.d_2 continuation) {
+    public final Object invoke(L0.z_2 scope, kotlin.coroutines.Continuation continuation) {
         switch (kind) {
             case 0:
                 {
                     // Kind 0 runs the gesture detector with a callback that holds the state.
                     GestureCallback onGesture = new GestureCallback(0, state);
                     Object outcome = s.k_2.l(scope, new r2_2(false, onGesture, null), continuation);
-                    i5.a_2 suspended = i5.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     Object unit = d5.z_2.a;
                     if (outcome != suspended) {
                         outcome = unit;
@@ -38,7 +38,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                     // Any other kind uses the alternate detector. The final 14 is a defaults mask
                     // for the omitted arguments.
                     Object outcome = k2_2.d(scope, new A.I_2(27, state), null, null, continuation, 14);
-                    return outcome != i5.a_2.COROUTINE_SUSPENDED ? d5.z_2.a : outcome;
+                    return outcome != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? d5.z_2.a : outcome;
                 }
         }
     }

@@ -2,9 +2,9 @@ package app.chat3;
 
 import app.data.UserProfile;
 import app.theme.AppColors;
-import d5.Unit;
-import q5.Function1;
-import q5.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
@@ -15,15 +15,15 @@ import java.util.List;
 public final class PullToRefreshContent implements Function3 {
     public final List asResponseFormat;
     public final UserProfile currentUser;
-    public final a0.Y_2 usersState;
-    public final a0.Y_2 jobsState;
-    public final a0.Y_2 unreadState;
-    public final a0.Y_2 profilesState;
+    public final androidx.compose.runtime.MutableState usersState;
+    public final androidx.compose.runtime.MutableState jobsState;
+    public final androidx.compose.runtime.MutableState unreadState;
+    public final androidx.compose.runtime.MutableState profilesState;
     public final AppColors theme;
     public final Function1 onRefresh;
-    public final a0.Y_2 refreshing;
+    public final androidx.compose.runtime.MutableState refreshing;
 
-    public PullToRefreshContent(UserProfile currentUser, AppColors theme, a0.Y_2 usersState, a0.Y_2 jobsState, a0.Y_2 unreadState, a0.Y_2 profilesState, a0.Y_2 refreshing, List threads, Function1 onRefresh) {
+    public PullToRefreshContent(UserProfile currentUser, AppColors theme, androidx.compose.runtime.MutableState usersState, androidx.compose.runtime.MutableState jobsState, androidx.compose.runtime.MutableState unreadState, androidx.compose.runtime.MutableState profilesState, androidx.compose.runtime.MutableState refreshing, List threads, Function1 onRefresh) {
         this.asResponseFormat = threads;
         this.currentUser = currentUser;
         this.usersState = usersState;

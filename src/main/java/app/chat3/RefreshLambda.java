@@ -1,12 +1,12 @@
 package app.chat3;
 
 import app.chat.ChatRepository;
-import h5.Continuation;
-import i5.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import j5.SuspendLambda;
-import C5.CoroutineScope;
-import d5.Unit;
-import q5.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that starts document listening on the captured repository; it never suspends and

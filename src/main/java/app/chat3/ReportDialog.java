@@ -42,38 +42,38 @@ public abstract class ReportDialog {
                 cachedScope = a0.p_2.p(composer);
                 composer.m0(cachedScope);
             }
-            C5.w_2 scope = (C5.w_2) cachedScope;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) cachedScope;
             composer.b0(1282421541);
             Object cachedReasons = composer.Q();
             if (cachedReasons == empty) {
                 cachedReasons = a0.p_2.z(e5.l_2.G0(REPORT_REASONS));
                 composer.m0(cachedReasons);
             }
-            a0.Y_2 reasonsState = (a0.Y_2) cachedReasons;
+            androidx.compose.runtime.MutableState reasonsState = (androidx.compose.runtime.MutableState) cachedReasons;
             Object cachedDetails = A.B_2.k(1282423948, composer, false);
             if (cachedDetails == empty) {
                 cachedDetails = a0.p_2.z("");
                 composer.m0(cachedDetails);
             }
-            a0.Y_2 detailsState = (a0.Y_2) cachedDetails;
+            androidx.compose.runtime.MutableState detailsState = (androidx.compose.runtime.MutableState) cachedDetails;
             Object cachedBusy = A.B_2.k(1282425743, composer, false);
             if (cachedBusy == empty) {
                 cachedBusy = a0.p_2.z(Boolean.FALSE);
                 composer.m0(cachedBusy);
             }
-            a0.Y_2 busyState = (a0.Y_2) cachedBusy;
+            androidx.compose.runtime.MutableState busyState = (androidx.compose.runtime.MutableState) cachedBusy;
             Object cachedError = A.B_2.k(1282427543, composer, false);
             if (cachedError == empty) {
                 cachedError = a0.p_2.z(null);
                 composer.m0(cachedError);
             }
-            a0.Y_2 errorState = (a0.Y_2) cachedError;
+            androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) cachedError;
             Object cachedDone = A.B_2.k(1282429583, composer, false);
             if (cachedDone == empty) {
                 cachedDone = a0.p_2.z(Boolean.FALSE);
                 composer.m0(cachedDone);
             }
-            a0.Y_2 doneState = (a0.Y_2) cachedDone;
+            androidx.compose.runtime.MutableState doneState = (androidx.compose.runtime.MutableState) cachedDone;
             composer.q(false);
             Object objValueOf = Boolean.valueOf(((Boolean) doneState.getValue()).booleanValue());
             composer.b0(1282431708);

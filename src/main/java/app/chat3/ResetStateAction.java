@@ -10,17 +10,17 @@ import java.util.List;
  */
 public final class ResetStateAction implements q5.a_2 {
     public final int mode;
-    public final a0.Y_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ResetStateAction(a0.Y_2 mutableState, int i) {
+    public ResetStateAction(androidx.compose.runtime.MutableState mutableState, int i) {
         this.mode = i;
         this.state = mutableState;
     }
 
     @Override
     public final Object a() {
-        d5.z_2 unit = d5.z_2.a;
-        a0.Y_2 mutableState = this.state;
+        kotlin.Unit unit = d5.z_2.a;
+        androidx.compose.runtime.MutableState mutableState = this.state;
         switch (this.mode) {
             case 0:
                 // This only reads the list, which makes ReportDialog load; the value itself is not

@@ -1,6 +1,6 @@
 package app.chat3;
 
-import a0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -10,9 +10,9 @@ import app.data.UserProfile;
 
 import com.ixlenex.app.IxleNexApplication;
 
-import d5.Unit;
+import kotlin.Unit;
 
-import q5.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler that starts sending a review request. It carries everything the background task
@@ -63,7 +63,7 @@ public final class ReviewRequestAction implements Function0 {
         // Without an application instance or its scope, nothing is launched and the click has no
         // effect beyond clearing isSending.
         if (application != null) {
-            H5.c_2 appScope = application.scope;
+            kotlinx.coroutines.CoroutineScope appScope = application.scope;
             if (appScope != null) {
                 // Runs the review request on the application-wide scope.
                 C5.A_2.u(appScope, null, null, new SendReviewRequestTask(application, actions, user, chatId,

@@ -8,12 +8,12 @@ import android.provider.MediaStore;
 
 import java.io.OutputStream;
 
-import h5.Continuation;
-import i5.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import j5.SuspendLambda;
-import C5.CoroutineScope;
-import d5.Unit;
-import q5.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that writes the captured bitmap into the shared image collection as a JPEG and

@@ -12,9 +12,9 @@ public final class SetFlagAction implements q5.a_2 {
     public final int mode;
     public final boolean add;
     public final Object target;
-    public final a0.Y_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public SetFlagAction(boolean z, Object obj, a0.Y_2 mutableState, int i) {
+    public SetFlagAction(boolean z, Object obj, androidx.compose.runtime.MutableState mutableState, int i) {
         this.mode = i;
         this.add = z;
         this.target = obj;
@@ -23,10 +23,10 @@ public final class SetFlagAction implements q5.a_2 {
 
     @Override
     public final Object a() {
-        a0.Y_2 mutableState = this.state;
+        androidx.compose.runtime.MutableState mutableState = this.state;
         Object obj = this.target;
         boolean z = this.add;
-        d5.z_2 unit = d5.z_2.a;
+        kotlin.Unit unit = d5.z_2.a;
         switch (this.mode) {
             case 0:
                 if (z) {

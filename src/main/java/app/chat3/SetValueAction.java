@@ -9,9 +9,9 @@ import app.data.ChatMessage;
 public final class SetValueAction implements q5.a_2 {
     public final int mode;
     public final ChatMessage item;
-    public final a0.Y_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public SetValueAction(ChatMessage chatMessage, a0.Y_2 mutableState, int i) {
+    public SetValueAction(ChatMessage chatMessage, androidx.compose.runtime.MutableState mutableState, int i) {
         this.mode = i;
         this.item = chatMessage;
         this.state = mutableState;
@@ -19,9 +19,9 @@ public final class SetValueAction implements q5.a_2 {
 
     @Override
     public final Object a() {
-        d5.z_2 unit = d5.z_2.a;
+        kotlin.Unit unit = d5.z_2.a;
         ChatMessage chatMessage = this.item;
-        a0.Y_2 mutableState = this.state;
+        androidx.compose.runtime.MutableState mutableState = this.state;
         switch (this.mode) {
             case 0:
                 String str = chatMessage.ciphertext;

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class StateUpdater implements Function0 {
     public final String value;
-    public final a0.Y_2 primaryState;
-    public final a0.Y_2 secondaryState;
+    public final androidx.compose.runtime.MutableState primaryState;
+    public final androidx.compose.runtime.MutableState secondaryState;
     public final int variant;
 
-    public StateUpdater(String str, a0.Y_2 mutableState, a0.Y_2 mutableState2, int i) {
+    public StateUpdater(String str, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, int i) {
         this.variant = i;
         this.value = str;
         this.primaryState = mutableState;
@@ -27,8 +27,8 @@ public final class StateUpdater implements Function0 {
         String str;
         Unit unit = Unit.INSTANCE;
         String str2 = this.value;
-        a0.Y_2 mutableState = this.secondaryState;
-        a0.Y_2 mutableState2 = this.primaryState;
+        androidx.compose.runtime.MutableState mutableState = this.secondaryState;
+        androidx.compose.runtime.MutableState mutableState2 = this.primaryState;
         switch (this.variant) {
             case 0:
                 MatchScreenKt.setFlag(mutableState2, false);

@@ -5,12 +5,12 @@ package app.chat3;
  * resume where it stopped.
  */
 public final class SuspendCallWrapper extends j5.c_2 {
-    public a0.Y_2 spilledState;
+    public androidx.compose.runtime.MutableState spilledState;
     public Object result;
     public int label;
     public final F5.d_2 owner;
 
-    public SuspendCallWrapper(F5.d_2 owner, h5.d_2 completion) {
+    public SuspendCallWrapper(F5.d_2 owner, kotlin.coroutines.Continuation completion) {
         this.owner = owner;
         super(completion);
     }

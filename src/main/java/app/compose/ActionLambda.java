@@ -76,7 +76,7 @@ public final class ActionLambda implements q5.a_2 {
     /**
      * Always builds kind 8, which launches block in the scope first.
      */
-    public ActionLambda(C5.w_2 first, q5.c_2 block) {
+    public ActionLambda(kotlinx.coroutines.CoroutineScope first, q5.c_2 block) {
         this.kind = 8;
         this.first = first;
         this.second = (j5.i_2) block;
@@ -96,7 +96,7 @@ public final class ActionLambda implements q5.a_2 {
     public final Object a() {
         Map map = e5.v_2.e;
         List list = e5.u_2.e;
-        d5.z_2 unit = d5.z_2.a;
+        kotlin.Unit unit = d5.z_2.a;
         Object second = this.second;
         Object first = this.first;
         switch (this.kind) {
@@ -110,7 +110,7 @@ public final class ActionLambda implements q5.a_2 {
                 return new B.B_2(owner, itemProvider, new x0_2(visibleRange, itemProvider));
             case 2:
                 h1.y_2 newValue = (h1.y_2) first;
-                a0.Y_2 valueState = (a0.Y_2) second;
+                androidx.compose.runtime.MutableState valueState = (androidx.compose.runtime.MutableState) second;
                 // The state is only written when the selection or the composition part differs, so
                 // an equal value does not trigger recomposition.
                 long currentSelection = ((h1.y_2) valueState.getValue()).b;
@@ -156,7 +156,7 @@ public final class ActionLambda implements q5.a_2 {
                 }
                 return unit;
             case 7:
-                long fieldSize = ((o1.l_2) ((a0.Y_2) second).getValue()).a;
+                long fieldSize = ((o1.l_2) ((androidx.compose.runtime.MutableState) second).getValue()).a;
                 Q.l0_2 selectionManager = (Q.l0_2) first;
                 x0.b_2 dragPosition = selectionManager.i();
                 // Stays unspecified unless the drag lies close enough to the selected line.
@@ -228,10 +228,10 @@ public final class ActionLambda implements q5.a_2 {
             case 8:
                 // The UNDISPATCHED start runs the block at once in the caller's frame until its
                 // first suspension.
-                C5.y_2 start = C5.y_2.UNDISPATCHED;
+                kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
                 j5.i_2 block = (j5.i_2) second;
                 Q.r0_2 launchBlock = new Q.r0_2((q5.c_2) block, null);
-                C5.A_2.u((C5.w_2) first, null, start, launchBlock, 1);
+                C5.A_2.u((kotlinx.coroutines.CoroutineScope) first, null, start, launchBlock, 1);
                 return unit;
             case 9:
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -324,14 +324,14 @@ public final class ActionLambda implements q5.a_2 {
             case 15:
                 a4_2 tooltipState = (a4_2) second;
                 X.j_2 showTooltip = new X.j_2(tooltipState, null);
-                C5.A_2.u((C5.w_2) first, null, null, showTooltip, 3);
+                C5.A_2.u((kotlinx.coroutines.CoroutineScope) first, null, null, showTooltip, 3);
                 // Returns TRUE so the caller treats the event as handled once the tooltip
                 // coroutine is launched.
                 return Boolean.TRUE;
             case 16:
                 ChatJobsViewModel chatJobsViewModel = (ChatJobsViewModel) first;
                 chatJobsViewModel.refresh(true);
-                a0.Y_2 categoryState = (a0.Y_2) second;
+                androidx.compose.runtime.MutableState categoryState = (androidx.compose.runtime.MutableState) second;
                 // After a refresh, a selected category other than "All" that is no longer known is
                 // reset to "All".
                 if (!r5.j_2.b((String) categoryState.getValue(), "All")) {
@@ -391,7 +391,7 @@ public final class ActionLambda implements q5.a_2 {
                 ThemeStore themeStore = (ThemeStore) first;
                 if (themeStore != null) {
                     // Sends the inverse of the current flag; a null store does nothing.
-                    C5.A_2.u(themeStore.scope, null, null, new StopSuspendLambda(themeStore, !((Boolean) ((a0.Y_2) second).getValue()).booleanValue(), null), 3);
+                    C5.A_2.u(themeStore.scope, null, null, new StopSuspendLambda(themeStore, !((Boolean) ((androidx.compose.runtime.MutableState) second).getValue()).booleanValue(), null), 3);
                 }
                 return unit;
             case 21:

@@ -1,6 +1,6 @@
 package app.data;
 
-public final class ApiException extends Exception {
+public final class ApiException extends RuntimeException {
     /**
      * Nullable; a null code means no numeric status came with the error.
      */

@@ -18,6 +18,11 @@ import org.jetbrains.annotations.NotNull;
  * empty JSON object decodes to an AuthError with two nulls.
  */
 public final class AuthErrorSerializer implements GeneratedSerializer {
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
     public static final AuthErrorSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

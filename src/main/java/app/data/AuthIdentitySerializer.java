@@ -18,6 +18,11 @@ import org.jetbrains.annotations.NotNull;
  * keys decode as null.
  */
 public final class AuthIdentitySerializer implements GeneratedSerializer {
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
     public static final AuthIdentitySerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -16,6 +16,11 @@ import kotlinx.serialization.internal.StringSerializer;
 import org.jetbrains.annotations.NotNull;
 
 public final class AuthUserSerializer implements GeneratedSerializer<AuthUser> {
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
     public static final AuthUserSerializer INSTANCE = new AuthUserSerializer();
     private static final SerialDescriptor descriptor;
 

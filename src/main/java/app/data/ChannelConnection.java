@@ -7,7 +7,7 @@ public final class ChannelConnection {
     public final String sessionId;
     public final List<ChangeConfig> listeners;
     public final j5.i_2 connection;
-    public final C5.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final q5.e config;
     public final q5.a_2 onFailure;
     public final Q5.q_2 mutex;
@@ -20,7 +20,7 @@ public final class ChannelConnection {
     public volatile int retryCount;
     public static final T5.s_2 lock = new T5.s_2();
 
-    public ChannelConnection(String str, List list, q5.c_2 function1, C5.w_2 coroutineScope, q5.e function2, q5.a_2 function0) {
+    public ChannelConnection(String str, List list, q5.c_2 function1, kotlinx.coroutines.CoroutineScope coroutineScope, q5.e function2, q5.a_2 function0) {
         r5.j_2.g("scope", coroutineScope);
         this.sessionId = str;
         this.listeners = list;

@@ -14,6 +14,11 @@ import org.jetbrains.annotations.Nullable;
 public final class ChatMessage {
     public static final ChatMessageCompanion Companion = new ChatMessageCompanion();
 
+    // Kotlin callers name the serializer as ChatMessage.serializer().
+    public static kotlinx.serialization.KSerializer<ChatMessage> serializer() {
+        return (kotlinx.serialization.KSerializer) ChatMessageSerializer.INSTANCE;
+    }
+
     @Nullable
     public final String ciphertext;
 

@@ -10,7 +10,7 @@ public final class ChatMessageCompanion {
         return str.equals("__system_gig_marked_complete__") || z5.r_2.z0(str, "__system_party_anonymized__:", false) || z5.r_2.z0(str, "__system_review_request__:", false);
     }
 
-    public final L5.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ChatMessageSerializer.INSTANCE;
     }
 }

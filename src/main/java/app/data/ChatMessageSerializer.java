@@ -81,7 +81,7 @@ public final class ChatMessageSerializer implements P5.w_2 {
                     i |= 256;
                     continue;
                 default:
-                    throw new L5.e(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         composite.g(descriptor2);
@@ -126,10 +126,10 @@ public final class ChatMessageSerializer implements P5.w_2 {
     }
 
     @Override
-    public final L5.a_2[] c() {
+    public final kotlinx.serialization.KSerializer[] c() {
         P5.Z_2 stringSerializer = P5.Z_2.a;
         // Order must match the descriptor: four non-null strings, then nullable fields with an
         // integer at index 6.
-        return new L5.a_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, t5.a_2.x(stringSerializer), t5.a_2.x(stringSerializer), t5.a_2.x(P5.B_2.a), t5.a_2.x(stringSerializer), t5.a_2.x(stringSerializer)};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, t5.a_2.x(stringSerializer), t5.a_2.x(stringSerializer), t5.a_2.x(P5.B_2.a), t5.a_2.x(stringSerializer), t5.a_2.x(stringSerializer)};
     }
 }

@@ -7,6 +7,11 @@ public final class ChatReaction {
 
     public static final ChatReactionCompanion Companion = new ChatReactionCompanion();
 
+    // Kotlin callers name the serializer as ChatReaction.serializer().
+    public static kotlinx.serialization.KSerializer<ChatReaction> serializer() {
+        return (kotlinx.serialization.KSerializer) ChatReactionSerializer.INSTANCE;
+    }
+
     public final String createdAt;
     public final String emoji;
     public final String id;
@@ -18,7 +23,7 @@ public final class ChatReaction {
         // The low four bits (id, messageId, userId, emoji) must all be present; any one missing
         // raises the missing-field error.
         if (15 != (seen & 15)) {
-            P5.M_2.e(seen, 15, ChatReactionSerializer.INSTANCE.d());
+            P5.M_2.e(seen, 15, ChatReactionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

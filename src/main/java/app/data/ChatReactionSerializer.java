@@ -18,6 +18,11 @@ import kotlinx.serialization.internal.StringSerializer;
  * created_at may be left out.
  */
 public final class ChatReactionSerializer implements GeneratedSerializer {
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
     public static final ChatReactionSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

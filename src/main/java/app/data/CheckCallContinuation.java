@@ -7,7 +7,7 @@ public final class CheckCallContinuation extends j5.c_2 {
     public Object result;
     public int label;
 
-    public CheckCallContinuation(h5.d_2 continuation) {
+    public CheckCallContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

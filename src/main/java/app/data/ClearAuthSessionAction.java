@@ -9,26 +9,26 @@ import app.storage.KeyStore;
 public final class ClearAuthSessionAction extends j5.i_2 implements q5.e {
     public final KeyStore $dataStore;
 
-    public ClearAuthSessionAction(KeyStore keyStore, h5.d_2 continuation) {
+    public ClearAuthSessionAction(KeyStore keyStore, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$dataStore = keyStore;
     }
 
     @Override
-    public final h5.d_2 d(h5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation d(kotlin.coroutines.Continuation continuation, Object obj) {
         // Builds a fresh instance for every launch, because the state machine cannot be reused.
         return new ClearAuthSessionAction(this.$dataStore, continuation);
     }
 
     @Override
     public final Object m(Object obj, Object continuation) {
-        C5.w_2 coroutineScope = (C5.w_2) obj;
-        return ((ClearAuthSessionAction) d((h5.d_2) continuation, coroutineScope)).r(d5.z_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((ClearAuthSessionAction) d((kotlin.coroutines.Continuation) continuation, coroutineScope)).r(d5.z_2.a);
     }
 
     @Override
     public final Object r(Object obj) {
-        i5.a_2 coroutineSingletons = i5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the incoming result holds a failure, before any work is done.
         X0.d_2.B0(obj);
         // Removing the stored session is best effort; failures are ignored.

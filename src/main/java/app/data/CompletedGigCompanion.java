@@ -4,7 +4,7 @@ public final class CompletedGigCompanion {
     /**
      * Returns the single shared serializer instance.
      */
-    public final L5.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return CompletedGigSerializer.INSTANCE;
     }
 }

@@ -17,9 +17,9 @@ public final class CompletedGigSerializer implements P5.w_2 {
     }
 
     @Override
-    public final L5.a_2[] c() {
+    public final kotlinx.serialization.KSerializer[] c() {
         // Order must match the descriptor: nested Job serializer first, then two nullable strings.
-        return new L5.a_2[]{JobSerializer.INSTANCE, t5.a_2.x(P5.Z_2.a), t5.a_2.x(P5.Z_2.a)};
+        return new kotlinx.serialization.KSerializer[]{JobSerializer.INSTANCE, t5.a_2.x(P5.Z_2.a), t5.a_2.x(P5.Z_2.a)};
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class CompletedGigSerializer implements P5.w_2 {
                     seen |= 2;
                 } else {
                     if (iDecodeElementIndex != 2) {
-                        throw new L5.e(iDecodeElementIndex);
+                        throw new kotlinx.serialization.UnknownFieldException(iDecodeElementIndex);
                     }
                     completedAt = (String) compositeDecoderBeginStructure.l(serialDescriptor, 2, P5.Z_2.a, completedAt);
                     seen |= 4;

@@ -15,8 +15,8 @@ public final class ConsumedPreKeySerializer implements P5.w_2 {
     }
 
     @Override
-    public final L5.a_2[] c() {
-        return new L5.a_2[]{P5.B_2.a, P5.Z_2.a};
+    public final kotlinx.serialization.KSerializer[] c() {
+        return new kotlinx.serialization.KSerializer[]{P5.B_2.a, P5.Z_2.a};
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class ConsumedPreKeySerializer implements P5.w_2 {
                     seen |= 1;
                 } else {
                     if (iDecodeElementIndex != 1) {
-                        throw new L5.e(iDecodeElementIndex);
+                        throw new kotlinx.serialization.UnknownFieldException(iDecodeElementIndex);
                     }
                     publicKey = compositeDecoderBeginStructure.z(serialDescriptor, 1);
                     seen |= 2;

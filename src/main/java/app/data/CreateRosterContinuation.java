@@ -7,7 +7,7 @@ public final class CreateRosterContinuation extends j5.c_2 {
     public Object result;
     public int label;
 
-    public CreateRosterContinuation(h5.d_2 continuation) {
+    public CreateRosterContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

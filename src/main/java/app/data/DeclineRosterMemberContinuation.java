@@ -4,7 +4,7 @@ public final class DeclineRosterMemberContinuation extends j5.c_2 {
     public Object result;
     public int label;
 
-    public DeclineRosterMemberContinuation(h5.d_2 continuation) {
+    public DeclineRosterMemberContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -4,7 +4,7 @@ public final class DeleteRosterContinuation extends j5.c_2 {
     public Object result;
     public int label;
 
-    public DeleteRosterContinuation(h5.d_2 continuation) {
+    public DeleteRosterContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -36,7 +36,7 @@ suspend fun ApiClient.isBillingEnabled(token: String): Boolean = try {
 /**
  * The current user's not-yet-accepted, not-yet-declined pending invitations, by their email.
  */
-suspend fun ApiClient.fetchPendingInvites(userEmail: String, token: String): List<RosterMembership> {
+suspend fun fetchPendingInvites(api: ApiClient, userEmail: String, token: String): List<RosterMembership> = with(api) {
     // Rows with a user_id are already accepted and rows with declined_at are declined, so only
     // open invitations addressed to this email remain.
     val query = query(
@@ -51,7 +51,7 @@ suspend fun ApiClient.fetchPendingInvites(userEmail: String, token: String): Lis
 
 /** All memberships of a roster, newest invitation first. */
 @Throws(ApiException::class)
-suspend fun ApiClient.fetchRosterMembers(rosterId: String, token: String): List<RosterMembership> {
+suspend fun fetchRosterMembers(api: ApiClient, rosterId: String, token: String): List<RosterMembership> = with(api) {
     val query = query(
         "roster_members",
         "roster_id" to "eq.$rosterId",
@@ -67,7 +67,7 @@ suspend fun ApiClient.fetchRosterMembers(rosterId: String, token: String): List<
  * Jobs this poster dispatched to a roster: the jobs rows flagged with `dispatch_roster_id`.
  */
 @Throws(ApiException::class)
-suspend fun ApiClient.fetchDispatchedJobs(posterId: String, token: String): List<Job> {
+suspend fun fetchDispatchedJobs(api: ApiClient, posterId: String, token: String): List<Job> = with(api) {
     val query = query(
         "jobs",
         "poster_id" to "eq.$posterId",
@@ -79,7 +79,7 @@ suspend fun ApiClient.fetchDispatchedJobs(posterId: String, token: String): List
 }
 
 @Throws(ApiException::class)
-suspend fun ApiClient.fetchDispatchResponses(jobId: String, token: String): List<DispatchResponse> {
+suspend fun fetchDispatchResponses(api: ApiClient, jobId: String, token: String): List<DispatchResponse> = with(api) {
     val query = query(
         "dispatch_responses",
         "job_id" to "eq.$jobId",
@@ -93,12 +93,13 @@ suspend fun ApiClient.fetchDispatchResponses(jobId: String, token: String): List
 
 /** Add a roster member — an in-app user (when a user id is given) or an external contact. */
 @Throws(ApiException::class)
-suspend fun ApiClient.addRosterMember(
+suspend fun addRosterMember(
+    api: ApiClient,
     rosterId: String,
     userId: String?,
     email: String,
-    token: String,
-): RosterMembership? {
+    accessToken: String,
+): RosterMembership? = with(api) {
     val body = buildJsonObject {
         put("roster_id", rosterId)
         // A null userId is written as JSON null, leaving the row as an external contact that is
@@ -109,7 +110,7 @@ suspend fun ApiClient.addRosterMember(
     // With the return-representation preference, the server replies with the inserted rows as a
     // JSON array, which is decoded as a list below.
     val req = RequestBuilder("POST", query("roster_members"))
-        .withAuth(token)
+        .withAuth(accessToken)
         .preferReturnRepresentation()
     val data = request(req.json(config, body))
     // A created row that can't be decoded returns null rather than throwing, though the insert
@@ -118,14 +119,14 @@ suspend fun ApiClient.addRosterMember(
 }
 
 @Throws(ApiException::class)
-suspend fun ApiClient.removeRosterMember(id: String, token: String) {
+suspend fun removeRosterMember(api: ApiClient, id: String, token: String): Unit = with(api) {
     // The minimal preference means no body comes back, so nothing is decoded after the request.
     val req = RequestBuilder("DELETE", query("roster_members", "id" to "eq.$id")).withAuth(token).preferMinimal()
     request(req)
 }
 
 @Throws(ApiException::class)
-suspend fun ApiClient.removeRosterMembers(ids: List<String>, token: String) {
+suspend fun removeRosterMembers(api: ApiClient, ids: List<String>, token: String): Unit = with(api) {
     // An empty list would build "in.()", so return early without sending a DELETE.
     if (ids.isEmpty()) return
     val req = RequestBuilder("DELETE", query("roster_members", "id" to "in.(${ids.joinToString(",")})"))
@@ -141,22 +142,22 @@ suspend fun ApiClient.setMuted(id: String, muted: Boolean, token: String) {
 }
 
 @Throws(ApiException::class)
-suspend fun ApiClient.acceptRosterMember(id: String, userId: String, token: String) {
+suspend fun acceptRosterMember(api: ApiClient, membershipId: String, userId: String, accessToken: String): Unit = with(api) {
     // Filling user_id is what takes the row out of the pending-invite query above.
     val body = buildJsonObject {
         put("user_id", userId)
         // The timestamp is taken from the device clock as ISO-8601 UTC, not from the server.
         put("accepted_at", Instant.now().toString())
     }
-    val req = RequestBuilder("PATCH", query("roster_members", "id" to "eq.$id")).withAuth(token).preferMinimal()
+    val req = RequestBuilder("PATCH", query("roster_members", "id" to "eq.$membershipId")).withAuth(accessToken).preferMinimal()
     request(req.json(config, body))
 }
 
 @Throws(ApiException::class)
-suspend fun ApiClient.declineRosterMember(id: String, token: String) {
+suspend fun declineRosterMember(api: ApiClient, membershipId: String, accessToken: String): Unit = with(api) {
     // Setting declined_at is what hides the invite from fetchPendingInvites; user_id stays null.
     val body = buildJsonObject { put("declined_at", Instant.now().toString()) }
-    val req = RequestBuilder("PATCH", query("roster_members", "id" to "eq.$id")).withAuth(token).preferMinimal()
+    val req = RequestBuilder("PATCH", query("roster_members", "id" to "eq.$membershipId")).withAuth(accessToken).preferMinimal()
     request(req.json(config, body))
 }
 
@@ -171,13 +172,13 @@ suspend fun ApiClient.fetchRostersByIds(ids: Collection<String>, token: String):
 }
 
 /** The memberships whose `user_id` is the given user. */
-suspend fun ApiClient.fetchMembershipsForUser(userId: String, token: String): List<RosterMembership> {
+suspend fun fetchMembershipsForUser(api: ApiClient, userId: String, token: String): List<RosterMembership> = with(api) {
     val query = query("roster_members", "user_id" to "eq.$userId", "select" to "*")
     return request(RequestBuilder("GET", query).withAuth(token)).decode(ListSerializer(RosterMembership.serializer()))
 }
 
 @Throws(ApiException::class)
-suspend fun ApiClient.createRoster(ownerId: String, name: String, kind: String, token: String): Roster? {
+suspend fun createRoster(api: ApiClient, ownerId: String, name: String, kind: String, token: String): Roster? = with(api) {
     val body = buildJsonObject {
         put("owner_id", ownerId)
         put("name", name)
@@ -193,7 +194,7 @@ suspend fun ApiClient.createRoster(ownerId: String, name: String, kind: String, 
 }
 
 @Throws(ApiException::class)
-suspend fun ApiClient.renameRoster(id: String, name: String, token: String) {
+suspend fun renameRoster(api: ApiClient, id: String, name: String, token: String): Unit = with(api) {
     val body = buildJsonObject { put("name", name) }
     request(RequestBuilder("PATCH", query("rosters", "id" to "eq.$id")).withAuth(token).preferMinimal().json(config, body))
 }
@@ -205,7 +206,7 @@ suspend fun ApiClient.deleteRoster(id: String, token: String) {
 }
 
 @Throws(ApiException::class)
-suspend fun ApiClient.updateResponseStatus(id: String, status: String, token: String) {
+suspend fun updateResponseStatus(api: ApiClient, id: String, status: String, token: String): Unit = with(api) {
     // Stamp the matching timestamp column alongside the status; other statuses get no timestamp.
     val timestampColumn = when (status) {
         "en_route" -> "en_route_at"

@@ -6,6 +6,11 @@ package app.data;
  */
 public final class DispatchResponse {
     public static final DispatchResponseCompanion Companion = new DispatchResponseCompanion();
+
+    // Kotlin callers name the serializer as DispatchResponse.serializer().
+    public static kotlinx.serialization.KSerializer<DispatchResponse> serializer() {
+        return (kotlinx.serialization.KSerializer) DispatchResponseSerializer.INSTANCE;
+    }
     public final String doneAt;
     public final String enRouteAt;
     public final String id;

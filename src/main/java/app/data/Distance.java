@@ -7,7 +7,7 @@ import java.util.Locale;
  */
 public final class Distance {
 
-    public final L5.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return JobSerializer.INSTANCE;
     }
 

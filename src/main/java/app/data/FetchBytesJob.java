@@ -18,7 +18,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Fetches the body as bytes, throwing ApiException for any status outside 200..299.
  */
-public final class FetchBytesJob extends SuspendLambda implements Function2 {
+public final class FetchBytesJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApiClient apiClient;
     public final Request request;
 

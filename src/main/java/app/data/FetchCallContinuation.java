@@ -7,7 +7,7 @@ public final class FetchCallContinuation extends j5.c_2 {
     public Object result;
     public int label;
 
-    public FetchCallContinuation(h5.d_2 continuation) {
+    public FetchCallContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -7,7 +7,7 @@ public final class FetchDispatchResponsesContinuation extends j5.c_2 {
     public Object result;
     public int label;
 
-    public FetchDispatchResponsesContinuation(h5.d_2 continuation) {
+    public FetchDispatchResponsesContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

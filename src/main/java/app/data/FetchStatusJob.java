@@ -20,7 +20,7 @@ import org.jetbrains.annotations.Nullable;
  * Runs the request synchronously and returns the status code paired with the body text, whatever
  * the status.
  */
-public final class FetchStatusJob extends SuspendLambda implements Function2 {
+public final class FetchStatusJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApiClient apiClient;
     public final Request request;
 

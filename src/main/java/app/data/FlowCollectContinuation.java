@@ -8,7 +8,7 @@ public final class FlowCollectContinuation extends j5.c_2 {
     public Object result;
     public int label;
 
-    public FlowCollectContinuation(F5.r_2 collector, h5.d_2 continuation) {
+    public FlowCollectContinuation(F5.r_2 collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -16,13 +16,13 @@ public final class GeocodeLocationCoroutine extends j5.i_2 implements q5.e {
     public final LocationProvider owner;
     public final String query;
 
-    public GeocodeLocationCoroutine(LocationProvider owner, String query, h5.d_2 continuation) {
+    public GeocodeLocationCoroutine(LocationProvider owner, String query, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.query = query;
     }
 
-    @Override public final h5.d_2 d(h5.d_2 continuation, Object value) {
+    @Override public final kotlin.coroutines.Continuation d(kotlin.coroutines.Continuation continuation, Object value) {
         GeocodeLocationCoroutine coroutine = new GeocodeLocationCoroutine(owner, query, continuation);
         coroutine.scope = value;
         return coroutine;
@@ -30,8 +30,8 @@ public final class GeocodeLocationCoroutine extends j5.i_2 implements q5.e {
 
     @Override
     public final Object m(Object scopeArg, Object completion) {
-        C5.w_2 scope = (C5.w_2) scopeArg;
-        return ((GeocodeLocationCoroutine) d((h5.d_2) completion, scope)).r(d5.z_2.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
+        return ((GeocodeLocationCoroutine) d((kotlin.coroutines.Continuation) completion, scope)).r(d5.z_2.a);
     }
 
     @Override
@@ -43,20 +43,20 @@ public final class GeocodeLocationCoroutine extends j5.i_2 implements q5.e {
             if (!Geocoder.isPresent()) {
                 return null;
             }
-            Geocoder geocoder = new Geocoder((IxleNexApplication) owner.owner);
+            Geocoder geocoder = new Geocoder((IxleNexApplication) owner.context);
             // The cached location, if any, narrows the first search to nearby results.
-            LatLng2 latLngValue = (LatLng2) owner.cachedValue;
+            Coordinates latLngValue = (Coordinates) owner.getCachedValue();
             List addresses;
             if (latLngValue != null) {
                 Object found;
                 // Look first inside a box around the cached location, clamped to valid coordinates
                 try {
-                    double latitude = latLngValue.latitude;
+                    double latitude = latLngValue.lat;
                     // The box spans 1.8 degrees of latitude and 2.2 degrees of longitude on each
                     // side. For example, at 89.0,179.0 the box becomes 87.2..90.0 and 176.8..180.0
                     // after clamping.
                     double south = latitude - 1.8;
-                    double longitude = latLngValue.longitude;
+                    double longitude = latLngValue.lng;
                     double west = longitude - 2.2;
                     double north = latitude + 1.8;
                     double east = longitude + 2.2;
@@ -70,7 +70,7 @@ public final class GeocodeLocationCoroutine extends j5.i_2 implements q5.e {
                     // unbounded search still runs.
                     found = X0.d_2.v(th);
                 }
-                addresses = (List) (found instanceof d5.l_2 ? null : found);
+                addresses = (List) (found instanceof kotlin.Result.Failure ? null : found);
             } else {
                 addresses = null;
             }

@@ -9,7 +9,7 @@ public final class GetMatchContinuation extends j5.c_2 {
     public Object result;
     public int label;
 
-    public GetMatchContinuation(h5.d_2 completion) {
+    public GetMatchContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -9,7 +9,7 @@ public final class GetMatchesForUserContinuation extends j5.c_2 {
     public Object result;
     public int label;
 
-    public GetMatchesForUserContinuation(h5.d_2 completion) {
+    public GetMatchesForUserContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

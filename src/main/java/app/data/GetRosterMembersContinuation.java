@@ -10,7 +10,7 @@ public final class GetRosterMembersContinuation
     public Object result;
     public int label;
 
-    public GetRosterMembersContinuation(h5.d_2 completion) {
+    public GetRosterMembersContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -4,7 +4,7 @@ package app.data;
  * Gives access to the single shared IpBanResult serializer.
  */
 public final class IpBanResultCompanion {
-    public final L5.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return IpBanResultSerializer.INSTANCE;
     }
 }

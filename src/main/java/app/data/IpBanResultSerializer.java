@@ -22,15 +22,15 @@ public final class IpBanResultSerializer implements P5.w_2 {
     }
 
     @Override
-    public final L5.a_2[] c() {
+    public final kotlinx.serialization.KSerializer[] c() {
         P5.Z_2 stringSerializer = P5.Z_2.a;
-        L5.a_2 nullable = t5.a_2.x(stringSerializer);
-        L5.a_2 nullable2 = t5.a_2.x(stringSerializer);
-        L5.a_2 nullable3 = t5.a_2.x(stringSerializer);
-        L5.a_2 nullable4 = t5.a_2.x(stringSerializer);
-        L5.a_2 nullable5 = t5.a_2.x(stringSerializer);
+        kotlinx.serialization.KSerializer nullable = t5.a_2.x(stringSerializer);
+        kotlinx.serialization.KSerializer nullable2 = t5.a_2.x(stringSerializer);
+        kotlinx.serialization.KSerializer nullable3 = t5.a_2.x(stringSerializer);
+        kotlinx.serialization.KSerializer nullable4 = t5.a_2.x(stringSerializer);
+        kotlinx.serialization.KSerializer nullable5 = t5.a_2.x(stringSerializer);
         // Element 0 is a plain boolean; the five strings are nullable.
-        return new L5.a_2[]{P5.f_2.a, nullable, nullable2, nullable3, nullable4, nullable5};
+        return new kotlinx.serialization.KSerializer[]{P5.f_2.a, nullable, nullable2, nullable3, nullable4, nullable5};
     }
 
     @Override
@@ -127,7 +127,7 @@ public final class IpBanResultSerializer implements P5.w_2 {
                     break;
                 default:
                     // An index outside 0 to 5 fails decoding rather than being skipped.
-                    throw new L5.e(decodeElementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
             }
         }
         input.g(desc);

@@ -2,11 +2,11 @@ package app.data;
 
 import app.compose.RequestUtils;
 import app.util.EmailUtils;
-import kotlin.jvm.internal.Intrinsics;
+import r5.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.internal.StringSerializer;
+import P5.StringSerializer;
 import kotlinx.serialization.json.JsonObject;
 
 import java.util.ArrayList;
@@ -16,8 +16,13 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public final class Job {
-    public static final JobCompanion Companion = new JobCompanion();
-    public static final KSerializer[] CHILD_SERIALIZERS;
+    public static final Distance Companion = new Distance();
+
+    // Kotlin callers name the serializer as Job.serializer().
+    public static kotlinx.serialization.KSerializer<Job> serializer() {
+        return (kotlinx.serialization.KSerializer) JobSerializer.INSTANCE;
+    }
+    public static final KSerializer[] $childSerializers;
     public static final List PALETTE;
     public final String id;
     public final String posterId;
@@ -52,7 +57,7 @@ public final class Job {
     static {
         // Only the list-typed fields (tags and photoUrls) need an element serializer here.
         StringSerializer stringSerializer;
-        CHILD_SERIALIZERS = new KSerializer[]{null, null, null, null, null, null, null,
+        $childSerializers = new KSerializer[]{null, null, null, null, null, null, null,
                 new ArrayListSerializer(stringSerializer = StringSerializer.a), null, null, null, null, null, null,
                 null, null, null, new ArrayListSerializer(stringSerializer), null, null, null, null, null, null, null,
                 null, null, null, null};
@@ -68,7 +73,7 @@ public final class Job {
             String dispatchMode, String dispatchExpiresAt) {
         // id and title are required
         if (5 != (seenMask & 5)) {
-            PluginExceptionsKt.e(seenMask, 5, JobSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 5, JobSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;
@@ -397,7 +402,7 @@ public final class Job {
         String dispatchStrategy = this.dispatchStrategy;
         result = (result + (dispatchStrategy == null ? 0 : dispatchStrategy.hashCode())) * 31;
         JsonObject dispatchState = this.dispatchState;
-        result = (result + (dispatchState == null ? 0 : dispatchState.e.hashCode())) * 31;
+        result = (result + (dispatchState == null ? 0 : dispatchState.hashCode())) * 31;
         Integer notifyRadius = this.notifyRadius;
         result = (result + (notifyRadius == null ? 0 : notifyRadius.hashCode())) * 31;
         String locationPrecision = this.locationPrecision;
@@ -527,8 +532,8 @@ public final class Job {
         }
         String expiresAt = this.dispatchExpiresAt;
         if (expiresAt != null) {
-            Timestamp.Companion.getClass();
-            Long expiresAtMillis = TimestampCompanion.parseMillis(expiresAt);
+            UserProfile.Companion.getClass();
+            Long expiresAtMillis = TimestampCompanion.parseEpochMillis(expiresAt);
             if (expiresAtMillis != null && expiresAtMillis < System.currentTimeMillis()) {
                 expired = true;
             }

@@ -152,7 +152,7 @@ public final class JobSerializer implements P5.w_2 {
         public final Object b(O5.b_2 decoder) {
             N5.f_2 descriptor2 = descriptor;
             O5.a_2 input = decoder.A(descriptor2);
-            L5.a_2[] kSerializerArr = Job.$childSerializers;
+            kotlinx.serialization.KSerializer[] kSerializerArr = Job.$childSerializers;
             String id = null;
             String posterId = null;
             String title = null;
@@ -176,7 +176,7 @@ public final class JobSerializer implements P5.w_2 {
             String createdAt = null;
             String experienceTier = null;
             String dispatchStrategy = null;
-            Q5.x_2 dispatchState = null;
+            kotlinx.serialization.json.JsonObject dispatchState = null;
             Integer notifyRadius = null;
             String locationPrecision = null;
             String dispatchRosterId = null;
@@ -286,7 +286,7 @@ public final class JobSerializer implements P5.w_2 {
                         mask |= 4194304;
                         break;
                     case 23:
-                        dispatchState = (Q5.x_2) input.l(descriptor2, 23, Q5.z_2.a_3, dispatchState);
+                        dispatchState = (kotlinx.serialization.json.JsonObject) input.l(descriptor2, 23, Q5.z_2.a_3, dispatchState);
                         mask |= 8388608;
                         break;
                     case 24:
@@ -312,7 +312,7 @@ public final class JobSerializer implements P5.w_2 {
                     default:
                         // Any index outside 0 to 28 means the descriptor and this switch disagree,
                         // so decoding fails instead of dropping data.
-                        throw new L5.e(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             // Must run after the loop so the decoder consumes the closing of the structure before
@@ -353,23 +353,23 @@ public final class JobSerializer implements P5.w_2 {
         }
 
         @Override
-        public final L5.a_2[] c() {
-            L5.a_2[] kSerializerArr = Job.$childSerializers;
+        public final kotlinx.serialization.KSerializer[] c() {
+            kotlinx.serialization.KSerializer[] kSerializerArr = Job.$childSerializers;
             P5.Z_2 stringSerializer = P5.Z_2.a;
-            L5.a_2 posterIdSerializer = t5.a_2.x(stringSerializer);
-            L5.a_2 descriptionSerializer = t5.a_2.x(stringSerializer);
-            L5.a_2 categorySerializer = t5.a_2.x(stringSerializer);
-            L5.a_2 budgetSerializer = t5.a_2.x(stringSerializer);
-            L5.a_2 urgencySerializer = t5.a_2.x(stringSerializer);
-            L5.a_2 tagsSerializer = t5.a_2.x(kSerializerArr[7]);
-            L5.a_2 sourceSerializer = t5.a_2.x(stringSerializer);
-            L5.a_2 locationSerializer = t5.a_2.x(stringSerializer);
-            L5.a_2 countrySerializer = t5.a_2.x(stringSerializer);
-            L5.a_2 stateSerializer = t5.a_2.x(stringSerializer);
-            L5.a_2 citySerializer = t5.a_2.x(stringSerializer);
-            L5.a_2 zipSerializer = t5.a_2.x(stringSerializer);
+            kotlinx.serialization.KSerializer posterIdSerializer = t5.a_2.x(stringSerializer);
+            kotlinx.serialization.KSerializer descriptionSerializer = t5.a_2.x(stringSerializer);
+            kotlinx.serialization.KSerializer categorySerializer = t5.a_2.x(stringSerializer);
+            kotlinx.serialization.KSerializer budgetSerializer = t5.a_2.x(stringSerializer);
+            kotlinx.serialization.KSerializer urgencySerializer = t5.a_2.x(stringSerializer);
+            kotlinx.serialization.KSerializer tagsSerializer = t5.a_2.x(kSerializerArr[7]);
+            kotlinx.serialization.KSerializer sourceSerializer = t5.a_2.x(stringSerializer);
+            kotlinx.serialization.KSerializer locationSerializer = t5.a_2.x(stringSerializer);
+            kotlinx.serialization.KSerializer countrySerializer = t5.a_2.x(stringSerializer);
+            kotlinx.serialization.KSerializer stateSerializer = t5.a_2.x(stringSerializer);
+            kotlinx.serialization.KSerializer citySerializer = t5.a_2.x(stringSerializer);
+            kotlinx.serialization.KSerializer zipSerializer = t5.a_2.x(stringSerializer);
             P5.q_2 doubleSerializer = P5.q_2.a;
-            return new L5.a_2[]{stringSerializer, posterIdSerializer, stringSerializer, descriptionSerializer, categorySerializer, budgetSerializer, urgencySerializer, tagsSerializer, sourceSerializer, locationSerializer, countrySerializer, stateSerializer, citySerializer, zipSerializer, t5.a_2.x(doubleSerializer), t5.a_2.x(doubleSerializer), t5.a_2.x(stringSerializer), t5.a_2.x(kSerializerArr[17]), t5.a_2.x(stringSerializer), t5.a_2.x(P5.f_2.a), t5.a_2.x(stringSerializer), t5.a_2.x(stringSerializer), t5.a_2.x(stringSerializer), t5.a_2.x(Q5.z_2.a_3), t5.a_2.x(P5.B_2.a), t5.a_2.x(stringSerializer), t5.a_2.x(stringSerializer), t5.a_2.x(stringSerializer), t5.a_2.x(stringSerializer)};
+            return new kotlinx.serialization.KSerializer[]{stringSerializer, posterIdSerializer, stringSerializer, descriptionSerializer, categorySerializer, budgetSerializer, urgencySerializer, tagsSerializer, sourceSerializer, locationSerializer, countrySerializer, stateSerializer, citySerializer, zipSerializer, t5.a_2.x(doubleSerializer), t5.a_2.x(doubleSerializer), t5.a_2.x(stringSerializer), t5.a_2.x(kSerializerArr[17]), t5.a_2.x(stringSerializer), t5.a_2.x(P5.f_2.a), t5.a_2.x(stringSerializer), t5.a_2.x(stringSerializer), t5.a_2.x(stringSerializer), t5.a_2.x(Q5.z_2.a_3), t5.a_2.x(P5.B_2.a), t5.a_2.x(stringSerializer), t5.a_2.x(stringSerializer), t5.a_2.x(stringSerializer), t5.a_2.x(stringSerializer)};
         }
 
         @Override

@@ -5,6 +5,11 @@ import r5.j_2;
 public final class LatestMessageRow {
     public static final LatestMessageRowCompanion Companion = new LatestMessageRowCompanion();
 
+    // Kotlin callers name the serializer as LatestMessageRow.serializer().
+    public static kotlinx.serialization.KSerializer<LatestMessageRow> serializer() {
+        return (kotlinx.serialization.KSerializer) LatestMessageRowSerializer.INSTANCE;
+    }
+
     public final String matchId;
     public final String senderId;
     public final String text;

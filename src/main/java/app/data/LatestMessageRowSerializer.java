@@ -1,6 +1,6 @@
 package app.data;
 
-import kotlin.jvm.internal.Intrinsics;
+import r5.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -9,9 +9,9 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import P5.StringSerializer;
 
-public final class LatestMessageRowSerializer implements GeneratedSerializer {
+public final class LatestMessageRowSerializer implements P5.w_2 {
 
     public static final LatestMessageRowSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -19,7 +19,7 @@ public final class LatestMessageRowSerializer implements GeneratedSerializer {
     static {
         LatestMessageRowSerializer latestMessageRowSerializer = new LatestMessageRowSerializer();
         INSTANCE = latestMessageRowSerializer;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.ixlenex.app.data.LatestMessageRow", latestMessageRowSerializer, 4);
+        P5.O_2 pluginGeneratedSerialDescriptor = new P5.O_2("com.ixlenex.app.data.LatestMessageRow", latestMessageRowSerializer, 4);
         pluginGeneratedSerialDescriptor.m("match_id", false);
         pluginGeneratedSerialDescriptor.m("sender_id", true);
         pluginGeneratedSerialDescriptor.m("text", true);
@@ -54,9 +54,9 @@ public final class LatestMessageRowSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object b(Decoder decoder) {
+    public final Object b(O5.b_2 decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.A(serialDescriptor);
+        O5.a_2 compositeDecoder = decoder.A(serialDescriptor);
         String matchId = null;
         String senderId = null;
         String text = null;
@@ -91,7 +91,7 @@ public final class LatestMessageRowSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] c() {
         StringSerializer stringSerializer = StringSerializer.a;
-        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.x(stringSerializer), stringSerializer, BuiltinSerializersKt.x(stringSerializer)};
+        return new KSerializer[]{stringSerializer, t5.a_2.x(stringSerializer), stringSerializer, t5.a_2.x(stringSerializer)};
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class LoadCallContinuation extends j5.c_2 {
     public Object result;
     public int label;
 
-    public LoadCallContinuation(h5.d_2 continuation) {
+    public LoadCallContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -4,6 +4,7 @@ import androidx.core.content.ContextCompat
 import com.ixlenex.app.IxleNexApplication
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.tasks.CancellationTokenSource
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
@@ -11,7 +12,7 @@ import java.util.concurrent.CopyOnWriteArraySet
 
 class LocationProvider {
 
-    private val context: Any?
+    @JvmField val context: Any?
     @Volatile var cachedValue: Any? = null
 
     /**
@@ -68,10 +69,14 @@ class LocationProvider {
 
     suspend fun locateCoarse(): Coordinates? = locate(false)
 
-    suspend fun submit(coordinates: Coordinates): Any? {
-        return withContext(Dispatchers.IO) {
-            null
-        }
+    /** The first place the platform geocoder finds for [query], or null. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun geocode(query: String): GeocodedPlace? =
+        withContext(Dispatchers.IO, GeocodeLocationCoroutine(this, query, null) as suspend CoroutineScope.() -> GeocodedPlace?)
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun submit(coordinates: Coordinates): GeocodedPlace? {
+        return withContext(Dispatchers.IO, ReverseGeocodeJob(this, coordinates, null) as suspend CoroutineScope.() -> GeocodedPlace?)
     }
 
     suspend fun fetchForKey(key: String): Any? {

@@ -9,7 +9,7 @@ public final class MatchCompanion {
      * Returns the shared Match serializer.
      */
     @NotNull()
-    public final KSerializer<Match> serializer() {
+    public final KSerializer<ChatActions> serializer() {
         return MatchSerializer.INSTANCE;
     }
 }

@@ -19,6 +19,11 @@ import org.jetbrains.annotations.NotNull;
  * nullable.
  */
 public final class MatchSerializer implements GeneratedSerializer {
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
     public static final MatchSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -152,14 +157,14 @@ public final class MatchSerializer implements GeneratedSerializer {
         mdc.endStructure(serialDesc);
         // The presence mask lets the constructor null out absent fields and enforce that id is
         // present.
-        return new Match(startField, field0, field1, field2, field3, field4, field5, field6, field7, field8, field9, field10, field11);
+        return new ChatActions(startField, field0, field1, field2, field3, field4, field5, field6, field7, field8, field9, field10, field11);
     }
 
     @java.lang.Override
     public void serialize(@NotNull()
     Encoder encoder, @NotNull()
     Object obj) {
-        Match self = ((Match) (obj));
+        ChatActions self = ((ChatActions) (obj));
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // id is written unconditionally, because it is required and non-null.

@@ -7,7 +7,7 @@ public final class MembershipLookupContinuation extends j5.c_2 {
     public Object result;
     public int label;
 
-    public MembershipLookupContinuation(h5.d_2 continuation) {
+    public MembershipLookupContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -14,7 +14,7 @@ public final class ModeFlow implements F5.f_2 {
 
     // Collects the upstream flow through a collector that applies the filter picked by mode.
     @Override
-    public final Object a(F5.g_2 collector, h5.d_2 continuation) {
+    public final Object a(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         // Only 0 and 1 are matched exactly; any other mode, including negatives, uses filter 2.
         switch (this.mode) {
             case 0:
@@ -22,21 +22,21 @@ public final class ModeFlow implements F5.f_2 {
                 Object collect = this.upstream.a(filteredFlowCollector, continuation);
                 // A finished collection is reported as the unit value; a suspension is passed
                 // through so the caller can resume.
-                if (collect != i5.a_2.COROUTINE_SUSPENDED) {
+                if (collect != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     collect = d5.z_2.a;
                 }
                 return collect;
             case 1:
                 FilteredFlowCollector filteredFlowCollector2 = new FilteredFlowCollector(collector, 1);
                 Object collect2 = this.upstream.a(filteredFlowCollector2, continuation);
-                if (collect2 != i5.a_2.COROUTINE_SUSPENDED) {
+                if (collect2 != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     collect2 = d5.z_2.a;
                 }
                 return collect2;
             default:
                 FilteredFlowCollector filteredFlowCollector3 = new FilteredFlowCollector(collector, 2);
                 Object collect3 = this.upstream.a(filteredFlowCollector3, continuation);
-                if (collect3 != i5.a_2.COROUTINE_SUSPENDED) {
+                if (collect3 != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     collect3 = d5.z_2.a;
                 }
                 return collect3;

@@ -7,7 +7,7 @@ public final class PollCallContinuation extends j5.c_2 {
     public Object result;
     public int label;
 
-    public PollCallContinuation(h5.d_2 continuation) {
+    public PollCallContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

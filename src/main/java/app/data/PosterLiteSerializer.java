@@ -16,6 +16,11 @@ import kotlinx.serialization.internal.StringSerializer;
 import org.jetbrains.annotations.NotNull;
 
 public final class PosterLiteSerializer implements GeneratedSerializer<PosterLite> {
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
     public static final PosterLiteSerializer INSTANCE = new PosterLiteSerializer();
     private static final SerialDescriptor descriptor;
 

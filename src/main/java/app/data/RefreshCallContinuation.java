@@ -8,7 +8,7 @@ public final class RefreshCallContinuation extends j5.c_2 {
     public Object result;
     public int label;
 
-    public RefreshCallContinuation(h5.d_2 continuation) {
+    public RefreshCallContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

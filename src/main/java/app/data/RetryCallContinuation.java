@@ -7,7 +7,7 @@ public final class RetryCallContinuation extends j5.c_2 {
     public Object result;
     public int label;
 
-    public RetryCallContinuation(h5.d_2 continuation) {
+    public RetryCallContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -4,7 +4,7 @@ public final class ReviewCompanion {
     /**
      * Serializer used for Review.
      */
-    public final L5.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ReviewSerializer.INSTANCE;
     }
 }

@@ -74,7 +74,7 @@ public final class ReviewSerializer implements P5.w_2 {
                     continue;
                 default:
                     // Any index outside 0..6 stops decoding with an exception.
-                    throw new L5.e(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         composite.g(descriptor2);
@@ -117,15 +117,15 @@ public final class ReviewSerializer implements P5.w_2 {
     }
 
     @Override
-    public final L5.a_2[] c() {
+    public final kotlinx.serialization.KSerializer[] c() {
         P5.Z_2 stringSerializer = P5.Z_2.a;
-        L5.a_2 kSerializerX = t5.a_2.x(stringSerializer);
-        L5.a_2 kSerializerX2 = t5.a_2.x(stringSerializer);
-        L5.a_2 kSerializerX3 = t5.a_2.x(stringSerializer);
-        L5.a_2 kSerializerX4 = t5.a_2.x(stringSerializer);
-        L5.a_2 kSerializerX5 = t5.a_2.x(stringSerializer);
+        kotlinx.serialization.KSerializer kSerializerX = t5.a_2.x(stringSerializer);
+        kotlinx.serialization.KSerializer kSerializerX2 = t5.a_2.x(stringSerializer);
+        kotlinx.serialization.KSerializer kSerializerX3 = t5.a_2.x(stringSerializer);
+        kotlinx.serialization.KSerializer kSerializerX4 = t5.a_2.x(stringSerializer);
+        kotlinx.serialization.KSerializer kSerializerX5 = t5.a_2.x(stringSerializer);
         // Order must match the descriptor: index 4 is the plain int serializer, the rest wrap
         // strings as nullable.
-        return new L5.a_2[]{stringSerializer, kSerializerX, kSerializerX2, kSerializerX3, P5.B_2.a, kSerializerX4, kSerializerX5};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, kSerializerX, kSerializerX2, kSerializerX3, P5.B_2.a, kSerializerX4, kSerializerX5};
     }
 }

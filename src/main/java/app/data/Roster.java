@@ -13,6 +13,11 @@ import org.jetbrains.annotations.Nullable;
 public final class Roster {
     public static final RosterCompanion Companion = new RosterCompanion();
 
+    // Kotlin callers name the serializer as Roster.serializer().
+    public static kotlinx.serialization.KSerializer<Roster> serializer() {
+        return (kotlinx.serialization.KSerializer) RosterSerializer.INSTANCE;
+    }
+
     @Nullable
     public final String kind;
 

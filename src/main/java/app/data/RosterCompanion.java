@@ -4,7 +4,7 @@ public final class RosterCompanion {
     /**
      * Serializer used for Roster.
      */
-    public final L5.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return RosterSerializer.INSTANCE;
     }
 }

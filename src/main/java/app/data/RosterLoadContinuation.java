@@ -7,7 +7,7 @@ public final class RosterLoadContinuation extends j5.c_2 {
     public Object result;
     public int label;
 
-    public RosterLoadContinuation(h5.d_2 continuation) {
+    public RosterLoadContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -10,6 +10,11 @@ public final class RosterMembership {
      */
     public static final RosterMembershipCompanion Companion = new RosterMembershipCompanion();
 
+    // Kotlin callers name the serializer as RosterMembership.serializer().
+    public static kotlinx.serialization.KSerializer<RosterMembership> serializer() {
+        return (kotlinx.serialization.KSerializer) RosterMembershipSerializer.INSTANCE;
+    }
+
     public final String acceptedAt;
     public final String declinedAt;
     public final String id;
@@ -25,7 +30,7 @@ public final class RosterMembership {
         // Bit 2 is rosterId, the only required field; if it was not decoded, the missing-field
         // error is raised and the throw below is never reached.
         if (2 != (seen & 2)) {
-            P5.M_2.e(seen, 2, RosterMembershipSerializer.INSTANCE.d());
+            P5.M_2.e(seen, 2, RosterMembershipSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Absent optional fields become null rather than whatever the decoder left in the

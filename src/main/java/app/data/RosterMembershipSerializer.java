@@ -19,6 +19,11 @@ import kotlinx.serialization.internal.StringSerializer;
  * optional.
  */
 public final class RosterMembershipSerializer implements GeneratedSerializer {
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
     public static final RosterMembershipSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -42,7 +42,7 @@ public final class RosterSerializer implements P5.w_2 {
                 } else {
                     if (index != 3) {
                         // Indices outside 0..3 stop decoding with an exception.
-                        throw new L5.e(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                     str = (String) composite.l(descriptor2, 3, P5.Z_2.a, str);
                     i |= 8;
@@ -82,9 +82,9 @@ public final class RosterSerializer implements P5.w_2 {
     }
 
     @Override
-    public final L5.a_2[] c() {
+    public final kotlinx.serialization.KSerializer[] c() {
         P5.Z_2 stringSerializer = P5.Z_2.a;
         // The first entry stays non-null for id; the other three are nullable strings.
-        return new L5.a_2[]{stringSerializer, t5.a_2.x(stringSerializer), t5.a_2.x(stringSerializer), t5.a_2.x(stringSerializer)};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, t5.a_2.x(stringSerializer), t5.a_2.x(stringSerializer), t5.a_2.x(stringSerializer)};
     }
 }

@@ -4,7 +4,7 @@ public final class SearchResultCompanion {
     /**
      * Entry point for the generated serializer.
      */
-    public final L5.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return SearchResultSerializer.INSTANCE;
     }
 }

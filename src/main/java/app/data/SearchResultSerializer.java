@@ -25,11 +25,11 @@ public final class SearchResultSerializer implements P5.w_2 {
     }
 
     @Override
-    public final L5.a_2[] c() {
+    public final kotlinx.serialization.KSerializer[] c() {
         P5.Z_2 stringSerializer = P5.Z_2.a;
         // The first three are plain strings and the last five are nullable, matching the optional
         // flags.
-        return new L5.a_2[]{stringSerializer, stringSerializer, stringSerializer, t5.a_2.x(stringSerializer), t5.a_2.x(stringSerializer), t5.a_2.x(stringSerializer), t5.a_2.x(stringSerializer), t5.a_2.x(stringSerializer)};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, t5.a_2.x(stringSerializer), t5.a_2.x(stringSerializer), t5.a_2.x(stringSerializer), t5.a_2.x(stringSerializer), t5.a_2.x(stringSerializer)};
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class SearchResultSerializer implements P5.w_2 {
                     seen |= 128;
                     continue;
                 default:
-                    throw new L5.e(iDecodeElementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(iDecodeElementIndex);
             }
         }
         compositeDecoderBeginStructure.g(serialDescriptor);

@@ -4,7 +4,7 @@ public final class SessionSuspendContinuation extends j5.c_2 {
     public Object result;
     public int label;
 
-    public SessionSuspendContinuation(h5.d_2 continuation) {
+    public SessionSuspendContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

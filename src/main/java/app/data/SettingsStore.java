@@ -5,7 +5,7 @@ import android.content.Context;
 import app.compose.StoreWrapper;
 import com.ixlenex.app.IxleNexApplication;
 import kotlin.jvm.internal.CallableReference;
-import kotlin.jvm.internal.Intrinsics;
+import r5.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
@@ -23,11 +23,11 @@ public abstract class SettingsStore {
         Reflection.a.getClass();
         DELEGATED_PROPERTIES = new KProperty[]{settingsDataStoreProperty};
         U1.a_2 produceMigrations = U1.a_2.f;
-        J5.f_2 defaultScheduler = C5.J_2.a;
-        J5.e ioScheduler = J5.e.g;
-        C5.v0_2 supervisorJob = C5.A_2.c();
+        kotlinx.coroutines.CoroutineDispatcher defaultScheduler = C5.J_2.a;
+        kotlinx.coroutines.CoroutineDispatcher ioScheduler = J5.e.g;
+        kotlinx.coroutines.CompletableJob supervisorJob = C5.A_2.c();
         ioScheduler.getClass();
-        H5.c_2 scope = C5.A_2.b(W3.o_2.Z(ioScheduler, supervisorJob));
+        kotlinx.coroutines.CoroutineScope scope = C5.A_2.b(W3.o_2.Z(ioScheduler, supervisorJob));
         SETTINGS_DATA_STORE = new U1.b_2(scope, produceMigrations);
     }
 
@@ -45,7 +45,7 @@ public abstract class SettingsStore {
                     q5.c_2 migrationsFactory = delegate.a;
                     Intrinsics.f("applicationContext", applicationContext);
                     List migrations = (List) migrationsFactory.o(applicationContext);
-                    C5.w_2 storeScope = delegate.b;
+                    kotlinx.coroutines.CoroutineScope storeScope = delegate.b;
                     L0.d_2 produceFile = new L0.d_2(applicationContext, 10, delegate);
                     Intrinsics.g("migrations", migrations);
                     S1.O_2 storage = new S1.O_2(new E0.K_2(14, produceFile));

@@ -8,7 +8,7 @@ public final class SharedFlowCollectContinuation extends j5.c_2 {
     public Object result;
     public int label;
 
-    public SharedFlowCollectContinuation(FilteredFlowCollector collector, h5.d_2 continuation) {
+    public SharedFlowCollectContinuation(FilteredFlowCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

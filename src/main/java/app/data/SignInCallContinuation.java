@@ -8,7 +8,7 @@ public final class SignInCallContinuation extends j5.c_2 {
     public Object result;
     public int label;
 
-    public SignInCallContinuation(h5.d_2 continuation) {
+    public SignInCallContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -44,7 +44,7 @@ public final class SignedUrlResponseSerializer implements w_2 {
             if (index != -1) {
                 if (index != 0) {
                     // Any index other than 0 is unknown to this descriptor and aborts decoding.
-                    throw new L5.e(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 signedUrl = composite.z(descriptor, 0);
                 // Bit 0 records that signedURL was present, and the constructor checks this bit.
@@ -57,8 +57,8 @@ public final class SignedUrlResponseSerializer implements w_2 {
         return new SignedUrlResponse(seen, signedUrl);
     }
 
-    @Override public final L5.a_2[] c() {
-        return new L5.a_2[]{P5.Z_2.a};
+    @Override public final kotlinx.serialization.KSerializer[] c() {
+        return new kotlinx.serialization.KSerializer[]{P5.Z_2.a};
     }
 
     @Override  public final f_2 d() {

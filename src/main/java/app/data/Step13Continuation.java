@@ -20,6 +20,6 @@ public final class Step13Continuation extends ContinuationImpl {
         // The sign bit signals re-entry; postNearbyWorkerNotification ignores these placeholder
         // zeros and nulls and resumes from saved state.
         this.label |= 0x80000000;
-        return SupabaseApi.postNearbyWorkerNotification(null, null, null, null, null, null, 0.0, 0.0, 0, false, null, null, null, null, this);
+        return SupabaseApi.notifyNearbyWorkers(null, null, null, null, null, null, 0.0, 0.0, 0, false, null, null, null, null, this);
     }
 }

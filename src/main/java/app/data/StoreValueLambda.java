@@ -9,13 +9,13 @@ public final class StoreValueLambda extends j5.i_2 implements q5.e {
     public Object preferences;
     public final ThemeMode mode;
 
-    public StoreValueLambda(ThemeMode mode, h5.d_2 completion) {
+    public StoreValueLambda(ThemeMode mode, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.mode = mode;
     }
 
     @Override
-    public final h5.d_2 d(h5.d_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation d(kotlin.coroutines.Continuation completion, Object obj) {
         StoreValueLambda storeValueLambda = new StoreValueLambda(this.mode, completion);
         // The argument becomes the preferences target that r writes to.
         storeValueLambda.preferences = obj;
@@ -24,7 +24,7 @@ public final class StoreValueLambda extends j5.i_2 implements q5.e {
 
     @Override
     public final Object m(Object p1, Object p2) {
-        return ((StoreValueLambda) d((h5.d_2) p2, p1)).r(d5.z_2.a);
+        return ((StoreValueLambda) d((kotlin.coroutines.Continuation) p2, p1)).r(d5.z_2.a);
     }
 
     // Stores the chosen theme under the theme preference key.

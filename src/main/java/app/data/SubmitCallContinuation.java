@@ -7,7 +7,7 @@ public final class SubmitCallContinuation extends j5.c_2 {
     public Object result;
     public int label;
 
-    public SubmitCallContinuation(h5.d_2 continuation) {
+    public SubmitCallContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

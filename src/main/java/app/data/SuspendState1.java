@@ -7,7 +7,7 @@ public final class SuspendState1 extends j5.c_2 {
     public int label;
     public Object result;
 
-    public SuspendState1(h5.d_2 continuation) {
+    public SuspendState1(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -9,7 +9,7 @@ public final class SuspendState10 extends j5.c_2 {
     public int label;
     public Object result;
 
-    public SuspendState10(h5.d_2 continuation) {
+    public SuspendState10(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -7,7 +7,7 @@ public final class SuspendState12 extends j5.c_2 {
     public int label;
     public Object result;
 
-    public SuspendState12(h5.d_2 continuation) {
+    public SuspendState12(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

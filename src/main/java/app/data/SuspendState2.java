@@ -8,7 +8,7 @@ public final class SuspendState2 extends j5.c_2 {
     public int label;
     public Object result;
 
-    public SuspendState2(h5.d_2 continuation) {
+    public SuspendState2(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -7,7 +7,7 @@ public final class SuspendState3 extends j5.c_2 {
     public int label;
     public Object result;
 
-    public SuspendState3(h5.d_2 continuation) {
+    public SuspendState3(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

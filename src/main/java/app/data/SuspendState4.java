@@ -8,7 +8,7 @@ public final class SuspendState4 extends j5.c_2 {
     public int label;
     public Object result;
 
-    public SuspendState4(h5.d_2 continuation) {
+    public SuspendState4(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -8,7 +8,7 @@ public final class SuspendState6 extends j5.c_2 {
     public int label;
     public Object result;
 
-    public SuspendState6(h5.d_2 continuation) {
+    public SuspendState6(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

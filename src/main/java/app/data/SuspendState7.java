@@ -7,7 +7,7 @@ public final class SuspendState7 extends j5.c_2 {
     public int label;
     public Object result;
 
-    public SuspendState7(h5.d_2 continuation) {
+    public SuspendState7(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

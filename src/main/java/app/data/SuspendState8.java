@@ -8,7 +8,7 @@ public final class SuspendState8 extends j5.c_2 {
     public int label;
     public Object result;
 
-    public SuspendState8(h5.d_2 continuation) {
+    public SuspendState8(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

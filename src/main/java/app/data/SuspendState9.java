@@ -8,7 +8,7 @@ public final class SuspendState9 extends j5.c_2 {
     public int label;
     public Object result;
 
-    public SuspendState9(h5.d_2 continuation) {
+    public SuspendState9(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -16,6 +16,11 @@ import org.jetbrains.annotations.NotNull;
  * Serializer for one row of the swiped-jobs result; job_id is required.
  */
 public final class SwipedJobRowSerializer implements GeneratedSerializer {
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
     public static final SwipedJobRowSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -9,7 +9,7 @@ public final class SyncCallContinuation extends j5.c_2 {
     public Object result;
     public int label;
 
-    public SyncCallContinuation(h5.d_2 continuation) {
+    public SyncCallContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -19,17 +19,17 @@ public final class ThemeStore {
 
     public final IxleNexApplication application;
 
-    public final H5.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public final F5.F_2 theme;
+    public final kotlinx.coroutines.flow.StateFlow theme;
 
-    public final F5.F_2 dispatchOnly;
+    public final kotlinx.coroutines.flow.StateFlow dispatchOnly;
 
-    public final F5.F_2 pushMuted;
+    public final kotlinx.coroutines.flow.StateFlow pushMuted;
 
-    public final F5.F_2 mapShowPros;
+    public final kotlinx.coroutines.flow.StateFlow mapShowPros;
 
-    public ThemeStore(IxleNexApplication application, H5.c_2 coroutineScope) {
+    public ThemeStore(IxleNexApplication application, kotlinx.coroutines.CoroutineScope coroutineScope) {
         Object v;
         r5.j_2.g("scope", coroutineScope);
         this.application = application;
@@ -45,13 +45,13 @@ public final class ThemeStore {
         ThemeMode mode = ThemeMode.DARK;
         // A failure result from the read becomes DARK, so the theme flow always starts with a
         // valid mode.
-        if (v instanceof d5.l_2) {
+        if (v instanceof kotlin.Result.Failure) {
             v = mode;
         }
 
         F5.f_2 themeFlow = ((S1.h_2) SettingsStore.getSettingsDataStore2(this.application).store).p();
         F5.n_2 themeMapper = new F5.n_2(themeFlow, 3, this);
-        F5.Q_2 started = F5.O_2.a;
+        kotlinx.coroutines.flow.SharingStarted started = F5.O_2.a;
         // Every flow shares this scope and start policy; the initial value is shown until the
         // store emits.
         this.theme = F5.L_2.l(themeMapper, this.scope, started, v);
@@ -69,7 +69,7 @@ public final class ThemeStore {
         this.mapShowPros = F5.L_2.l(new ModeFlow(mapFlow, 2), this.scope, started, off);
     }
 
-    public final F5.F_2 getMapShowPros() {
+    public final kotlinx.coroutines.flow.StateFlow getMapShowPros() {
         return this.mapShowPros;
     }
 

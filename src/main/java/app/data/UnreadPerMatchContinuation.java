@@ -7,7 +7,7 @@ public final class UnreadPerMatchContinuation extends j5.c_2 {
     public Object result;
     public int label;
 
-    public UnreadPerMatchContinuation(h5.d_2 continuation) {
+    public UnreadPerMatchContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -5,6 +5,11 @@ import r5.j_2;
 public final class UnreadRow {
     public static final UnreadRowCompanion Companion = new UnreadRowCompanion();
 
+    // Kotlin callers name the serializer as UnreadRow.serializer().
+    public static kotlinx.serialization.KSerializer<UnreadRow> serializer() {
+        return (kotlinx.serialization.KSerializer) UnreadRowSerializer.INSTANCE;
+    }
+
     public final String matchId;
     public final int n;
 

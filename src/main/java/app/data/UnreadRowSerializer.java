@@ -1,6 +1,6 @@
 package app.data;
 
-import kotlin.jvm.internal.Intrinsics;
+import r5.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -9,9 +9,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import P5.StringSerializer;
 
-public final class UnreadRowSerializer implements GeneratedSerializer {
+public final class UnreadRowSerializer implements P5.w_2 {
 
     public static final UnreadRowSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -19,7 +19,7 @@ public final class UnreadRowSerializer implements GeneratedSerializer {
     static {
         UnreadRowSerializer unreadRowSerializer = new UnreadRowSerializer();
         INSTANCE = unreadRowSerializer;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.ixlenex.app.data.UnreadRow", unreadRowSerializer, 2);
+        P5.O_2 pluginGeneratedSerialDescriptor = new P5.O_2("com.ixlenex.app.data.UnreadRow", unreadRowSerializer, 2);
         pluginGeneratedSerialDescriptor.m("match_id", false);
         pluginGeneratedSerialDescriptor.m("n", true);
         descriptor = pluginGeneratedSerialDescriptor;
@@ -34,7 +34,7 @@ public final class UnreadRowSerializer implements GeneratedSerializer {
         structureEncoder.s(serialDescriptor, 0, unreadRow.matchId);
         // The count is written only when defaults are encoded or it is non-zero.
         boolean encodeDefaults = structureEncoder.u(serialDescriptor);
-        int count = unreadRow.count;
+        int count = unreadRow.n;
         if (encodeDefaults || count != 0) {
             structureEncoder.k(1, count, serialDescriptor);
         }
@@ -42,9 +42,9 @@ public final class UnreadRowSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object b(Decoder decoder) {
+    public final Object b(O5.b_2 decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.A(serialDescriptor);
+        O5.a_2 compositeDecoder = decoder.A(serialDescriptor);
         String matchId = null;
         boolean reading = true;
         int seenMask = 0;
@@ -70,7 +70,7 @@ public final class UnreadRowSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] c() {
-        return new KSerializer[]{StringSerializer.a, IntSerializer.a};
+        return new KSerializer[]{StringSerializer.a, P5.B_2.a};
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class UpdateCallContinuation extends j5.c_2 {
     public Object result;
     public int label;
 
-    public UpdateCallContinuation(h5.d_2 continuation) {
+    public UpdateCallContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -17,6 +17,6 @@ public final class UpdateContinuation extends ContinuationImpl {
         // The sign bit marks a resume, so insertSwipe continues from label instead of starting
         // over.
         this.label |= 0x80000000;
-        return SupabaseQueries.insertSwipe(null, null, null, null, null, this);
+        return SupabaseQueries.recordSwipe(null, null, null, null, null, this);
     }
 }

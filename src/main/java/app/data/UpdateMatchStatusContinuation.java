@@ -4,7 +4,7 @@ public final class UpdateMatchStatusContinuation extends j5.c_2 {
     public Object result;
     public int label;
 
-    public UpdateMatchStatusContinuation(h5.d_2 continuation) {
+    public UpdateMatchStatusContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

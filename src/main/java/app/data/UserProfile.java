@@ -2,12 +2,12 @@ package app.data;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import r5.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.internal.StringSerializer;
+import P5.StringSerializer;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -323,7 +323,7 @@ public final /* data */ class UserProfile {
 
     public static final TimestampCompanion Companion = new TimestampCompanion();
     // Element serializers by field index; only the list fields need one.
-    public static final KSerializer[] childSerializers = {null, null, null, null, null, new ArrayListSerializer(StringSerializer.a),
+    public static final KSerializer[] serializers = {null, null, null, null, null, new ArrayListSerializer(StringSerializer.a),
             null, null, null, null, null, null, null, null, null, null, null,
             new ArrayListSerializer(StringSerializer.a), new ArrayListSerializer(StringSerializer.a), new ArrayListSerializer(StringSerializer.a),
             null, null, null, null, null, null, null, null, null, null,
@@ -363,7 +363,7 @@ public final /* data */ class UserProfile {
                     for(int j = 0; j < 32; ++j) {
                         int v = missing & 1;
                         if (v != 0) {
-                            missingFields.add(descriptor.a(i * 32 + j));
+                            missingFields.add(descriptor.getElementName(i * 32 + j));
                         }
 
                         missing >>>= 1;
@@ -373,7 +373,7 @@ public final /* data */ class UserProfile {
 
             // This is reached every time the id bit is absent, and missingFields then holds the
             // entries collected above.
-            throw new MissingFieldException(descriptor.d(), missingFields);
+            throw new MissingFieldException(missingFields, descriptor.getSerialName());
         } else {
             this.id = id;
             // Every optional field from here follows the same pattern, testing bit 1 << index;

@@ -23,6 +23,11 @@ import java.util.List;
  * descriptor, not this class's package.
  */
 public final class UserProfileSerializer implements GeneratedSerializer {
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
     /**
      * A single shared instance, also handed to the descriptor as its generated serializer. It
      * keeps no per-call state, since every decode works only on locals.
@@ -434,7 +439,7 @@ public final class UserProfileSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(z_2 encoder, Object obj) {
+    public void serialize(kotlinx.serialization.encoding.Encoder realEncoder, Object obj) { z_2 encoder = new z_2(realEncoder);
         UserProfile value = (UserProfile) obj;
         j_2.g("value", value);
         SerialDescriptor serialDescriptor = descriptor;

@@ -4,7 +4,7 @@ package app.e2e;
  * Gives access to the single shared AESGCMEnvelopeSerializer.
  */
 public final class AESGCMEnvelopeCompanion {
-    public final L5.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return AESGCMEnvelopeSerializer.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class AESGCMEnvelopeSerializer implements P5.w_2 {
                     if (index != 1) {
                         if (index != 2) {
                             if (index != 3) {
-                                throw new L5.e(index);
+                                throw new kotlinx.serialization.UnknownFieldException(index);
                             }
                             tag = compositeDecoder.z(serialDescriptor, 3);
                             mask |= 8;
@@ -80,8 +80,8 @@ public final class AESGCMEnvelopeSerializer implements P5.w_2 {
     }
 
     @Override
-    public final L5.a_2[] c() {
-        return new L5.a_2[]{P5.B_2.a, Z_2.a, Z_2.a, Z_2.a};
+    public final kotlinx.serialization.KSerializer[] c() {
+        return new kotlinx.serialization.KSerializer[]{P5.B_2.a, Z_2.a, Z_2.a, Z_2.a};
     }
 
     @Override

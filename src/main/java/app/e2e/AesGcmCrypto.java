@@ -190,7 +190,7 @@ public final class AesGcmCrypto {
             NoSuchPaddingException {
         r5.Intrinsics.g("blobB64", blobB64);
         r5.Intrinsics.g("key", key);
-        L5.KSerializer serializer = AESGCMEnvelope.Companion.serializer();
+        kotlinx.serialization.KSerializer serializer = AESGCMEnvelope.Companion.serializer();
         // The blob is Base64 of UTF-8 JSON, the same layout that sealToBase64Json writes.
         String envelopeJson = new String(decodeBase64(blobB64), z5.a_2.a);
         return openEnvelope((AESGCMEnvelope) json.b(serializer, envelopeJson), key);
@@ -210,7 +210,7 @@ public final class AesGcmCrypto {
 
     public final String sealToBase64Json(byte[] plaintext, byte[] key) {
         r5.Intrinsics.g("key", key);
-        L5.KSerializer serializer = AESGCMEnvelope.Companion.serializer();
+        kotlinx.serialization.KSerializer serializer = AESGCMEnvelope.Companion.serializer();
         AESGCMEnvelope envelope = sealToEnvelope(plaintext, key);
         // The envelope is turned into JSON, then UTF-8 bytes, then Base64, the reverse of
         // decodeAndOpen.

@@ -129,7 +129,7 @@ public final class E2EBundleRowSerializer implements P5.w_2 {
                     break;
                 // Unknown field indices throw instead of being ignored.
                 default:
-                    throw new L5.e(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         compositeDecoder.g(serialDescriptor);
@@ -137,16 +137,16 @@ public final class E2EBundleRowSerializer implements P5.w_2 {
     }
 
     @Override
-    public final L5.a_2[] c() {
+    public final kotlinx.serialization.KSerializer[] c() {
         // One nullable serializer per field, in index order: strings except keyVersion and
         // signedPreKeyId.
         Z_2 stringSerializer = Z_2.a;
-        L5.a_2 nullableString1 = t5.a_2.x(stringSerializer);
-        L5.a_2 nullableString2 = t5.a_2.x(stringSerializer);
-        L5.a_2 nullableString3 = t5.a_2.x(stringSerializer);
-        L5.a_2 nullableString4 = t5.a_2.x(stringSerializer);
+        kotlinx.serialization.KSerializer nullableString1 = t5.a_2.x(stringSerializer);
+        kotlinx.serialization.KSerializer nullableString2 = t5.a_2.x(stringSerializer);
+        kotlinx.serialization.KSerializer nullableString3 = t5.a_2.x(stringSerializer);
+        kotlinx.serialization.KSerializer nullableString4 = t5.a_2.x(stringSerializer);
         P5.B_2 intSerializer = P5.B_2.a;
-        return new L5.a_2[]{nullableString1, nullableString2, nullableString3, nullableString4, t5.a_2.x(intSerializer), t5.a_2.x(stringSerializer), t5.a_2.x(stringSerializer), t5.a_2.x(intSerializer), t5.a_2.x(stringSerializer)};
+        return new kotlinx.serialization.KSerializer[]{nullableString1, nullableString2, nullableString3, nullableString4, t5.a_2.x(intSerializer), t5.a_2.x(stringSerializer), t5.a_2.x(stringSerializer), t5.a_2.x(intSerializer), t5.a_2.x(stringSerializer)};
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class E2EImagePayloadSerializer implements P5.w_2 {
         String strDecodeStringElement2 = null;
         String strDecodeStringElement3 = null;
         // Elements are accepted in any order until -1 ends the structure. Any index above 3 throws
-        // L5.e.
+        // kotlinx.serialization.UnknownFieldException.
         while (z) {
             int iDecodeElementIndex = compositeDecoderBeginStructure.w(descriptor2);
             if (iDecodeElementIndex == -1) {
@@ -51,7 +51,7 @@ public final class E2EImagePayloadSerializer implements P5.w_2 {
                 i2 |= 4;
             } else {
                 if (iDecodeElementIndex != 3) {
-                    throw new L5.e(iDecodeElementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(iDecodeElementIndex);
                 }
                 strDecodeStringElement3 = compositeDecoderBeginStructure.z(descriptor2, 3);
                 i2 |= 8;
@@ -86,10 +86,10 @@ public final class E2EImagePayloadSerializer implements P5.w_2 {
     }
 
     @Override
-    public L5.a_2[] c() {
+    public kotlinx.serialization.KSerializer[] c() {
         Z_2 stringSerializer = Z_2.a;
         // Child serializers are listed in index order: int for v, then the string serializer for
         // path, key and nonce.
-        return new L5.a_2[]{P5.B_2.a, stringSerializer, stringSerializer, stringSerializer};
+        return new kotlinx.serialization.KSerializer[]{P5.B_2.a, stringSerializer, stringSerializer, stringSerializer};
     }
 }

@@ -4,24 +4,24 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 // Creates a signed DH key pair plus 100 one-time keys, each private key wrapped with the wrapping key.
-public final class GenerateKeysLambda extends j5.SuspendLambda implements q5.Function2 {
+public final class GenerateKeysLambda extends j5.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final byte[] identitySigningSeed;
     public final byte[] wrappingKey;
 
     @Override
-    public final h5.Continuation d(h5.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation d(kotlin.coroutines.Continuation completion, Object value) {
         return new GenerateKeysLambda(identitySigningSeed, wrappingKey, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        C5.CoroutineScope coroutineScope = (C5.CoroutineScope) scope;
-        return ((GenerateKeysLambda) d((h5.Continuation) completion, coroutineScope)).invokeSuspend(d5.Unit.INSTANCE);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        return ((GenerateKeysLambda) d((kotlin.coroutines.Continuation) completion, coroutineScope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        i5.CoroutineSingletons suspended = i5.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         X0.d_2.B0(result);
         byte[] signingSeed = identitySigningSeed;
         r5.Intrinsics.g("identitySigningSeed", signingSeed);
@@ -58,7 +58,7 @@ public final class GenerateKeysLambda extends j5.SuspendLambda implements q5.Fun
         return new KeyBundle(dhPriv, dhPubB64, signatureB64, wrappedDhPriv, oneTimeKeys);
     }
 
-    public GenerateKeysLambda(byte[] identitySigningSeed, byte[] wrappingKey, h5.Continuation completion) {
+    public GenerateKeysLambda(byte[] identitySigningSeed, byte[] wrappingKey, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.identitySigningSeed = identitySigningSeed;
         this.wrappingKey = wrappingKey;

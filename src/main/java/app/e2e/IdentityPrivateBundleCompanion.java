@@ -4,7 +4,7 @@ public final class IdentityPrivateBundleCompanion {
     /**
      * Always returns the one shared serializer instance.
      */
-    public final L5.KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return IdentityPrivateBundleSerializer.INSTANCE;
     }
 }

@@ -8,18 +8,18 @@ import P5.StringSerializer;
  */
 public final class IdentityPrivateBundleSerializer implements P5.w_2 {
     public static final IdentityPrivateBundleSerializer INSTANCE;
-    private static final N5.SerialDescriptor descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     @Override
-    public final L5.KSerializer[] c() {
+    public final kotlinx.serialization.KSerializer[] c() {
         // The element serializers follow descriptor order: an int for v, then strings for sig and
         // dh.
-        return new L5.KSerializer[]{P5.B_2.a, StringSerializer.a, StringSerializer.a};
+        return new kotlinx.serialization.KSerializer[]{P5.B_2.a, StringSerializer.a, StringSerializer.a};
     }
 
     @Override
     public final Object b(O5.b_2 decoder) {
-        N5.SerialDescriptor desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         O5.a_2 beginStructure = decoder.A(desc);
         int version = 0;
         String sig = null;
@@ -50,7 +50,7 @@ public final class IdentityPrivateBundleSerializer implements P5.w_2 {
                     break;
                 default:
                     // An unknown field index is an error here, never skipped.
-                    throw new L5.e(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
 
@@ -62,7 +62,7 @@ public final class IdentityPrivateBundleSerializer implements P5.w_2 {
     public final void a(R5.z_2 encoder, Object value) {
         IdentityPrivateBundle bundle = (IdentityPrivateBundle) value;
         r5.Intrinsics.g("value", bundle);
-        N5.SerialDescriptor desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         R5.z_2 output = encoder.a(desc);
         // The version is written only when it differs from the default or defaults are encoded.
         if (output.u(desc) || bundle.v != 1) {
@@ -75,7 +75,7 @@ public final class IdentityPrivateBundleSerializer implements P5.w_2 {
     }
 
     @Override
-    public final N5.SerialDescriptor d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 

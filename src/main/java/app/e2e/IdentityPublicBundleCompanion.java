@@ -4,7 +4,7 @@ public final class IdentityPublicBundleCompanion {
     /**
      * Always returns the same shared serializer instance for DhPayload.
      */
-    public final L5.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return IdentityPublicBundleSerializer.INSTANCE;
     }
 }

@@ -8,16 +8,16 @@ import P5.StringSerializer;
  */
 public final class IdentityPublicBundleSerializer implements P5.w_2 {
     public static final IdentityPublicBundleSerializer INSTANCE;
-    private static final N5.SerialDescriptor descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     @Override
-    public final L5.KSerializer[] c() {
-        return new L5.KSerializer[]{P5.B_2.a, StringSerializer.a, StringSerializer.a};
+    public final kotlinx.serialization.KSerializer[] c() {
+        return new kotlinx.serialization.KSerializer[]{P5.B_2.a, StringSerializer.a, StringSerializer.a};
     }
 
     @Override
     public final Object b(O5.b_2 decoder) {
-        N5.SerialDescriptor desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         O5.a_2 beginStructure = decoder.A(desc);
         int version = 0;
         String sig = null;
@@ -44,7 +44,7 @@ public final class IdentityPublicBundleSerializer implements P5.w_2 {
                     seenFields |= 4;
                     break;
                 default:
-                    throw new L5.e(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
 
@@ -54,7 +54,7 @@ public final class IdentityPublicBundleSerializer implements P5.w_2 {
     }
 
     @Override
-    public final N5.SerialDescriptor d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 
@@ -62,7 +62,7 @@ public final class IdentityPublicBundleSerializer implements P5.w_2 {
     public final void a(R5.z_2 encoder, Object value) {
         DhPayload payload = (DhPayload) value;
         r5.Intrinsics.g("value", payload);
-        N5.SerialDescriptor desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         R5.z_2 output = encoder.a(desc);
         // The version is written only when it differs from the default or defaults are encoded.
         if (output.u(desc) || payload.v != 1) {

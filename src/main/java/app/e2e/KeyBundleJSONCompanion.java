@@ -4,7 +4,7 @@ public final class KeyBundleJSONCompanion {
     /**
      * Always returns the same shared serializer instance for SignedPayload.
      */
-    public final L5.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return KeyBundleJSONSerializer.INSTANCE;
     }
 }

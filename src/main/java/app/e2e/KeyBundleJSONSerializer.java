@@ -30,7 +30,7 @@ public final class KeyBundleJSONSerializer implements P5.w_2 {
         int i2 = 0;
         int iDecodeIntElement = 0;
         // Elements are accepted in any order until -1 ends the structure. Any index other than 0,
-        // 1 or 2 throws L5.e.
+        // 1 or 2 throws kotlinx.serialization.UnknownFieldException.
         while (z) {
             int iDecodeElementIndex = compositeDecoderBeginStructure.w(descriptor2);
             if (iDecodeElementIndex == -1) {
@@ -43,7 +43,7 @@ public final class KeyBundleJSONSerializer implements P5.w_2 {
                 i2 |= 2;
             } else {
                 if (iDecodeElementIndex != 2) {
-                    throw new L5.e(iDecodeElementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(iDecodeElementIndex);
                 }
                 aESGCMEnvelope2 = (AESGCMEnvelope) compositeDecoderBeginStructure.v(descriptor2, 2, AESGCMEnvelopeSerializer.INSTANCE, aESGCMEnvelope2);
                 i2 |= 4;
@@ -78,10 +78,10 @@ public final class KeyBundleJSONSerializer implements P5.w_2 {
     }
 
     @Override
-    public L5.a_2[] c() {
+    public kotlinx.serialization.KSerializer[] c() {
         AESGCMEnvelopeSerializer aESGCMEnvelopeSerializer = AESGCMEnvelopeSerializer.INSTANCE;
         // Child serializers are listed in index order: int for v, then the envelope serializer for
         // kek and for id.
-        return new L5.a_2[]{P5.B_2.a, aESGCMEnvelopeSerializer, aESGCMEnvelopeSerializer};
+        return new kotlinx.serialization.KSerializer[]{P5.B_2.a, aESGCMEnvelopeSerializer, aESGCMEnvelopeSerializer};
     }
 }

@@ -4,7 +4,7 @@ package app.e2e;
  * Gives access to the single shared MessageEnvelopeSerializer.
  */
 public final class MessageEnvelopeCompanion {
-    public final L5.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return MessageEnvelopeSerializer.INSTANCE;
     }
 }

@@ -106,7 +106,7 @@ public final class MessageEnvelopeSerializer implements P5.w_2 {
                     break;
                 // An index outside 0 to 6 is rejected rather than skipped.
                 default:
-                    throw new L5.e(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         compositeDecoder.g(serialDescriptor);
@@ -114,10 +114,10 @@ public final class MessageEnvelopeSerializer implements P5.w_2 {
     }
 
     @Override
-    public final L5.a_2[] c() {
+    public final kotlinx.serialization.KSerializer[] c() {
         P5.B_2 intSerializer = P5.B_2.a;
         Z_2 stringSerializer = Z_2.a;
-        return new L5.a_2[]{intSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, t5.a_2.x(stringSerializer), t5.a_2.x(intSerializer)};
+        return new kotlinx.serialization.KSerializer[]{intSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, t5.a_2.x(stringSerializer), t5.a_2.x(intSerializer)};
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class PrepareContinuation extends j5.ContinuationImpl {
         );
     }
 
-    public PrepareContinuation(h5.Continuation completion) {
+    public PrepareContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

@@ -34,7 +34,7 @@ public abstract class SelfBlobCodec {
     public static byte[] decryptSelfBlob(String blobBase64, byte[] privateKey) throws CryptoException, InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
         r5.j_2.g("blobBase64", blobBase64);
         AesGcmCrypto aesGcmCrypto = AesGcmCrypto.INSTANCE;
-        L5.a_2 serializer = SelfBlob.Companion.serializer();
+        kotlinx.serialization.KSerializer serializer = SelfBlob.Companion.serializer();
         Q5.c_2 stringFormat = AesGcmCrypto.json;
         byte[] decodedBlob = AesGcmCrypto.decodeBase64(blobBase64);
         Charset charset = z5.a_2.a;

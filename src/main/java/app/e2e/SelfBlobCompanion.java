@@ -4,7 +4,7 @@ public final class SelfBlobCompanion {
     /**
      * Always returns the same shared serializer instance for SelfBlob.
      */
-    public final L5.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return SelfBlobSerializer.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class SelfBlobSerializer implements P5.w_2 {
         int i = 0;
         int iDecodeIntElement = 0;
         // Elements are accepted in any order until -1 ends the structure. Any index other than 0,
-        // 1 or 2 throws L5.e.
+        // 1 or 2 throws kotlinx.serialization.UnknownFieldException.
         while (z) {
             int iDecodeElementIndex = compositeDecoderBeginStructure.w(descriptor2);
             if (iDecodeElementIndex == -1) {
@@ -44,7 +44,7 @@ public final class SelfBlobSerializer implements P5.w_2 {
                 i |= 2;
             } else {
                 if (iDecodeElementIndex != 2) {
-                    throw new L5.e(iDecodeElementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(iDecodeElementIndex);
                 }
                 aESGCMEnvelope = (AESGCMEnvelope) compositeDecoderBeginStructure.v(descriptor2, 2, AESGCMEnvelopeSerializer.INSTANCE, aESGCMEnvelope);
                 i |= 4;
@@ -77,9 +77,9 @@ public final class SelfBlobSerializer implements P5.w_2 {
     }
 
     @Override
-    public L5.a_2[] c() {
+    public kotlinx.serialization.KSerializer[] c() {
         // Child serializers are listed in index order: int for v, string for eph_pub, envelope for
         // aead.
-        return new L5.a_2[]{P5.B_2.a, Z_2.a, AESGCMEnvelopeSerializer.INSTANCE};
+        return new kotlinx.serialization.KSerializer[]{P5.B_2.a, Z_2.a, AESGCMEnvelopeSerializer.INSTANCE};
     }
 }

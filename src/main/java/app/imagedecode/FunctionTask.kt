@@ -1,7 +1,7 @@
 package app.imagedecode
 
 import A.I_2
-import C5.w_2
+import kotlinx.coroutines.CoroutineScope as w_2
 import E1.T
 import F.H0_2
 import F.d0_2
@@ -327,7 +327,7 @@ class FunctionTask(
 			this_.h().a(n2.b_2(this_, 0))
 			Unit
 		}
-		24 -> o.d_2.r((payload as w_2).n())
+		24 -> o.d_2.r((payload as w_2).coroutineContext)
 		25 -> {
 			val this_ = payload as f0
 			val animation = this_.e

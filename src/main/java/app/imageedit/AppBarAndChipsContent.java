@@ -12,7 +12,7 @@ import app.chat3.ResetStateAction;
 import app.chat3.TextButtonContent;
 
 import a0.ComposerImpl;
-import a0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.gig.post.FlagResetAction;
 
@@ -28,14 +28,14 @@ import app.ui.actions.ActionLambda;
 
 import app.compose.RequestUtils;
 
-import d5.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import q5.Function0;
-import q5.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import r5.Intrinsics;
 
@@ -70,7 +70,7 @@ public final class AppBarAndChipsContent implements Function3 {
         this.colors = appColors;
     }
 
-    @Override // q5.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object composerObj, Object flagsObj) {
         K_2 rectangleShape = y0.z_2.b;
         r0.n_2 modifier = r0.n_2.e;

@@ -10,26 +10,26 @@ public final class ApplyZoomTask extends j5.i_2
     public final float $nextZoom;
     public final e0_2 $zoom$delegate;
 
-    public ApplyZoomTask(float nextZoom, e0_2 floatState, h5.d_2 continuation) {
+    public ApplyZoomTask(float nextZoom, e0_2 floatState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$nextZoom = nextZoom;
         this.$zoom$delegate = floatState;
     }
 
     @Override
-    public final h5.d_2 d(h5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation d(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ApplyZoomTask(this.$nextZoom, this.$zoom$delegate, continuation);
     }
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        return ((ApplyZoomTask) d((h5.d_2) obj2, (C5.w_2) obj))
+        return ((ApplyZoomTask) d((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj))
                 .r(d5.z_2.a);
     }
 
     @Override
     public final Object r(Object obj) {
-        i5.a_2 aVar = i5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons aVar = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         X0.d_2.B0(obj);
         // Stores the value as given, with no clamping, so callers must keep it in the 1.0 to 6.0
         // range that the gesture uses.

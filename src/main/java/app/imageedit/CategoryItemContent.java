@@ -11,16 +11,16 @@ import W.t1_2;
 import W.u2_2;
 
 import a0.ComposerImpl;
-import a0.MutableState;
+import androidx.compose.runtime.MutableState;
 import a0.o0_2;
 
-import d5.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import q5.Function0;
-import q5.Function1;
-import q5.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import w.D0_2;
 import w.E0_2;
@@ -50,7 +50,7 @@ public final class CategoryItemContent implements Function4 {
         this.otherKey = otherKey;
     }
 
-    @Override // q5.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object flagsObj) {
         int changed;
         y.b_2 itemScope = (y.b_2) scopeObj;

@@ -2,9 +2,9 @@ package app.imageedit;
 
 import a0.ComposerImpl;
 import app.auth.InviteFlowHelper;
-import d5.Unit;
-import q5.Function1;
-import q5.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda that forwards its captured arguments to InviteFlowHelper.actionChip when the
@@ -27,7 +27,7 @@ public final class ContentLambda implements Function2 {
         this.defaults = defaults;
     }
 
-    @Override // q5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObj, Object flagsObj) {
         ComposerImpl composer = (ComposerImpl) composerObj;
         ((Number) flagsObj).intValue();

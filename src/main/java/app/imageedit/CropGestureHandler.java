@@ -1,6 +1,6 @@
 package app.imageedit;
 
-import a0.Y_2;
+import androidx.compose.runtime.MutableState;
 import a0.e0_2;
 
 import android.graphics.Bitmap;
@@ -14,9 +14,9 @@ public final class CropGestureHandler implements PointerInputEventHandler {
     public final float $cropPx;
     public final Bitmap $bitmap;
     public final e0_2 $zoom$delegate;
-    public final Y_2 $offset$delegate;
+    public final MutableState $offset$delegate;
 
-    public CropGestureHandler(float cropPx, Bitmap bitmap, e0_2 floatState, Y_2 mutableState) {
+    public CropGestureHandler(float cropPx, Bitmap bitmap, e0_2 floatState, MutableState mutableState) {
         this.$cropPx = cropPx;
         this.$bitmap = bitmap;
         this.$zoom$delegate = floatState;
@@ -24,14 +24,14 @@ public final class CropGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(L0.z_2 pointerInputScope, h5.d_2 continuation) {
+    public final Object invoke(L0.z_2 pointerInputScope, kotlin.coroutines.Continuation continuation) {
         Bitmap bitmap = $bitmap;
         e0_2 floatState = $zoom$delegate;
-        Y_2 offsetState = $offset$delegate;
+        MutableState offsetState = $offset$delegate;
         float cropPx = $cropPx;
         Object result = s.k_2.l(pointerInputScope, new r2_2(false, new PanZoomGesture(cropPx, bitmap, floatState, offsetState), null), continuation);
         // Gives back the suspended marker so the caller suspends while the gesture runs, and
         // returns unit once it ends.
-        return result == i5.a_2.COROUTINE_SUSPENDED ? result : d5.z_2.a;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : d5.z_2.a;
     }
 }

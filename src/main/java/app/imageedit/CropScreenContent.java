@@ -9,7 +9,7 @@ import W.s2_2;
 import W.u2_2;
 
 import a0.G_2;
-import a0.Y_2;
+import androidx.compose.runtime.MutableState;
 import a0.e0_2;
 import a0.o0_2;
 
@@ -27,18 +27,18 @@ import w.I0_2;
 /** Adjust screen: a top bar with back and save buttons above the crop preview. */
 public final class CropScreenContent implements q5.e {
     public final q5.a_2 $onBack;
-    public final Y_2 $bitmap$delegate;
-    public final Y_2 $saving$delegate;
-    public final C5.w_2 $scope;
+    public final MutableState $bitmap$delegate;
+    public final MutableState $saving$delegate;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final e0_2 $cropSize$delegate;
     public final e0_2 $scale$delegate;
-    public final Y_2 $offset$delegate;
+    public final MutableState $offset$delegate;
     public final int $outputSize;
     public final q5.c_2 $onSave;
     public final AppColors $colors;
-    public final Y_2 $error$delegate;
+    public final MutableState $error$delegate;
 
-    public CropScreenContent(q5.a_2 onBack, Y_2 mutableState, Y_2 mutableState2, C5.w_2 coroutineScope, e0_2 floatState, e0_2 floatState2, Y_2 mutableState3, int outputSize, q5.c_2 onSave, AppColors appColors, Y_2 mutableState4) {
+    public CropScreenContent(q5.a_2 onBack, MutableState mutableState, MutableState mutableState2, kotlinx.coroutines.CoroutineScope coroutineScope, e0_2 floatState, e0_2 floatState2, MutableState mutableState3, int outputSize, q5.c_2 onSave, AppColors appColors, MutableState mutableState4) {
         this.$onBack = onBack;
         this.$bitmap$delegate = mutableState;
         this.$saving$delegate = mutableState2;
@@ -113,17 +113,17 @@ public final class CropScreenContent implements q5.e {
             long textColor = y0.t_2.c;
             J3_2.b("Adjust", null, textColor, InviteFlowHelper.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24966, 0, 262122);
 
-            Y_2 bitmapState = this.$bitmap$delegate;
+            MutableState bitmapState = this.$bitmap$delegate;
             Bitmap bitmapValue = (Bitmap) bitmapState.getValue();
-            Y_2 savingState = this.$saving$delegate;
+            MutableState savingState = this.$saving$delegate;
             e0_2 cropSizeState = this.$cropSize$delegate;
             // Save is enabled only with a loaded bitmap, a measured frame and no save in progress.
             // This matches the checks inside the save action and the crop job.
             boolean enabled = bitmapValue != null && cropSizeState.f() > 0.0f && !((Boolean) savingState.getValue()).booleanValue();
             composer.b0(1399736055);
-            C5.w_2 scope = this.$scope;
+            kotlinx.coroutines.CoroutineScope scope = this.$scope;
             e0_2 scaleState = this.$scale$delegate;
-            Y_2 offsetState = this.$offset$delegate;
+            MutableState offsetState = this.$offset$delegate;
             int outputSize = this.$outputSize;
             q5.c_2 onSave = this.$onSave;
             // The save action is built again when any captured state, scope, size or callback

@@ -1,6 +1,6 @@
 package app.imageedit;
 
-import a0.Y_2;
+import androidx.compose.runtime.MutableState;
 import a0.e0_2;
 
 import android.graphics.Bitmap;
@@ -19,9 +19,9 @@ public final class CropToJpegTask extends j5.i_2 implements q5.e {
     public final int $outputSize;
     public final e0_2 $cropSize$delegate;
     public final e0_2 $scale$delegate;
-    public final Y_2 $offset$delegate;
+    public final MutableState $offset$delegate;
 
-    public CropToJpegTask(Bitmap bitmap, int outputSize, e0_2 floatState, e0_2 floatState2, Y_2 mutableState, h5.d_2 continuation) {
+    public CropToJpegTask(Bitmap bitmap, int outputSize, e0_2 floatState, e0_2 floatState2, MutableState mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$bitmap = bitmap;
         this.$outputSize = outputSize;
@@ -31,18 +31,18 @@ public final class CropToJpegTask extends j5.i_2 implements q5.e {
     }
 
     @Override
-    public final h5.d_2 d(h5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation d(kotlin.coroutines.Continuation continuation, Object obj) {
         return new CropToJpegTask(this.$bitmap, this.$outputSize, this.$cropSize$delegate, this.$scale$delegate, this.$offset$delegate, continuation);
     }
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        return ((CropToJpegTask) this.d((h5.d_2) obj2, (C5.w_2) obj)).r(d5.z_2.a);
+        return ((CropToJpegTask) this.d((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).r(d5.z_2.a);
     }
 
     @Override
     public final Object r(Object obj) {
-        i5.a_2 aVar = i5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons aVar = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         X0.d_2.B0(obj);
         Bitmap bitmap = this.$bitmap;
         float cropSize = this.$cropSize$delegate.f();

@@ -18,26 +18,26 @@ public final class DecodeBitmapTask extends j5.i_2
     public final Context $context;
     public final Uri $uri;
 
-    public DecodeBitmapTask(Context context, Uri uri, h5.d_2 continuation) {
+    public DecodeBitmapTask(Context context, Uri uri, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$uri = uri;
     }
 
     @Override
-    public final h5.d_2 d(h5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation d(kotlin.coroutines.Continuation continuation, Object obj) {
         return new DecodeBitmapTask($context, $uri, continuation);
     }
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        return ((DecodeBitmapTask) d((h5.d_2) obj2, (C5.w_2) obj))
+        return ((DecodeBitmapTask) d((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj))
                 .r(d5.z_2.a);
     }
 
     @Override
     public final Object r(Object obj) {
-        i5.a_2 aVar = i5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons aVar = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         X0.d_2.B0(obj);
 
         Context context = this.$context;

@@ -15,15 +15,15 @@ import app.chat3.ResetStateAction;
 import app.common.OptionAction;
 
 import a0.ComposerImpl;
-import a0.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import d5.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import q5.Function0;
-import q5.Function1;
-import q5.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import r5.Intrinsics;
 
@@ -59,7 +59,7 @@ public final class MenuAndVisibilityContent implements Function3 {
         this.state = state;
     }
 
-    @Override // q5.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object composerObj, Object flagsObj) {
         Unit unit = Unit.INSTANCE;
         Object payload = this.payload;

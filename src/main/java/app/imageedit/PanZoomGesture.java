@@ -1,6 +1,6 @@
 package app.imageedit;
 
-import a0.Y_2;
+import androidx.compose.runtime.MutableState;
 import a0.e0_2;
 
 import android.graphics.Bitmap;
@@ -16,9 +16,9 @@ public final class PanZoomGesture implements q5.g_2 {
     public final float $cropPx;
     public final Bitmap $bitmap;
     public final e0_2 $zoom$delegate;
-    public final Y_2 $offset$delegate;
+    public final MutableState $offset$delegate;
 
-    public PanZoomGesture(float cropSize, Bitmap bitmap, e0_2 floatState, Y_2 mutableState) {
+    public PanZoomGesture(float cropSize, Bitmap bitmap, e0_2 floatState, MutableState mutableState) {
         this.$cropPx = cropSize;
         this.$bitmap = bitmap;
         this.$zoom$delegate = floatState;
@@ -42,7 +42,7 @@ public final class PanZoomGesture implements q5.g_2 {
         float maxOffsetX = Math.max(0.0f, (scaledWidth - cropPx) / 2.0f);
         float maxOffsetY = Math.max(0.0f, (scaledHeight - cropPx) / 2.0f);
         e0_2 floatState = this.$zoom$delegate;
-        Y_2 mutableState = this.$offset$delegate;
+        MutableState mutableState = this.$offset$delegate;
         // The zoom is stored first, so the bounds on the offset below come from the new zoom
         // rather than the old one.
         floatState.g(zoom);

@@ -1,6 +1,6 @@
 package app.imageedit;
 
-import a0.Y_2;
+import androidx.compose.runtime.MutableState;
 import a0.e0_2;
 
 import android.graphics.Bitmap;
@@ -11,16 +11,16 @@ import android.graphics.Bitmap;
  */
 public final class SaveAdjustedAction implements q5.a_2 {
 
-    public final C5.w_2 $scope;
-    public final Y_2 $bitmap$delegate;
-    public final Y_2 $saving$delegate;
+    public final kotlinx.coroutines.CoroutineScope $scope;
+    public final MutableState $bitmap$delegate;
+    public final MutableState $saving$delegate;
     public final q5.c_2 $onSave;
     public final int $size;
     public final e0_2 $cropSize$delegate;
     public final e0_2 $scale$delegate;
-    public final Y_2 $offset$delegate;
+    public final MutableState $offset$delegate;
 
-    public SaveAdjustedAction(C5.w_2 coroutineScope, Y_2 mutableState, Y_2 mutableState2, q5.c_2 onSave, int size, e0_2 floatState, e0_2 floatState2, Y_2 mutableState3) {
+    public SaveAdjustedAction(kotlinx.coroutines.CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, q5.c_2 onSave, int size, e0_2 floatState, e0_2 floatState2, MutableState mutableState3) {
         this.$scope = coroutineScope;
         this.$bitmap$delegate = mutableState;
         this.$saving$delegate = mutableState2;

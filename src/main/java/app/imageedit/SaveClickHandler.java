@@ -4,15 +4,15 @@ import app.data.CategoryItem;
 
 import app.data.CategoryLookup;
 
-import a0.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import d5.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Map;
 
-import q5.Function0;
-import q5.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click action for one category row: selects the item, clears a dependent selection that no longer
@@ -33,7 +33,7 @@ public final class SaveClickHandler implements Function0 {
         this.saving = saving;
     }
 
-    @Override // q5.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         CategoryItem item = this.item;
         String name = item.name;

@@ -8,7 +8,7 @@ import W.c4_2;
 import W.s2_2;
 import W.t1_2;
 
-import a0.Y_2;
+import androidx.compose.runtime.MutableState;
 import a0.o0_2;
 
 import app.actions.EmailInviteAction;
@@ -41,20 +41,20 @@ import y0.Q_2;
 public final class InviteContent implements q5.e {
     public final AppColors theme;
     public final q5.a_2 $onInviteClick;
-    public final Y_2 $checkedState;
+    public final MutableState $checkedState;
     public final boolean $showEmailInvite;
     public final IxleNexApplication $application;
-    public final C5.w_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final Roster $repository;
     public final String $searchText;
-    public final Y_2 $textState;
-    public final Y_2 $usersState;
-    public final Y_2 $errorState;
-    public final Y_2 $inviteState;
-    public final Y_2 $loadingState;
+    public final MutableState $textState;
+    public final MutableState $usersState;
+    public final MutableState $errorState;
+    public final MutableState $inviteState;
+    public final MutableState $loadingState;
 
-    public InviteContent(AppColors appColors, q5.a_2 onInviteClick, Y_2 checkedState, boolean showEmailInvite, IxleNexApplication ixleNexApplication, C5.w_2 scope, Roster repository, String str, Y_2 textState,
-            Y_2 usersState, Y_2 errorState, Y_2 inviteState, Y_2 loadingState) {
+    public InviteContent(AppColors appColors, q5.a_2 onInviteClick, MutableState checkedState, boolean showEmailInvite, IxleNexApplication ixleNexApplication, kotlinx.coroutines.CoroutineScope scope, Roster repository, String str, MutableState textState,
+            MutableState usersState, MutableState errorState, MutableState inviteState, MutableState loadingState) {
         this.theme = appColors;
         this.$onInviteClick = onInviteClick;
         this.$checkedState = checkedState;
@@ -113,7 +113,7 @@ public final class InviteContent implements q5.e {
             a0.p_2.I(composer, rootMaterialized, setModifier);
             l0.e title = InviteComposables.title;
             q5.a_2 onInviteClick = this.$onInviteClick;
-            Y_2 checkedState = this.$checkedState;
+            MutableState checkedState = this.$checkedState;
             l0.e navigationIcon = l0.j_2.d(1561557146, new HeaderContent(onInviteClick, checkedState, colors, 1), composer);
             W.u_2.a(title, null, navigationIcon, null, 0.0F, null, c4_2.a(colors.background, colors.textPrimary, composer, 22), composer, 390, 186);
             r0.q_2 paddedModifier = w.d_2.z(fillMaxSize, 20);
@@ -205,7 +205,7 @@ public final class InviteContent implements q5.e {
             // Group keys like this one must be balanced by a matching q(false) or q(true). An
             // unmatched pair corrupts the slot table.
             composer.b0(472362885);
-            Y_2 textState = this.$textState;
+            MutableState textState = this.$textState;
             // Placeholder shown while the search field is empty
             if (((String) textState.getValue()).length() == 0) {
                 long placeholderSize = W2.v_2.h0(15);
@@ -232,7 +232,7 @@ public final class InviteContent implements q5.e {
             F.l_2.b(value, onValueChange, fillMaxWidth, false, false, inputStyle, null, null, true, 0, 0, null, null, null, cursorBrush, null, composer,
                     100663728, 0, 48856);
             int length = ((String) A.B_2.l(composer, true, -515244826, textState)).length();
-            Y_2 usersState = this.$usersState;
+            MutableState usersState = this.$usersState;
             // The clear icon appears only when there is text. Clearing resets both the text and
             // the user list.
             if (length > 0) {
@@ -255,9 +255,9 @@ public final class InviteContent implements q5.e {
             Roster repository = this.$repository;
             boolean showEmailInvite = this.$showEmailInvite;
             IxleNexApplication ixleNexApplication = this.$application;
-            C5.w_2 scope = this.$scope;
-            Y_2 errorState = this.$errorState;
-            Y_2 inviteState = this.$inviteState;
+            kotlinx.coroutines.CoroutineScope scope = this.$scope;
+            MutableState errorState = this.$errorState;
+            MutableState inviteState = this.$inviteState;
             // The email row is shown only when the caller asks for it. Its tint and border are the
             // accent colour at 10% and 40% alpha.
             if (showEmailInvite) {

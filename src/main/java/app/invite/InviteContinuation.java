@@ -1,22 +1,21 @@
 package app.invite;
 
-import a0.Y_2;
-
+import androidx.compose.runtime.MutableState;
 /**
  * Holds the state of a suspended call to W2.v_2.P so it can resume after suspending.
  */
 public final class InviteContinuation extends j5.c_2 {
     public Object L$0;
-    public Y_2 $flagState;
-    public Y_2 $pageState;
-    public Y_2 $queryState;
+    public MutableState $flagState;
+    public MutableState $pageState;
+    public MutableState $queryState;
     public Object L$1;
     public Object L$2;
     public Object L$3;
     public Object result;
     public int label;
 
-    public InviteContinuation(h5.d_2 continuation) {
+    public InviteContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

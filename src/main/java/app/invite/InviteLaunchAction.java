@@ -3,8 +3,7 @@ package app.invite;
 import app.data.RosterMembership;
 import app.data.UserProfile;
 
-import a0.Y_2;
-
+import androidx.compose.runtime.MutableState;
 import com.ixlenex.app.IxleNexApplication;
 
 /**
@@ -16,12 +15,12 @@ public final class InviteLaunchAction implements q5.a_2 {
     public final IxleNexApplication application;
     public final RosterMembership membership;
     public final UserProfile profile;
-    public final Y_2 f$4;
-    public final Y_2 f$5;
-    public final Y_2 f$6;
-    public final Y_2 f$7;
+    public final MutableState f$4;
+    public final MutableState f$5;
+    public final MutableState f$6;
+    public final MutableState f$7;
 
-    public InviteLaunchAction(IxleNexApplication ixleNexApplication, RosterMembership membership, UserProfile profile, Y_2 firstState, Y_2 secondState, Y_2 thirdState, Y_2 fourthState, int i) {
+    public InviteLaunchAction(IxleNexApplication ixleNexApplication, RosterMembership membership, UserProfile profile, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, int i) {
         this.$r8$classId = i;
         this.application = ixleNexApplication;
         this.membership = membership;
@@ -41,7 +40,7 @@ public final class InviteLaunchAction implements q5.a_2 {
                     // Both branches do nothing when the application or its applicationScope is
                     // null. Jobs run in the application scope, so they outlive the screen.
                     if (ixleNexApplication != null) {
-                        H5.c_2 coroutineScope = ixleNexApplication.applicationScope;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = ixleNexApplication.applicationScope;
                         if (coroutineScope != null) {
                             C5.A_2.u(coroutineScope, null, null, new AcceptInviteJob(ixleNexApplication, this.membership, this.profile, this.f$4, this.f$5, this.f$6, this.f$7, null), 3);
                         }
@@ -52,7 +51,7 @@ public final class InviteLaunchAction implements q5.a_2 {
                 {
                     IxleNexApplication ixleNexApplication2 = this.application;
                     if (ixleNexApplication2 != null) {
-                        H5.c_2 coroutineScope2 = ixleNexApplication2.applicationScope;
+                        kotlinx.coroutines.CoroutineScope coroutineScope2 = ixleNexApplication2.applicationScope;
                         if (coroutineScope2 != null) {
                             C5.A_2.u(coroutineScope2, null, null, new SendInviteRequest(ixleNexApplication2, this.membership, this.profile, this.f$4, this.f$5, this.f$6, this.f$7, null), 3);
                         }

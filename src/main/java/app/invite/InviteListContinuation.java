@@ -1,7 +1,6 @@
 package app.invite;
 
-import a0.Y_2;
-
+import androidx.compose.runtime.MutableState;
 import com.ixlenex.app.IxleNexApplication;
 
 /**
@@ -9,16 +8,16 @@ import com.ixlenex.app.IxleNexApplication;
  * suspension points.
  */
 public final class InviteListContinuation extends j5.c_2 {
-    public Y_2 L$0;
+    public MutableState L$0;
     public Object L$1;
     public Object L$2;
-    public Y_2 L$3;
-    public Y_2 L$4;
+    public MutableState L$3;
+    public MutableState L$4;
     public IxleNexApplication L$5;
     public Object result;
     public int label;
 
-    public InviteListContinuation(h5.d_2 continuation) {
+    public InviteListContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

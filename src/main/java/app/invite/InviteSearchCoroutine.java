@@ -1,7 +1,6 @@
 package app.invite;
 
-import a0.Y_2;
-
+import androidx.compose.runtime.MutableState;
 import com.ixlenex.app.IxleNexApplication;
 
 /**
@@ -11,12 +10,12 @@ import com.ixlenex.app.IxleNexApplication;
 public final class InviteSearchCoroutine extends j5.i_2 implements q5.e {
     public Object L$0;
     public final String $query;
-    public final Y_2 $searchJob;
-    public final Y_2 $resultState;
-    public final Y_2 $loadingState;
+    public final MutableState $searchJob;
+    public final MutableState $resultState;
+    public final MutableState $loadingState;
     public final IxleNexApplication $application;
 
-    public InviteSearchCoroutine(String str, Y_2 searchJob, Y_2 resultState, Y_2 loadingState, IxleNexApplication ixleNexApplication, h5.d_2 continuation) {
+    public InviteSearchCoroutine(String str, MutableState searchJob, MutableState resultState, MutableState loadingState, IxleNexApplication ixleNexApplication, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$query = str;
         this.$searchJob = searchJob;
@@ -26,8 +25,8 @@ public final class InviteSearchCoroutine extends j5.i_2 implements q5.e {
     }
 
     @Override
-    public final h5.d_2 d(h5.d_2 continuation, Object obj) {
-        Y_2 loadingState = this.$loadingState;
+    public final kotlin.coroutines.Continuation d(kotlin.coroutines.Continuation continuation, Object obj) {
+        MutableState loadingState = this.$loadingState;
         IxleNexApplication ixleNexApplication = this.$application;
         InviteSearchCoroutine inviteSearchCoroutine = new InviteSearchCoroutine(this.$query, this.$searchJob, this.$resultState, loadingState, ixleNexApplication, continuation);
         inviteSearchCoroutine.L$0 = obj;
@@ -36,15 +35,15 @@ public final class InviteSearchCoroutine extends j5.i_2 implements q5.e {
 
     @Override
     public final Object m(Object obj, Object continuation) {
-        ((InviteSearchCoroutine) d((h5.d_2) continuation, obj)).r(d5.z_2.a);
+        ((InviteSearchCoroutine) d((kotlin.coroutines.Continuation) continuation, obj)).r(d5.z_2.a);
         return d5.z_2.a;
     }
 
     @Override
     public final Object r(Object obj) {
-        i5.a_2 suspended = i5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         X0.d_2.B0(obj);
-        C5.w_2 scope = (C5.w_2) this.L$0;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.L$0;
         // The previous job is read from shared state so a fresh query always cancels the older
         // one, and stale results cannot land after newer ones.
         C5.d0_2 job = (C5.d0_2) this.$searchJob.getValue();
@@ -59,9 +58,9 @@ public final class InviteSearchCoroutine extends j5.i_2 implements q5.e {
             return d5.z_2.a;
         }
         String str = this.$query;
-        Y_2 loadingState = this.$loadingState;
+        MutableState loadingState = this.$loadingState;
         IxleNexApplication ixleNexApplication = this.$application;
-        Y_2 resultState = this.$resultState;
+        MutableState resultState = this.$resultState;
         // The new job is stored back so the next query can cancel it.
         this.$searchJob.setValue(C5.A_2.u(scope, null, null, new UserSearchCoroutine(loadingState, resultState, ixleNexApplication, null, str), 3));
         return d5.z_2.a;

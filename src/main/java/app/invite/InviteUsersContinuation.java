@@ -1,19 +1,18 @@
 package app.invite;
 
-import a0.Y_2;
-
+import androidx.compose.runtime.MutableState;
 import com.ixlenex.app.IxleNexApplication;
 
 /**
  * Holds the state of a suspended call to W2.q_2.J across suspension points.
  */
 public final class InviteUsersContinuation extends j5.c_2 {
-    public Y_2 $pageState;
+    public MutableState $pageState;
     public IxleNexApplication application;
     public Object result;
     public int label;
 
-    public InviteUsersContinuation(h5.d_2 continuation) {
+    public InviteUsersContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

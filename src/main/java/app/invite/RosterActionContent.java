@@ -4,8 +4,7 @@ import W.u2_2;
 
 import app.chat3.TextButtonContent;
 
-import a0.Y_2;
-
+import androidx.compose.runtime.MutableState;
 import app.theme.AppColors;
 
 /**
@@ -14,14 +13,14 @@ import app.theme.AppColors;
 public final class RosterActionContent implements q5.e {
     public final int variant;
     public final q5.a_2 content;
-    public final Y_2 enabledState;
+    public final MutableState enabledState;
     public final AppColors scope;
 
     /**
      * The caller picks the variant, and every value other than 0 selects the second label.
      */
     public RosterActionContent(q5.a_2 content,
-                        Y_2 enabledState,
+                        MutableState enabledState,
                         AppColors scope,
                         int variant) {
         this.variant = variant;

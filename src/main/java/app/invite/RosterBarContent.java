@@ -20,7 +20,7 @@ import app.theme.AppColors;
 import W.J3_2;
 import W.u2_2;
 
-import a0.Y_2;
+import androidx.compose.runtime.MutableState;
 import a0.o0_2;
 
 import w.F0_2;
@@ -37,26 +37,26 @@ import y0.K_2;
 public final class RosterBarContent implements q5.f_2 {
     public final int variant;
     /**
-     * Holds a Y_2 for variants 0 and 1 and a ChatJobsViewModel for variant 2; each body casts it
+     * Holds a MutableState for variants 0 and 1 and a ChatJobsViewModel for variant 2; each body casts it
      * to the type its variant expects.
      */
     public final Object argument;
-    public final Y_2 expanded;
+    public final MutableState expanded;
     public final AppColors scope;
-    public final Y_2 nameState;
-    public final Y_2 countState;
-    public final Y_2 confirmOpen;
-    public final Y_2 renameOpen;
-    public final Y_2 deleteOpen;
+    public final MutableState nameState;
+    public final MutableState countState;
+    public final MutableState confirmOpen;
+    public final MutableState renameOpen;
+    public final MutableState deleteOpen;
 
-    public RosterBarContent(Y_2 expanded,
-                     Y_2 nameState,
-                     Y_2 countState,
-                     Y_2 confirmOpen,
-                     Y_2 renameOpen,
-                     Y_2 deleteOpen,
+    public RosterBarContent(MutableState expanded,
+                     MutableState nameState,
+                     MutableState countState,
+                     MutableState confirmOpen,
+                     MutableState renameOpen,
+                     MutableState deleteOpen,
                      AppColors scope,
-                     Y_2 argument) {
+                     MutableState argument) {
         variant = 0;
         this.expanded = expanded;
         this.nameState = nameState;
@@ -68,14 +68,14 @@ public final class RosterBarContent implements q5.f_2 {
         this.argument = argument;
     }
 
-    public RosterBarContent(Y_2 expanded,
+    public RosterBarContent(MutableState expanded,
                      AppColors scope,
-                     Y_2 nameState,
-                     Y_2 countState,
-                     Y_2 confirmOpen,
-                     Y_2 renameOpen,
-                     Y_2 deleteOpen,
-                     Y_2 argument) {
+                     MutableState nameState,
+                     MutableState countState,
+                     MutableState confirmOpen,
+                     MutableState renameOpen,
+                     MutableState deleteOpen,
+                     MutableState argument) {
         variant = 1;
         this.expanded = expanded;
         this.scope = scope;
@@ -89,13 +89,13 @@ public final class RosterBarContent implements q5.f_2 {
 
 
     public RosterBarContent(ChatJobsViewModel argument,
-                     Y_2 expanded,
+                     MutableState expanded,
                      AppColors scope,
-                     Y_2 nameState,
-                     Y_2 countState,
-                     Y_2 confirmOpen,
-                     Y_2 renameOpen,
-                     Y_2 deleteOpen) {
+                     MutableState nameState,
+                     MutableState countState,
+                     MutableState confirmOpen,
+                     MutableState renameOpen,
+                     MutableState deleteOpen) {
         variant = 2;
         this.argument = argument;
         this.expanded = expanded;
@@ -121,7 +121,7 @@ public final class RosterBarContent implements q5.f_2 {
         }
     }
 
-    public final d5.z_2 invokeDropdownMenu(w.z_2 DropdownMenu, a0.G_2 $composer, int $changed) {
+    public final kotlin.Unit invokeDropdownMenu(w.z_2 DropdownMenu, a0.G_2 $composer, int $changed) {
         r5.j_2.g("$this$DropdownMenu", DropdownMenu);
         // Bits 0x11 of $changed equal to 16 with a skippable composer means no inputs changed, so
         // the group is skipped rather than redrawn.
@@ -185,9 +185,9 @@ public final class RosterBarContent implements q5.f_2 {
             $composer.b0(-1097197865);
             Object resetClick = $composer.Q();
             if (resetClick == empty) {
-                // Casts argument to Y_2, so this variant must be constructed with a state, not a
+                // Casts argument to MutableState, so this variant must be constructed with a state, not a
                 // view model.
-                resetClick = new StateResetTask(expanded, (Y_2) argument, 13);
+                resetClick = new StateResetTask(expanded, (MutableState) argument, 13);
                 $composer.m0(resetClick);
             }
             $composer.q(false);
@@ -209,7 +209,7 @@ public final class RosterBarContent implements q5.f_2 {
         return d5.z_2.a;
     }
 
-    public final d5.z_2 invokeCenterAlignedTopAppBar(F0_2 CenterAlignedTopAppBar, a0.G_2 $composer, int $changed) {
+    public final kotlin.Unit invokeCenterAlignedTopAppBar(F0_2 CenterAlignedTopAppBar, a0.G_2 $composer, int $changed) {
         r5.j_2.g("$this$CenterAlignedTopAppBar", CenterAlignedTopAppBar);
         if (($changed & 0x11) == 16 && $composer.F()) {
             $composer.W();
@@ -279,7 +279,7 @@ public final class RosterBarContent implements q5.f_2 {
                 0.0f,
                 0.0f,
                 null,
-                l0.j_2.d(2085515340, new RosterBarContent(expanded, nameState, countState, confirmOpen, renameOpen, deleteOpen, scope, (Y_2) argument), $composer),
+                l0.j_2.d(2085515340, new RosterBarContent(expanded, nameState, countState, confirmOpen, renameOpen, deleteOpen, scope, (MutableState) argument), $composer),
                 $composer,
                 48,
                 48
@@ -289,7 +289,7 @@ public final class RosterBarContent implements q5.f_2 {
         return d5.z_2.a;
     }
 
-    public final d5.z_2 invokeTopAppBar(F0_2 $this$TopAppBar, a0.G_2 $composer, int $changed) {
+    public final kotlin.Unit invokeTopAppBar(F0_2 $this$TopAppBar, a0.G_2 $composer, int $changed) {
         r5.j_2.g("$this$TopAppBar", $this$TopAppBar);
         if (($changed & 0x11) == 16 && $composer.F()) {
             $composer.W();

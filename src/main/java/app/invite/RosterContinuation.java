@@ -1,7 +1,6 @@
 package app.invite;
 
-import a0.Y_2;
-
+import androidx.compose.runtime.MutableState;
 import app.ui.jobs.JobComposables;
 
 import com.ixlenex.app.IxleNexApplication;
@@ -12,8 +11,8 @@ import com.ixlenex.app.IxleNexApplication;
 public final class RosterContinuation extends j5.c_2 {
     public Object savedFirst;
     public Object savedSecond;
-    public Y_2 firstState;
-    public Y_2 secondState;
+    public MutableState firstState;
+    public MutableState secondState;
     public IxleNexApplication application;
     public Object result;
     public int label;
@@ -32,7 +31,7 @@ public final class RosterContinuation extends j5.c_2 {
         return JobComposables.load(null, null, null, null, null, this);
     }
 
-    public RosterContinuation(h5.d_2 completion) {
+    public RosterContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

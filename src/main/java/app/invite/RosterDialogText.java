@@ -57,7 +57,7 @@ public final class RosterDialogText implements q5.e {
         }
     }
 
-    public final d5.z_2 newRoster(a0.G_2 $composer, int $changed) {
+    public final kotlin.Unit newRoster(a0.G_2 $composer, int $changed) {
         // Bits 3 of $changed equal to 2 with a skippable composer means nothing changed, so the
         // text is not redrawn.
         if (($changed & 3) == 2 && $composer.F()) {
@@ -70,7 +70,7 @@ public final class RosterDialogText implements q5.e {
         return d5.z_2.a;
     }
 
-    public final d5.z_2 inviteMember(a0.G_2 $composer, int $changed) {
+    public final kotlin.Unit inviteMember(a0.G_2 $composer, int $changed) {
         if (($changed & 3) == 2 && $composer.F()) {
             $composer.W();
         } else {
@@ -79,7 +79,7 @@ public final class RosterDialogText implements q5.e {
         return d5.z_2.a;
     }
 
-    public final d5.z_2 seatBillingActive(a0.G_2 $composer, int $changed) {
+    public final kotlin.Unit seatBillingActive(a0.G_2 $composer, int $changed) {
         if (($changed & 3) == 2 && $composer.F()) {
             $composer.W();
         } else {
@@ -88,7 +88,7 @@ public final class RosterDialogText implements q5.e {
         return d5.z_2.a;
     }
 
-    public final d5.z_2 seatBillingNote(a0.G_2 $composer, int $changed) {
+    public final kotlin.Unit seatBillingNote(a0.G_2 $composer, int $changed) {
         if (($changed & 3) == 2 && $composer.F()) {
             $composer.W();
         } else {
@@ -99,7 +99,7 @@ public final class RosterDialogText implements q5.e {
         return d5.z_2.a;
     }
 
-    public final d5.z_2 myDispatchRosters(a0.G_2 $composer, int $changed) {
+    public final kotlin.Unit myDispatchRosters(a0.G_2 $composer, int $changed) {
         if (($changed & 3) == 2 && $composer.F()) {
             $composer.W();
         } else {
@@ -108,7 +108,7 @@ public final class RosterDialogText implements q5.e {
         return d5.z_2.a;
     }
 
-    public final d5.z_2 rename(a0.G_2 $composer, int $changed) {
+    public final kotlin.Unit rename(a0.G_2 $composer, int $changed) {
         if (($changed & 3) == 2 && $composer.F()) {
             $composer.W();
         } else {
@@ -117,7 +117,7 @@ public final class RosterDialogText implements q5.e {
         return d5.z_2.a;
     }
 
-    public final d5.z_2 selectMembers(a0.G_2 $composer, int $changed) {
+    public final kotlin.Unit selectMembers(a0.G_2 $composer, int $changed) {
         if (($changed & 3) == 2 && $composer.F()) {
             $composer.W();
         } else {
@@ -126,7 +126,7 @@ public final class RosterDialogText implements q5.e {
         return d5.z_2.a;
     }
 
-    public final d5.z_2 renameRoster(a0.G_2 $composer, int $changed) {
+    public final kotlin.Unit renameRoster(a0.G_2 $composer, int $changed) {
         if (($changed & 3) == 2 && $composer.F()) {
             $composer.W();
         } else {
@@ -135,7 +135,7 @@ public final class RosterDialogText implements q5.e {
         return d5.z_2.a;
     }
 
-    public final d5.z_2 stopDispatchWarning(a0.G_2 $composer, int $changed) {
+    public final kotlin.Unit stopDispatchWarning(a0.G_2 $composer, int $changed) {
         if (($changed & 3) == 2 && $composer.F()) {
             $composer.W();
         } else {
@@ -144,7 +144,7 @@ public final class RosterDialogText implements q5.e {
         return d5.z_2.a;
     }
 
-    public final d5.z_2 deleteRoster(a0.G_2 $composer, int $changed) {
+    public final kotlin.Unit deleteRoster(a0.G_2 $composer, int $changed) {
         if (($changed & 3) == 2 && $composer.F()) {
             $composer.W();
         } else {
@@ -153,7 +153,7 @@ public final class RosterDialogText implements q5.e {
         return d5.z_2.a;
     }
 
-    public final d5.z_2 deleteMembersWarning(a0.G_2 $composer, int $changed) {
+    public final kotlin.Unit deleteMembersWarning(a0.G_2 $composer, int $changed) {
         if (($changed & 3) == 2 && $composer.F()) {
             $composer.W();
         } else {
@@ -164,7 +164,7 @@ public final class RosterDialogText implements q5.e {
         return d5.z_2.a;
     }
 
-    public final d5.z_2 billingStopNote(a0.G_2 $composer, int $changed) {
+    public final kotlin.Unit billingStopNote(a0.G_2 $composer, int $changed) {
         if (($changed & 3) == 2 && $composer.F()) {
             $composer.W();
         } else {

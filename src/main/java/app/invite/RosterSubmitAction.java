@@ -3,8 +3,7 @@ package app.invite;
 import app.data.Roster;
 import app.data.UserProfile;
 
-import a0.Y_2;
-
+import androidx.compose.runtime.MutableState;
 import com.ixlenex.app.IxleNexApplication;
 
 import java.util.List;
@@ -25,24 +24,24 @@ public final class RosterSubmitAction implements q5.a_2 {
      * when the coroutine is built.
      */
     public final Object onSuccess;
-    public final C5.w_2 scope;
-    public final Y_2 busyState;
-    public final Y_2 busyFlag;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final MutableState busyState;
+    public final MutableState busyFlag;
     public final IxleNexApplication application;
-    public final Y_2 errorState;
+    public final MutableState errorState;
     public final Object rosterRequest;
     public final q5.c_2 onDone;
     public final Object rosterName;
 
-    public RosterSubmitAction(C5.w_2 scope,
-                       Y_2 busyState,
-                       Y_2 busyFlag,
+    public RosterSubmitAction(kotlinx.coroutines.CoroutineScope scope,
+                       MutableState busyState,
+                       MutableState busyFlag,
                        IxleNexApplication application,
-                       Y_2 errorState,
+                       MutableState errorState,
                        Roster rosterRequest,
                        q5.c_2 onDone,
-                       Y_2 rosterName,
-                       Y_2 onSuccess) {
+                       MutableState rosterName,
+                       MutableState onSuccess) {
         variant = 1;
         this.scope = scope;
         this.busyState = busyState;
@@ -57,12 +56,12 @@ public final class RosterSubmitAction implements q5.a_2 {
 
 
     public RosterSubmitAction(IxleNexApplication application,
-                       C5.w_2 scope,
-                       Y_2 busyState,
-                       Y_2 busyFlag,
+                       kotlinx.coroutines.CoroutineScope scope,
+                       MutableState busyState,
+                       MutableState busyFlag,
                        UserProfile rosterRequest,
                        String rosterName,
-                       Y_2 errorState,
+                       MutableState errorState,
                        q5.c_2 onDone,
                        q5.a_2 onSuccess) {
         variant = 0;
@@ -87,7 +86,7 @@ public final class RosterSubmitAction implements q5.a_2 {
         }
     }
 
-    public final d5.z_2 launchCreate() {
+    public final kotlin.Unit launchCreate() {
         final IxleNexApplication appRef = application;
         // With no application nothing is launched and busy is left unset, so the click does
         // nothing.
@@ -117,7 +116,7 @@ public final class RosterSubmitAction implements q5.a_2 {
         return d5.z_2.a;
     }
 
-    public final d5.z_2 launchLoad() {
+    public final kotlin.Unit launchLoad() {
         Set busySet = (Set) busyState.getValue();
         // The selected set is copied into a list before launching, so later changes to the
         // selection do not reach the running load.
@@ -134,8 +133,8 @@ public final class RosterSubmitAction implements q5.a_2 {
                 busyState,
                 (Roster) rosterRequest,
                 onDone,
-                (Y_2) rosterName,
-                (Y_2) onSuccess,
+                (MutableState) rosterName,
+                (MutableState) onSuccess,
                 null
             ),
             3

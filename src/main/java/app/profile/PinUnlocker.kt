@@ -32,7 +32,7 @@ class PinUnlocker(
                 ProfileViewModel.KeyState.Primary -> viewModel.emailValidator
                 ProfileViewModel.KeyState.Fallback -> viewModel.pinValidator
             }
-            keyManager?.completeSignIn(userId, pin, accessToken)
+            keyManager?.invoke(userId, pin, accessToken)
             // Whether or not sign-in ran, the key must now be restorable for this user.
             val restored = viewModel.nameValidator?.invoke(userId) == true
             if (!restored) {

@@ -11,10 +11,11 @@ import app.data.AvatarUtils
 import app.e2e.AesGcmCrypto
 import app.e2e.SignedPayload
 import app.provider.ValueProvider
-import app.session.ProfileRepository
+import hooks.AuthSuspendHook
 import app.session.SessionCleaner
 import com.ixlenex.app.IxleNexApplication
 import com.google.firebase.messaging.FirebaseMessaging
+import sync.SessionSyncHook
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
@@ -76,18 +77,18 @@ class ProfileViewModel(
     private val _isVerified = MutableStateFlow(false)
     val isVerified: StateFlow<Boolean> = _isVerified
 
-    var emailValidator: SessionCleaner? = null
-    var pinValidator: ProfileRepository? = null
-    var nameValidator: ProfileRepository? = null
+    var emailValidator: AuthSuspendHook? = null
+    var pinValidator: AuthSuspendHook? = null
+    var nameValidator: SessionCleaner? = null
     var blockedKeys: SessionCleaner? = null
 
-    var tokenStore: F5.s_2? = null
+    var tokenStore: SessionSyncHook? = null
 
     private suspend fun completeSignIn(account: Account, fallbackProfile: (String, String) -> UserProfile) {
         // A server error takes priority over missing fields. A missing user and a missing token
         // show the same message.
         account.error?.let {
-            _errorMessage.value = it
+            _errorMessage.value = it.message ?: it.errorDescription
             return
         }
 
@@ -258,10 +259,10 @@ class ProfileViewModel(
         val accessToken = getAccessToken() ?: return
 
         // Blocked users return with no state change.
-        if (blockedKeys?.invoke(userId) == true) return
+        if (nameValidator?.invoke(userId) == true) return
 
         val verifyResult = try {
-            tokenStore?.i(userId, accessToken) ?: false
+            tokenStore?.invoke(userId, accessToken) ?: false
         } catch (e: Throwable) { false }
 
         // A successful check for the current user leaves the PIN and profile error state
@@ -353,7 +354,7 @@ class ProfileViewModel(
         val expiresAt = refreshed.expiresIn?.let {
             System.currentTimeMillis() + (it * 1000L)
         }
-        val newSession = AuthSession(accessToken, refreshed.email ?: current.refreshToken, current.userId, expiresAt)
+        val newSession = AuthSession(accessToken, refreshed.refreshToken ?: current.refreshToken, current.userId, expiresAt)
         withContext(Dispatchers.IO) { repository.storeSession(newSession) }
         session = newSession
         return accessToken

@@ -22,7 +22,7 @@ internal class RefreshProfileAction(
                     viewModel.uiState.value = IpBanned(ban.reason, ban.ip, ban.source)
                     return
                 }
-                account = viewModel.api.updateAccount(firstName, lastName)
+                account = viewModel.api.signIn(firstName, lastName)
                 viewModel.completeSignIn(account, ProfileCallback(viewModel))
             } catch (e: Exception) {
                 viewModel.profileError.value = ErrorMessages.messageFor(e)
@@ -31,7 +31,7 @@ internal class RefreshProfileAction(
 
             // The account stays null only when the ban check returned early, so these null checks
             // also cover an account without a profile or email.
-            val userId = account?.profile?.id
+            val userId = account?.user?.id
             val email = account?.email
             if (userId == null || email == null) {
                 return
@@ -41,7 +41,7 @@ internal class RefreshProfileAction(
                 return
             }
             try {
-                viewModel.pinValidator?.refresh(userId, lastName, email)
+                viewModel.pinValidator?.invoke(userId, lastName, account?.accessToken ?: return)
             } catch (e: Exception) {
                 // A failed PIN refresh does not fail the account update
             }

@@ -26,8 +26,8 @@ internal suspend fun ProfileViewModel.sessionCleanup() {
     }
     // Revoked before the token store is cleared, while the token is still in hand.
     if (revokeToken != null) api.revokeToken(revokeToken)
-    tokenStore.clear()
+    repository.clearSession()
     session = null
     uiState.value = ProfileUiState.EmptyProfileState
-    blockedKeys?.clear(accountId)
+    blockedKeys?.invoke(accountId)
 }

@@ -156,7 +156,7 @@ internal suspend fun ProfileViewModel.signUp(
         try {
             // Skipped entirely when repository is null; the empty catch keeps a setup failure from
             // reaching the outer handler and aborting sign-in.
-            repository?.setupAccount(finalUserIdValue, password, accessToken)
+            emailValidator?.invoke(finalUserIdValue, password, accessToken)
         } catch (e: Exception) {
         }
         completeSignIn(

@@ -11,7 +11,7 @@ public final class TokenRefreshContinuation extends ContinuationImpl {
     public Object result;
     public boolean forced;
 
-    public TokenRefreshContinuation(ProfileViewModel profileViewModel, h5.Continuation continuation) {
+    public TokenRefreshContinuation(ProfileViewModel profileViewModel, kotlin.coroutines.Continuation continuation) {
         this.outer = profileViewModel;
         super(continuation);
     }

@@ -133,7 +133,7 @@ public final class ProfileScreenContent implements q5.e {
             composer.b0(-1760257377);
             Object onClick = composer.Q();
             if (onClick == empty) {
-                onClick = new FlagResetAction((a0.Y_2) second, 5);
+                onClick = new FlagResetAction((androidx.compose.runtime.MutableState) second, 5);
                 composer.m0(onClick);
             }
             q5.a_2 onRowClick = (q5.a_2) onClick;
@@ -201,7 +201,7 @@ public final class ProfileScreenContent implements q5.e {
             Object onClick = composer.Q();
             a0.c_2 empty = a0.j_2.a;
             if (onClick == empty) {
-                onClick = new FlagSetterAction((a0.Y_2) second, 3);
+                onClick = new FlagSetterAction((androidx.compose.runtime.MutableState) second, 3);
                 composer.m0(onClick);
             }
             q5.a_2 onShareClick = (q5.a_2) onClick;
@@ -299,7 +299,7 @@ public final class ProfileScreenContent implements q5.e {
     public final Object m(Object arg0, Object arg1) {
         w.z_2 boxScope = w.z_2.a;
         r0.n_2 modifier = r0.n_2.e;
-        d5.z_2 unit = d5.z_2.a;
+        kotlin.Unit unit = d5.z_2.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -972,7 +972,7 @@ public final class ProfileScreenContent implements q5.e {
                         composer.b0(-1490871438);
                         Object onClick = composer.Q();
                         if (onClick == a0.j_2.a) {
-                            a0.Y_2 sheetState = (a0.Y_2) second;
+                            androidx.compose.runtime.MutableState sheetState = (androidx.compose.runtime.MutableState) second;
                             onClick = new FlagSetterAction(sheetState, 9);
                             composer.m0(onClick);
                         }

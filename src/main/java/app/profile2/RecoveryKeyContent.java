@@ -21,7 +21,7 @@ public final class RecoveryKeyContent implements q5.e {
     // Selects which composable body this lambda renders.
     public final int mode;
     public final Object first;
-    public final d5.e callback;
+    public final kotlin.Function callback;
     public final Object second;
     public final boolean flag;
     public final Object third;
@@ -30,7 +30,7 @@ public final class RecoveryKeyContent implements q5.e {
      * Builds the recovery key screen body, mode 2; isMnemonic selects the numbered word grid over
      * a single monospace string.
      */
-    public RecoveryKeyContent(AppColors colors, q5.a_2 onBack, String recoveryKey, boolean isMnemonic, a0.Y_2 revealState) {
+    public RecoveryKeyContent(AppColors colors, q5.a_2 onBack, String recoveryKey, boolean isMnemonic, androidx.compose.runtime.MutableState revealState) {
         mode = 2;
         first = colors;
         callback = onBack;
@@ -43,7 +43,7 @@ public final class RecoveryKeyContent implements q5.e {
      * General constructor for modes 0 and 1; the meaning of first, second, third and callback
      * depends on mode.
      */
-    public RecoveryKeyContent(d5.e function, Object first, boolean flag, Object third, Object second, int mode) {
+    public RecoveryKeyContent(kotlin.Function function, Object first, boolean flag, Object third, Object second, int mode) {
         this.mode = mode;
         callback = function;
         this.first = first;
@@ -55,10 +55,10 @@ public final class RecoveryKeyContent implements q5.e {
     @Override
     public final Object m(Object o, Object o1) {
         boolean flag = this.flag;
-        d5.z_2 unit = d5.z_2.a;
+        kotlin.Unit unit = d5.z_2.a;
         Object third = this.third;
         Object second = this.second;
-        d5.e callback = this.callback;
+        kotlin.Function callback = this.callback;
         Object first = this.first;
         switch (this.mode) {
             case 0:
@@ -220,7 +220,7 @@ public final class RecoveryKeyContent implements q5.e {
                             W.J3_2.b("Anyone with this key can read your messages. Store it in a password manager. Don't post it, don't text it to yourself, don't email it.",
                                     null, colors.warning, warningSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 24582, 0, 262122);
-                            a0.Y_2 revealState = (a0.Y_2) third;
+                            androidx.compose.runtime.MutableState revealState = (androidx.compose.runtime.MutableState) third;
                             boolean revealed = (Boolean) revealState.getValue();
                             a0.c_2 empty = a0.j_2.a;
                             // The key stays hidden until the user taps reveal; the remembered

@@ -38,8 +38,8 @@ public final class RosterScreenContent implements q5.e {
      * order: onAction lands in rosterState and colors in selectionState, which is where
      * rosterActionButton reads them.
      */
-    public RosterScreenContent(C5.w_2 scope, IxleNexApplication app, Roster roster, q5.c_2 onAction,
-            a0.Y_2 invitesState, a0.Y_2 nameState, a0.Y_2 rostersState, a0.Y_2 reasonState, a0.Y_2 emailState,
+    public RosterScreenContent(kotlinx.coroutines.CoroutineScope scope, IxleNexApplication app, Roster roster, q5.c_2 onAction,
+            androidx.compose.runtime.MutableState invitesState, androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState rostersState, androidx.compose.runtime.MutableState reasonState, androidx.compose.runtime.MutableState emailState,
             AppColors colors) {
         // Fixed to 6 so m dispatches to rosterActionButton.
         this.screenId = 6;
@@ -59,7 +59,7 @@ public final class RosterScreenContent implements q5.e {
     @Override
     public final Object m(Object o1, Object o2) {
         y0.K_2 rectangleShape = y0.z_2.b;
-        d5.z_2 unit = d5.z_2.a;
+        kotlin.Unit unit = d5.z_2.a;
         Object nameValue = nameState;
         // Sentinel that composer.Q() returns for an empty remember slot. Each "Q(), compare,
         // build, m0" block keeps its object across recompositions and rebuilds it only when a
@@ -242,7 +242,7 @@ public final class RosterScreenContent implements q5.e {
                         // q(false). Conditional content sits inside these groups so that toggling
                         // the condition does not shift later slots.
                         composer.b0(486786515);
-                        a0.Y_2 submitted = (a0.Y_2) nameValue;
+                        androidx.compose.runtime.MutableState submitted = (androidx.compose.runtime.MutableState) nameValue;
                         boolean isSubmitted = (Boolean) submitted.getValue();
                         r0.h_2 centerVertically = r0.b_2.o;
                         // The confirmation banner appears only after a successful submit, while
@@ -306,12 +306,12 @@ public final class RosterScreenContent implements q5.e {
                         // the divider rule.
                         Iterator iterator = Y2.H0_2.a.iterator();
                         int index = 0;
-                        a0.Y_2 selectedReason;
+                        androidx.compose.runtime.MutableState selectedReason;
                         while (true) {
                             boolean hasNext = iterator.hasNext();
                             // Reassigned on every pass, including the final one, so selectedReason
                             // is always set after the loop for use by the submit action.
-                            selectedReason = (a0.Y_2) rostersValue;
+                            selectedReason = (androidx.compose.runtime.MutableState) rostersValue;
                             if (!hasNext) {
                                 break;
                             }
@@ -411,7 +411,7 @@ public final class RosterScreenContent implements q5.e {
                         a0.p_2.I(composer, boxKeyHash, R0.g_2.g);
                         a0.p_2.E(composer, R0.g_2.h);
                         a0.p_2.I(composer, boxModifier, R0.g_2.d);
-                        a0.Y_2 details = (a0.Y_2) reasonValue;
+                        androidx.compose.runtime.MutableState details = (androidx.compose.runtime.MutableState) reasonValue;
                         String detailsText = (String) details.getValue();
                         long detailsSize = W2.v_2.h0(15);
                         c1.N_2 detailsStyle = new c1.N_2(colors.g, detailsSize, null, null, 0L, 0, 0L, 16777212);
@@ -433,7 +433,7 @@ public final class RosterScreenContent implements q5.e {
                         F.l_2.b(detailsText, onDetailsChange, detailsHeight, false, false, detailsStyle, null, null, false,
                                 0, 0, null, null, null, cursorBrush, null, composer, 432, 0, 49112);
                         composer.q(true);
-                        a0.Y_2 error = (a0.Y_2) emailValue;
+                        androidx.compose.runtime.MutableState error = (androidx.compose.runtime.MutableState) emailValue;
                         String errorText = (String) error.getValue();
                         composer.b0(486894370);
                         // Error text is nullable; null hides the error row and its dismiss action.
@@ -450,7 +450,7 @@ public final class RosterScreenContent implements q5.e {
                         }
                         composer.q(false);
                         composer.b0(486899573);
-                        C5.w_2 scope = (C5.w_2) extraValue;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) extraValue;
                         boolean scopeChanged = composer.i(scope);
                         String subjectType = (String) invitesValue;
                         // The submit action captures the scope, both subject strings, and all the
@@ -461,7 +461,7 @@ public final class RosterScreenContent implements q5.e {
                         String subjectId = (String) rosterValue;
                         boolean submitChanged = typeChanged | composer.g(subjectId);
                         Object submitSlot = composer.Q();
-                        a0.Y_2 submitting = (a0.Y_2) selectionValue;
+                        androidx.compose.runtime.MutableState submitting = (androidx.compose.runtime.MutableState) selectionValue;
                         if (submitChanged || submitSlot == emptySlot) {
                             submitSlot = new Y2.F0_2(scope, submitting, error, subjectType, subjectId, selectedReason,
                                     details, submitted);
@@ -524,7 +524,7 @@ public final class RosterScreenContent implements q5.e {
                         a0.p_2.I(composer, columnModifier, setModifier);
                         l0.e title = e3.b_2.a;
                         q5.a_2 onBack = (q5.a_2) actionsValue;
-                        a0.Y_2 creating = (a0.Y_2) extraValue;
+                        androidx.compose.runtime.MutableState creating = (androidx.compose.runtime.MutableState) extraValue;
                         l0.e navigationIcon = l0.j_2.d(-639613917, new e3.g_2(onBack, creating, colors, 0), composer);
                         float topBarDefault = W.c4_2.a;
                         W.u_2.a(title, null, navigationIcon, null, 0.0F, null, W.c4_2.a(colors.d, colors.g, composer, 22),
@@ -591,7 +591,7 @@ public final class RosterScreenContent implements q5.e {
                         W.J3_2.b(description, null, colors.h, descriptionSize, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 24576, 0, 262122);
                         composer.q(true);
-                        a0.Y_2 rosterName = (a0.Y_2) emailValue;
+                        androidx.compose.runtime.MutableState rosterName = (androidx.compose.runtime.MutableState) emailValue;
                         String nameText = (String) rosterName.getValue();
                         composer.b0(-1857995088);
                         Object nameSetter = composer.Q();
@@ -605,7 +605,7 @@ public final class RosterScreenContent implements q5.e {
                         composer.q(false);
                         b6.d_2.b("ROSTER NAME", nameText, onNameChange, "e.g. Joe's Plumbing, Local 11, Production X", null,
                                 0, 2, false, 0, null, false, 0, 0, false, null, composer, 1576326, 0, 32688);
-                        a0.Y_2 error = (a0.Y_2) selectionValue;
+                        androidx.compose.runtime.MutableState error = (androidx.compose.runtime.MutableState) selectionValue;
                         String errorText = (String) error.getValue();
                         composer.b0(-1857988324);
                         if (errorText != null) {
@@ -624,7 +624,7 @@ public final class RosterScreenContent implements q5.e {
                         composer.b0(-1857980391);
                         IxleNexApplication application = (IxleNexApplication) invitesValue;
                         boolean appChanged = composer.i(application);
-                        C5.w_2 scope = (C5.w_2) nameValue;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) nameValue;
                         boolean scopeChanged = appChanged | composer.i(scope);
                         UserProfile profile = (UserProfile) rostersValue;
                         // Uses | for the same reason as above: every equality check must be
@@ -731,7 +731,7 @@ public final class RosterScreenContent implements q5.e {
                         a0.p_2.I(composer, searchModifier, setModifier);
                         W.t1_2.a(u4.b_2.A(), null, w.I0_2.k(modifierCompanion, horizontalPadding), colors.h, composer, 432,
                                 0);
-                        a0.Y_2 query = (a0.Y_2) rosterValue;
+                        androidx.compose.runtime.MutableState query = (androidx.compose.runtime.MutableState) rosterValue;
                         String queryText = (String) query.getValue();
                         // Keyboard options for the single-line search field; the values are passed
                         // through to F.c0_2 as they stand.
@@ -773,7 +773,7 @@ public final class RosterScreenContent implements q5.e {
                                 12582960, 12582912, 0);
                         composer.b0(681082415);
                         int queryLength = ((String) query.getValue()).length();
-                        a0.Y_2 error = (a0.Y_2) rostersValue;
+                        androidx.compose.runtime.MutableState error = (androidx.compose.runtime.MutableState) rostersValue;
                         // The clear icon appears only while the query has at least one character.
                         if (queryLength > 0) {
                             // cached "Outlined.Cancel" icon, built on first use
@@ -819,7 +819,7 @@ public final class RosterScreenContent implements q5.e {
                             // Built once with no keys. The action captures the query, name field
                             // and error states, so they must stay the same objects for this slot.
                             if (clearSlot == emptySlot) {
-                                a0.Y_2 nameField = (a0.Y_2) nameValue;
+                                androidx.compose.runtime.MutableState nameField = (androidx.compose.runtime.MutableState) nameValue;
                                 clearSlot = new b3.h_2(query, nameField, error, 4);
                                 composer.m0(clearSlot);
                             }
@@ -830,7 +830,7 @@ public final class RosterScreenContent implements q5.e {
                         }
                         composer.q(false);
                         composer.q(true);
-                        boolean isLoading = (Boolean) ((a0.Y_2) reasonValue).getValue();
+                        boolean isLoading = (Boolean) ((androidx.compose.runtime.MutableState) reasonValue).getValue();
                         ArrayList results = (ArrayList) actionsValue;
                         // The spinner replaces the list only while loading with no results yet. A
                         // reload with existing results keeps showing them, or the error if one is
@@ -883,12 +883,12 @@ public final class RosterScreenContent implements q5.e {
                             // The list content is rebuilt when the results list or scope changes.
                             // The email and selection states are captured but are not keys.
                             boolean resultsChanged = composer.i(results);
-                            C5.w_2 scope = (C5.w_2) extraValue;
+                            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) extraValue;
                             boolean listChanged = resultsChanged | composer.i(scope);
                             Object listSlot = composer.Q();
                             if (listChanged || listSlot == emptySlot) {
-                                a0.Y_2 emailField = (a0.Y_2) emailValue;
-                                a0.Y_2 selectionField = (a0.Y_2) selectionValue;
+                                androidx.compose.runtime.MutableState emailField = (androidx.compose.runtime.MutableState) emailValue;
+                                androidx.compose.runtime.MutableState selectionField = (androidx.compose.runtime.MutableState) selectionValue;
                                 listSlot = new F.t_2(results, scope, emailField, selectionField, 6);
                                 composer.m0(listSlot);
                             }
@@ -1077,7 +1077,7 @@ public final class RosterScreenContent implements q5.e {
             a0.p_2.E(composer, R0.g_2.h);
             a0.p_2.I(composer, boxModifier, R0.g_2.d);
             composer.b0(-50268679);
-            a0.Y_2 comment = (a0.Y_2) reasonState;
+            androidx.compose.runtime.MutableState comment = (androidx.compose.runtime.MutableState) reasonState;
             // The placeholder is drawn in the same box before the field, so it shows beneath the
             // text field only while the comment is empty.
             if (((String) comment.getValue()).length() == 0) {
@@ -1093,7 +1093,7 @@ public final class RosterScreenContent implements q5.e {
             r0.q_2 commentHeight = w.I0_2.f(fieldWidth, 80, 0.0F, 2);
             composer.b0(-50260060);
             Object commentSetter = composer.Q();
-            a0.Y_2 commentState;
+            androidx.compose.runtime.MutableState commentState;
             if (commentSetter == emptySlot) {
                 // Built once with no keys. commentState is set on both paths so the submit action
                 // below always receives the comment state.
@@ -1107,7 +1107,7 @@ public final class RosterScreenContent implements q5.e {
             F.l_2.b(commentText, onCommentChange, commentHeight, false, false, commentStyle, null, null, false, 0, 0, null,
                     null, null, cursorBrush, null, composer, 432, 0, 49112);
             composer.q(true);
-            a0.Y_2 error = (a0.Y_2) emailState;
+            androidx.compose.runtime.MutableState error = (androidx.compose.runtime.MutableState) emailState;
             String errorText = (String) error.getValue();
             composer.b0(121612900);
             if (errorText != null) {
@@ -1132,7 +1132,7 @@ public final class RosterScreenContent implements q5.e {
             // state, and the submitting and error states. Only the strings and callback are keys.
             boolean submitChanged = secondChanged | composer.g(onSubmitted);
             Object submitSlot = composer.Q();
-            a0.Y_2 submitting = (a0.Y_2) this.selectionState;
+            androidx.compose.runtime.MutableState submitting = (androidx.compose.runtime.MutableState) this.selectionState;
             if (submitChanged || submitSlot == emptySlot) {
                 submitSlot = new GigActionCallback(submitting, error, firstId, secondId, onSubmitted, rating, commentState);
                 composer.m0(submitSlot);
@@ -1231,7 +1231,7 @@ public final class RosterScreenContent implements q5.e {
             a0.p_2.I(composer, contentLocals, setLocalMap);
             A.B_2.x(contentKeyHash, composer, setKeyHash, composer, applyKeyHash);
             a0.p_2.I(composer, contentModifier, setModifier);
-            a0.Y_2 error = (a0.Y_2) this.rosterState;
+            androidx.compose.runtime.MutableState error = (androidx.compose.runtime.MutableState) this.rosterState;
             String errorText = (String) error.getValue();
             composer.b0(-859889749);
             a0.c_2 emptySlot = a0.j_2.a;
@@ -1247,9 +1247,9 @@ public final class RosterScreenContent implements q5.e {
                 b6.d_2.d(errorText, null, onDismiss, composer, 384, 2);
             }
             composer.q(false);
-            a0.Y_2 loading = (a0.Y_2) nameState;
+            androidx.compose.runtime.MutableState loading = (androidx.compose.runtime.MutableState) nameState;
             boolean isLoading = (Boolean) loading.getValue();
-            a0.Y_2 memberships = (a0.Y_2) this.rostersState;
+            androidx.compose.runtime.MutableState memberships = (androidx.compose.runtime.MutableState) this.rostersState;
             // The spinner shows only when loading with no memberships loaded; otherwise the lists
             // render even during a reload.
             if (isLoading && ((List) memberships.getValue()).isEmpty()) {
@@ -1314,7 +1314,7 @@ public final class RosterScreenContent implements q5.e {
                     composer.b0(-859831566);
                     boolean pendingEmpty = pending.isEmpty();
                     IxleNexApplication application = (IxleNexApplication) reasonState;
-                    a0.Y_2 rosters = (a0.Y_2) this.selectionState;
+                    androidx.compose.runtime.MutableState rosters = (androidx.compose.runtime.MutableState) this.selectionState;
                     if (!pendingEmpty) {
                         W2.v_2.r("PENDING INVITES (" + pending.size() + ")", composer, 0);
                         for (RosterMembership membership : (ArrayList<RosterMembership>) pending) {
@@ -1426,8 +1426,8 @@ public final class RosterScreenContent implements q5.e {
             a0.p_2.I(composer, columnModifier, setModifier);
             l0.e title = l0.j_2.d(918273158, new W.U(7, (String) actions), composer);
             l0.e navigationIcon = l0.j_2.d(1809347780, new PrivacyInfoContent((q5.a_2) extra, colors, 25), composer);
-            a0.Y_2 showCreate;
-            l0.e actionsSlot = l0.j_2.d(988703291, new Z2.o_2(showCreate = (a0.Y_2) invitesState, colors, 6), composer);
+            androidx.compose.runtime.MutableState showCreate;
+            l0.e actionsSlot = l0.j_2.d(988703291, new Z2.o_2(showCreate = (androidx.compose.runtime.MutableState) invitesState, colors, 6), composer);
             float topBarDefault = W.c4_2.a;
             W.u_2.a(title, null, navigationIcon, actionsSlot, 0.0F, null, W.c4_2.a(colors.d, colors.g, composer, 22),
                     composer, 3462, 178);
@@ -1468,7 +1468,7 @@ public final class RosterScreenContent implements q5.e {
             a0.p_2.I(composer, contentLocals, setLocalMap);
             A.B_2.x(contentKeyHash, composer, setKeyHash, composer, applyKeyHash);
             a0.p_2.I(composer, contentModifier, setModifier);
-            a0.Y_2 error = (a0.Y_2) this.rosterState;
+            androidx.compose.runtime.MutableState error = (androidx.compose.runtime.MutableState) this.rosterState;
             String errorText = (String) error.getValue();
             composer.b0(-726453915);
             a0.c_2 emptySlot = a0.j_2.a;
@@ -1484,8 +1484,8 @@ public final class RosterScreenContent implements q5.e {
                 b6.d_2.d(errorText, null, onDismiss, composer, 384, 2);
             }
             composer.q(false);
-            boolean isLoading = (Boolean) ((a0.Y_2) nameState).getValue();
-            a0.Y0_2 rosters = (a0.Y_2) this.rostersState;
+            boolean isLoading = (Boolean) ((androidx.compose.runtime.MutableState) nameState).getValue();
+            a0.Y0_2 rosters = (androidx.compose.runtime.MutableState) this.rostersState;
             // The spinner replaces the content only while loading with an empty list.
             if (isLoading && ((List) rosters.getValue()).isEmpty()) {
                 composer.b0(-726449174);
@@ -1582,14 +1582,14 @@ public final class RosterScreenContent implements q5.e {
                 for (Roster roster : (List<Roster>) rosters.getValue()) {
                     // Looked up by roster.a in the seat map. A roster missing from the map passes
                     // null to the row.
-                    Integer seatCount = (Integer) ((Map) ((a0.Y_2) emailState).getValue()).get(roster.a);
+                    Integer seatCount = (Integer) ((Map) ((androidx.compose.runtime.MutableState) emailState).getValue()).get(roster.a);
                     composer.b0(-220219388);
                     boolean rosterChanged = composer.g(roster);
                     Object openRosterSlot = composer.Q();
                     // Keyed on the roster, so each row's click action opens its own roster through
                     // the selectionState slot.
                     if (rosterChanged || openRosterSlot == emptySlot) {
-                        openRosterSlot = new app.gig.post.E_2(roster, (a0.Y_2) this.selectionState, 1);
+                        openRosterSlot = new app.gig.post.E_2(roster, (androidx.compose.runtime.MutableState) this.selectionState, 1);
                         composer.m0(openRosterSlot);
                     }
                     q5.a_2 onRosterClick = (q5.a_2) openRosterSlot;
@@ -1616,21 +1616,21 @@ public final class RosterScreenContent implements q5.e {
             composer.W();
         } else {
             composer.b0(1764330881);
-            boolean contextChanged = composer.i((C5.w_2) uiState) | composer.i((IxleNexApplication) actions);
+            boolean contextChanged = composer.i((kotlinx.coroutines.CoroutineScope) uiState) | composer.i((IxleNexApplication) actions);
             Roster roster = (Roster) extra;
             // The action is rebuilt when the scope, application, roster or result callback
             // changes. The captured name, invites, rosters, reason and email states are not keys.
             boolean actionChanged = contextChanged | composer.g(roster) | composer.g((q5.c_2) this.rosterState);
             Object actionSlot = composer.Q();
             if (actionChanged || actionSlot == a0.j_2.a) {
-                a0.Y_2 nameField = (a0.Y_2) nameState;
+                androidx.compose.runtime.MutableState nameField = (androidx.compose.runtime.MutableState) nameState;
                 q5.c_2 onResult = (q5.c_2) this.rosterState;
-                C5.w_2 scope = (C5.w_2) uiState;
-                a0.Y_2 invitesField = (a0.Y_2) invitesState;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) uiState;
+                androidx.compose.runtime.MutableState invitesField = (androidx.compose.runtime.MutableState) invitesState;
                 IxleNexApplication application = (IxleNexApplication) actions;
-                a0.Y_2 rostersField = (a0.Y_2) this.rostersState;
-                a0.Y_2 reasonField = (a0.Y_2) reasonState;
-                a0.Y_2 emailField = (a0.Y_2) emailState;
+                androidx.compose.runtime.MutableState rostersField = (androidx.compose.runtime.MutableState) this.rostersState;
+                androidx.compose.runtime.MutableState reasonField = (androidx.compose.runtime.MutableState) reasonState;
+                androidx.compose.runtime.MutableState emailField = (androidx.compose.runtime.MutableState) emailState;
                 actionSlot = new e3.f_2(scope, invitesField, nameField, application, rostersField, roster, onResult,
                         reasonField, emailField);
                 composer.m0(actionSlot);
@@ -1648,9 +1648,9 @@ public final class RosterScreenContent implements q5.e {
      * Builds the create-roster screen (screenId 3). str is the vertical string, checked against
      * "film"; the two trailing states become the roster name and the error.
      */
-    public RosterScreenContent(AppColors appColors, q5.a_2 function0, a0.Y_2 mutableState,
-            IxleNexApplication ixleNexApplication, C5.w_2 coroutineScope, UserProfile userProfile, String str,
-            q5.c_2 function1, a0.Y_2 mutableState2, a0.Y_2 mutableState3) {
+    public RosterScreenContent(AppColors appColors, q5.a_2 function0, androidx.compose.runtime.MutableState mutableState,
+            IxleNexApplication ixleNexApplication, kotlinx.coroutines.CoroutineScope coroutineScope, UserProfile userProfile, String str,
+            q5.c_2 function1, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3) {
         this.screenId = 3;
         this.uiState = appColors;
         this.actions = function0;
@@ -1669,7 +1669,7 @@ public final class RosterScreenContent implements q5.e {
      * trailing states become the comment, error and submitting flags.
      */
     public RosterScreenContent(AppColors appColors, q5.a_2 function0, String str, String str2, String str3,
-            q5.c_2 function1, a0.f0 rating, a0.Y_2 mutableState, a0.Y_2 mutableState2, a0.Y_2 mutableState3) {
+            q5.c_2 function1, a0.f0 rating, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3) {
         this.screenId = 2;
         this.uiState = appColors;
         this.actions = function0;

@@ -65,8 +65,8 @@ public final class SwitchLambda implements Function0 {
                     if (accountRepository.isActive()) {
                         // The final 3 follows the Kotlin default-argument mask, so the two nulls
                         // take their defaults.
-                        C5.A_2.u((C5.w_2) this.thirdArg, null, null, new RefreshJob(accountRepository, null), 3);
-                        ((a0.Y_2) this.fourthArg).setValue(Boolean.FALSE);
+                        C5.A_2.u((kotlinx.coroutines.CoroutineScope) this.thirdArg, null, null, new RefreshJob(accountRepository, null), 3);
+                        ((androidx.compose.runtime.MutableState) this.fourthArg).setValue(Boolean.FALSE);
                     }
                 }
                 return Unit.INSTANCE;
@@ -76,24 +76,24 @@ public final class SwitchLambda implements Function0 {
                 if (readyState != null) {
                     Bitmap bitmap = readyState.bitmap;
                     Context context = (Context) this.thirdArg;
-                    C5.A_2.u((C5.w_2) this.secondArg, null, null, new SaveBitmapJob(context, bitmap, (a0.Y_2) this.fourthArg, null), 3);
+                    C5.A_2.u((kotlinx.coroutines.CoroutineScope) this.secondArg, null, null, new SaveBitmapJob(context, bitmap, (androidx.compose.runtime.MutableState) this.fourthArg, null), 3);
                 }
                 return Unit.INSTANCE;
             case 3:
-                a0.Y_2 mutableState = (a0.Y_2) this.secondArg;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.secondArg;
                 // The flag is raised before the purge job launches, so it already reads true when
                 // the job starts.
                 mutableState.setValue(Boolean.TRUE);
-                C5.A_2.u((C5.w_2) this.firstArg, null, null, new CachePurgeJob((ChatJobsViewModel) this.thirdArg, (ChatRepository) this.fourthArg, mutableState, null), 3);
+                C5.A_2.u((kotlinx.coroutines.CoroutineScope) this.firstArg, null, null, new CachePurgeJob((ChatJobsViewModel) this.thirdArg, (ChatRepository) this.fourthArg, mutableState, null), 3);
                 return Unit.INSTANCE;
             case 4:
                 ((r5.r_2) this.firstArg).e = 0.0f;
                 ((r5.s_2) this.secondArg).e = -1;
                 o.c_2 animatable = (o.c_2) this.fourthArg;
-                C5.A_2.u((C5.w_2) this.thirdArg, null, null, new ResetProgressAnimator(animatable, null), 3);
+                C5.A_2.u((kotlinx.coroutines.CoroutineScope) this.thirdArg, null, null, new ResetProgressAnimator(animatable, null), 3);
                 return Unit.INSTANCE;
             case 5:
-                a0.Y_2 mutableState2 = (a0.Y_2) this.fourthArg;
+                androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) this.fourthArg;
                 BitmapCache bitmapCache = MatchScreenKt.imageCache;
                 // Cleared before the block update launches, so the dialog state closes even if the
                 // job is slow.
@@ -104,9 +104,9 @@ public final class SwitchLambda implements Function0 {
                 return Unit.INSTANCE;
             case 6:
                 ChatMessage chatMessage = (ChatMessage) this.firstArg;
-                a0.Y_2 mutableState3 = (a0.Y_2) this.secondArg;
-                a0.Y_2 mutableState4 = (a0.Y_2) this.thirdArg;
-                a0.Y_2 mutableState5 = (a0.Y_2) this.fourthArg;
+                androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) this.secondArg;
+                androidx.compose.runtime.MutableState mutableState4 = (androidx.compose.runtime.MutableState) this.thirdArg;
+                androidx.compose.runtime.MutableState mutableState5 = (androidx.compose.runtime.MutableState) this.fourthArg;
                 BitmapCache bitmapCache2 = MatchScreenKt.imageCache;
                 IxleNexApplication ixleNexApplication = IxleNexApplication.instance;
                 IxleNexApplication ixleNexApplication2 = IxleNexApplication.instance;
@@ -123,23 +123,23 @@ public final class SwitchLambda implements Function0 {
             case 7:
                 // Input such as " 42 " is trimmed to "42" before parsing; text that fails to parse
                 // leaves the value untouched.
-                String trim = z5.k_2.i1((String) ((a0.Y_2) this.firstArg).getValue()).toString();
+                String trim = z5.k_2.i1((String) ((androidx.compose.runtime.MutableState) this.firstArg).getValue()).toString();
                 Number number = z5.r_2.A0(trim);
                 if (number != null) {
                     // Parsed values are clamped into 1..500, so 0 becomes 1 and 9000 becomes 500.
                     int clamp = W2.v_2.Z(number.intValue(), 1, 500);
                     ((a0.f0) this.secondArg).g(clamp);
-                    a0.Y_2 mutableState6 = (a0.Y_2) this.thirdArg;
+                    androidx.compose.runtime.MutableState mutableState6 = (androidx.compose.runtime.MutableState) this.thirdArg;
                     Boolean bool = Boolean.FALSE;
                     mutableState6.setValue(bool);
                 }
-                ((a0.Y_2) this.fourthArg).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) this.fourthArg).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 8:
                 Boolean bool2 = Boolean.FALSE;
-                ((a0.Y_2) this.firstArg).setValue(bool2);
-                ((a0.Y_2) this.thirdArg).setValue(((a0.Y_2) this.secondArg).getValue());
-                ((a0.Y_2) this.fourthArg).setValue(Boolean.TRUE);
+                ((androidx.compose.runtime.MutableState) this.firstArg).setValue(bool2);
+                ((androidx.compose.runtime.MutableState) this.thirdArg).setValue(((androidx.compose.runtime.MutableState) this.secondArg).getValue());
+                ((androidx.compose.runtime.MutableState) this.fourthArg).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
                 o.H_2 animationState = (o.H_2) this.secondArg;

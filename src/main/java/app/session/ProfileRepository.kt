@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 suspend fun IxleNexApplication.setupUserKeys(email: String, password: String, deviceId: String?) {
 	val bridge = e2eBridge
 	// Runs on Dispatchers.Default so key setup work stays off the caller's thread.
-	withContext(Dispatchers.Default) { UserKeySetup(bridge, password, email, deviceId) }
+	withContext(Dispatchers.Default) { UserKeySetup(bridge, password, email, deviceId).run() }
 }
 
 suspend fun IxleNexApplication.restoreUserKeys(username: String, password: String, deviceId: String?) {

@@ -1,7 +1,6 @@
 package app.session;
 
-import a0.Y_2;
-
+import androidx.compose.runtime.MutableState;
 import app.theme.ThemeMode;
 
 import c.F_2;
@@ -24,9 +23,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ThemeDialogCoroutine extends i_2 implements Function2 {
     public final MainActivity activity;
-    public final Y_2 themeState;
+    public final MutableState themeState;
 
-    public ThemeDialogCoroutine(MainActivity activity, Y_2 themeState, Continuation continuation) {
+    public ThemeDialogCoroutine(MainActivity activity, MutableState themeState, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
         this.themeState = themeState;

@@ -37,26 +37,26 @@ import w.I0_2;
  */
 public final class BusinessChatContent implements q5.e {
     public final AppColors colors;
-    public final a0.Y_2 menuState;
-    public final a0.Y_2 isLoading;
+    public final androidx.compose.runtime.MutableState menuState;
+    public final androidx.compose.runtime.MutableState isLoading;
     public final q5.a_2 onBack;
-    public final a0.Y_2 profile;
+    public final androidx.compose.runtime.MutableState profile;
     public final String userId;
     public final UserProfile currentProfile;
     public final q5.a_2 onChatOpened;
-    public final C5.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ChatJobsViewModel viewModel;
-    public final a0.Y_2 chats;
-    public final a0.Y_2 isStartingChat;
-    public final a0.Y_2 chatError;
-    public final a0.Y_2 entries;
-    public final a0.Y_2 entriesExpanded;
-    public final a0.Y_2 selectedEntry;
+    public final androidx.compose.runtime.MutableState chats;
+    public final androidx.compose.runtime.MutableState isStartingChat;
+    public final androidx.compose.runtime.MutableState chatError;
+    public final androidx.compose.runtime.MutableState entries;
+    public final androidx.compose.runtime.MutableState entriesExpanded;
+    public final androidx.compose.runtime.MutableState selectedEntry;
 
-    public BusinessChatContent(AppColors colors, a0.Y_2 menuState, a0.Y_2 isLoading, q5.a_2 onBack, a0.Y_2 profile,
-            String userId, UserProfile currentProfile, q5.a_2 onChatOpened, C5.w_2 scope, ChatJobsViewModel viewModel,
-            a0.Y_2 chats, a0.Y_2 isStartingChat, a0.Y_2 chatError, a0.Y_2 entries, a0.Y_2 entriesExpanded,
-            a0.Y_2 selectedEntry) {
+    public BusinessChatContent(AppColors colors, androidx.compose.runtime.MutableState menuState, androidx.compose.runtime.MutableState isLoading, q5.a_2 onBack, androidx.compose.runtime.MutableState profile,
+            String userId, UserProfile currentProfile, q5.a_2 onChatOpened, kotlinx.coroutines.CoroutineScope scope, ChatJobsViewModel viewModel,
+            androidx.compose.runtime.MutableState chats, androidx.compose.runtime.MutableState isStartingChat, androidx.compose.runtime.MutableState chatError, androidx.compose.runtime.MutableState entries, androidx.compose.runtime.MutableState entriesExpanded,
+            androidx.compose.runtime.MutableState selectedEntry) {
         this.colors = colors;
         this.menuState = menuState;
         this.isLoading = isLoading;

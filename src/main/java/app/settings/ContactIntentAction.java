@@ -5,8 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import app.util.UriLauncher;
-import d5.Unit;
-import q5.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import z5.k_2;
 
 /**
@@ -30,7 +30,7 @@ public final class ContactIntentAction implements Function0 {
         this.context = context;
     }
 
-    @Override // q5.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {

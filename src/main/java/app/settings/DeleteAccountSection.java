@@ -2,12 +2,12 @@ package app.settings;
 
 import a0.G_2;
 import a0.Y0_2;
-import a0.Y_2;
+import androidx.compose.runtime.MutableState;
 import app.theme.AppColors;
 import app.ui.actions.DispatchPanels;
-import d5.Unit;
-import q5.Function0;
-import q5.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import W.J3_2;
 import W.t1_2;
 import W.u2_2;
@@ -21,18 +21,18 @@ import w.I0_2;
  */
 public final class DeleteAccountSection implements Function2 {
     public final int variant;
-    public final Y_2 primaryState;
-    public final Y_2 secondaryState;
+    public final MutableState primaryState;
+    public final MutableState secondaryState;
     public final AppColors colors;
 
-    public DeleteAccountSection(int variant, AppColors colors, Y_2 primaryState, Y_2 secondaryState) {
+    public DeleteAccountSection(int variant, AppColors colors, MutableState primaryState, MutableState secondaryState) {
         this.variant = variant;
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;
         this.colors = colors;
     }
 
-    @Override // q5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
@@ -53,7 +53,7 @@ public final class DeleteAccountSection implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.q(false);
-                        Y_2 secondary = this.secondaryState;
+                        MutableState secondary = this.secondaryState;
                         // The button is disabled while the secondary state is true; clicking it
                         // increments the counter held by the primary state.
                         u2_2.d(onClick, null, !((Boolean) secondary.getValue()).booleanValue(), null, null, null,

@@ -32,39 +32,39 @@ public final class EditProfileScreen implements q5.e {
 	public final UserProfile profile;
 	public final q5.a_2 onSaveClick;
 	public final boolean isSaving;
-	public final a0.Y_2 isFormValid;
-	public final a0.Y_2 avatarUrl;
-	public final a0.Y_2 usernameError;
-	public final a0.Y_2 username;
-	public final a0.Y_2 role;
-	public final a0.Y_2 avatarBytes;
-	public final a0.Y_2 cityState;
-	public final a0.Y_2 roleState;
-	public final a0.Y_2 industryState;
-	public final a0.Y_2 regionState;
-	public final a0.Y_2 skillsState;
-	public final a0.Y_2 nameState;
-	public final a0.Y_2 phoneState;
-	public final a0.Y_2 bioState;
-	public final a0.Y_2 userTypeState;
-	public final a0.Y_2 companyNameState;
-	public final a0.Y_2 websiteState;
-	public final a0.Y_2 businessPhoneState;
-	public final a0.Y_2 businessEmailState;
-	public final a0.Y_2 addressState;
-	public final a0.Y_2 photoUrlState;
+	public final androidx.compose.runtime.MutableState isFormValid;
+	public final androidx.compose.runtime.MutableState avatarUrl;
+	public final androidx.compose.runtime.MutableState usernameError;
+	public final androidx.compose.runtime.MutableState username;
+	public final androidx.compose.runtime.MutableState role;
+	public final androidx.compose.runtime.MutableState avatarBytes;
+	public final androidx.compose.runtime.MutableState cityState;
+	public final androidx.compose.runtime.MutableState roleState;
+	public final androidx.compose.runtime.MutableState industryState;
+	public final androidx.compose.runtime.MutableState regionState;
+	public final androidx.compose.runtime.MutableState skillsState;
+	public final androidx.compose.runtime.MutableState nameState;
+	public final androidx.compose.runtime.MutableState phoneState;
+	public final androidx.compose.runtime.MutableState bioState;
+	public final androidx.compose.runtime.MutableState userTypeState;
+	public final androidx.compose.runtime.MutableState companyNameState;
+	public final androidx.compose.runtime.MutableState websiteState;
+	public final androidx.compose.runtime.MutableState businessPhoneState;
+	public final androidx.compose.runtime.MutableState businessEmailState;
+	public final androidx.compose.runtime.MutableState addressState;
+	public final androidx.compose.runtime.MutableState photoUrlState;
 	public final d.k_2 imagePicker;
 
 	public EditProfileScreen(final AppColors theme, final q5.a_2 onBackClick,
 			final IxleNexApplication application, final UserProfile profile, final q5.a_2 onSaveClick,
-			final boolean isSaving, final a0.Y_2 isFormValid, final a0.Y_2 avatarUrl,
-			final a0.Y_2 usernameError, final a0.Y_2 username, final a0.Y_2 role,
-			final a0.Y_2 avatarBytes, final a0.Y_2 cityState, final a0.Y_2 roleState,
-			final a0.Y_2 industryState, final a0.Y_2 regionState, final a0.Y_2 skillsState,
-			final a0.Y_2 nameState, final a0.Y_2 phoneState, final a0.Y_2 bioState,
-			final a0.Y_2 userTypeState, final a0.Y_2 companyNameState, final a0.Y_2 websiteState,
-			final a0.Y_2 businessPhoneState, final a0.Y_2 businessEmailState,
-			final a0.Y_2 addressState, final a0.Y_2 photoUrlState,
+			final boolean isSaving, final androidx.compose.runtime.MutableState isFormValid, final androidx.compose.runtime.MutableState avatarUrl,
+			final androidx.compose.runtime.MutableState usernameError, final androidx.compose.runtime.MutableState username, final androidx.compose.runtime.MutableState role,
+			final androidx.compose.runtime.MutableState avatarBytes, final androidx.compose.runtime.MutableState cityState, final androidx.compose.runtime.MutableState roleState,
+			final androidx.compose.runtime.MutableState industryState, final androidx.compose.runtime.MutableState regionState, final androidx.compose.runtime.MutableState skillsState,
+			final androidx.compose.runtime.MutableState nameState, final androidx.compose.runtime.MutableState phoneState, final androidx.compose.runtime.MutableState bioState,
+			final androidx.compose.runtime.MutableState userTypeState, final androidx.compose.runtime.MutableState companyNameState, final androidx.compose.runtime.MutableState websiteState,
+			final androidx.compose.runtime.MutableState businessPhoneState, final androidx.compose.runtime.MutableState businessEmailState,
+			final androidx.compose.runtime.MutableState addressState, final androidx.compose.runtime.MutableState photoUrlState,
 			final d.k_2 imagePicker) {
 		this.theme = theme;
 		this.onBackClick = onBackClick;

@@ -1,6 +1,7 @@
 package app.settings
 
-import a0.Y_2
+import androidx.compose.runtime.MutableState as Y_2
+import app.data.Job
 import app.data.UserProfile
 import app.ui.AppBarIcons
 import com.ixlenex.app.IxleNexApplication
@@ -11,7 +12,7 @@ import com.ixlenex.app.IxleNexApplication
  */
 private suspend fun fetchWorkers(
     user: UserProfile,
-    workersState: Y_2<List<WorkerDto>>,
+    workersState: Y_2<List<Job>>,
 ) {
     val app = IxleNexApplication.instance ?: return
     val token = app.authStore.getAccessToken() ?: return

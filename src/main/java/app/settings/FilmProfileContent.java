@@ -38,25 +38,25 @@ import com.ixlenex.app.IxleNexApplication;
 
 public final class FilmProfileContent implements Function2 {
 
-    public final a0.Y_2 availableForWork;
-    public final a0.Y_2 displayName;
-    public final a0.Y_2 errorMessage;
-    public final a0.Y_2 filmEnabled;
+    public final androidx.compose.runtime.MutableState availableForWork;
+    public final androidx.compose.runtime.MutableState displayName;
+    public final androidx.compose.runtime.MutableState errorMessage;
+    public final androidx.compose.runtime.MutableState filmEnabled;
     public final IxleNexApplication app;
     public final Function0<Unit> onBack;
     public final Function0<Unit> onFinish;
     public final AppColors theme;
-    public final a0.Y_2 local;
-    public final a0.Y_2 localName;
-    public final a0.Y_2 imdbUrl;
-    public final a0.Y_2 otherLocal;
-    public final a0.Y_2 industrySince;
+    public final androidx.compose.runtime.MutableState local;
+    public final androidx.compose.runtime.MutableState localName;
+    public final androidx.compose.runtime.MutableState imdbUrl;
+    public final androidx.compose.runtime.MutableState otherLocal;
+    public final androidx.compose.runtime.MutableState industrySince;
     public final boolean showLocal;
     public final boolean showStatus;
-    public final a0.Y_2 memberSince;
-    public final a0.Y_2 unionName;
-    public final a0.Y_2 unionStatus;
-    public final a0.Y_2 saveEnabled;
+    public final androidx.compose.runtime.MutableState memberSince;
+    public final androidx.compose.runtime.MutableState unionName;
+    public final androidx.compose.runtime.MutableState unionStatus;
+    public final androidx.compose.runtime.MutableState saveEnabled;
     public final UserProfile state;
 
     public FilmProfileContent(
@@ -65,21 +65,21 @@ public final class FilmProfileContent implements Function2 {
         UserProfile state,
         IxleNexApplication app,
         Function0<Unit> onFinish,
-        a0.Y_2 unionStatus,
-        a0.Y_2 availableForWork,
-        a0.Y_2 saveEnabled,
-        a0.Y_2 errorMessage,
-        a0.Y_2 displayName,
-        a0.Y_2 local,
-        a0.Y_2 otherLocal,
-        a0.Y_2 filmEnabled,
-        a0.Y_2 imdbUrl,
-        a0.Y_2 industrySince,
-        a0.Y_2 memberSince,
+        androidx.compose.runtime.MutableState unionStatus,
+        androidx.compose.runtime.MutableState availableForWork,
+        androidx.compose.runtime.MutableState saveEnabled,
+        androidx.compose.runtime.MutableState errorMessage,
+        androidx.compose.runtime.MutableState displayName,
+        androidx.compose.runtime.MutableState local,
+        androidx.compose.runtime.MutableState otherLocal,
+        androidx.compose.runtime.MutableState filmEnabled,
+        androidx.compose.runtime.MutableState imdbUrl,
+        androidx.compose.runtime.MutableState industrySince,
+        androidx.compose.runtime.MutableState memberSince,
         boolean showLocal,
         boolean showStatus,
-        a0.Y_2 unionName,
-        a0.Y_2 localName
+        androidx.compose.runtime.MutableState unionName,
+        androidx.compose.runtime.MutableState localName
     ) {
         this.theme = theme;
         this.onBack = onBack;

@@ -1,9 +1,9 @@
 package app.settings;
 
-import a0.Y_2;
-import d5.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import java.util.List;
-import q5.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared no-argument callback; the variant chosen at construction fixes which constant or update
@@ -11,17 +11,17 @@ import q5.Function0;
  */
 public final class FlagSetter implements Function0 {
     public final int variant;
-    public final Y_2 state;
+    public final MutableState state;
 
-    public FlagSetter(Y_2 state, int variant) {
+    public FlagSetter(MutableState state, int variant) {
         this.variant = variant;
         this.state = state;
     }
 
-    @Override // q5.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        Y_2 state = this.state;
+        MutableState state = this.state;
         switch (this.variant) {
             case 0:
                 state.setValue(null);

@@ -1,6 +1,7 @@
 package app.settings
 
-import a0.Y_2
+import androidx.compose.runtime.MutableState as Y_2
+import app.data.Job
 import app.data.UserProfile
 import app.ui.AppBarIcons
 import com.ixlenex.app.IxleNexApplication
@@ -9,7 +10,7 @@ private suspend fun loadWorkerList(
     loadingState: Y_2<Boolean>,
     workerId: String,
     workerState: Y_2<UserProfile?>,
-    workerListState: Y_2<List<WorkerDto>>,
+    workerListState: Y_2<List<Job>>,
 ) {
     val app = IxleNexApplication.instance
     val token = app?.authStore?.getAccessToken()

@@ -73,14 +73,14 @@ public abstract class ProfileEditKt {
                 Q = a0.p_2.z(str == null ? "" : str);
                 composer.m0(Q);
             }
-            a0.Y_2 mutableState = (a0.Y_2) Q;
+            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) Q;
             Object k = RequestUtils.nextGroupValue(1920603131, composer, false);
             if (k == obj) {
                 String str2 = profile.username;
                 k = a0.p_2.z(str2 == null ? "" : str2);
                 composer.m0(k);
             }
-            a0.Y_2 mutableState2 = (a0.Y_2) k;
+            androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) k;
             Object k2 = RequestUtils.nextGroupValue(1920605720, composer, false);
             if (k2 == obj) {
                 z5.j_2 pattern = UsernameValidator.PATTERN;
@@ -90,49 +90,49 @@ public abstract class ProfileEditKt {
                 k2 = a0.p_2.z(UsernameValidator.normalizeUsername(str3 == null ? "" : str3));
                 composer.m0(k2);
             }
-            a0.Y_2 mutableState3 = (a0.Y_2) k2;
+            androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) k2;
             Object k3 = RequestUtils.nextGroupValue(1920608758, composer, false);
             if (k3 == obj) {
                 String str4 = profile.bio;
                 k3 = a0.p_2.z(str4 == null ? "" : str4);
                 composer.m0(k3);
             }
-            a0.Y_2 mutableState4 = (a0.Y_2) k3;
+            androidx.compose.runtime.MutableState mutableState4 = (androidx.compose.runtime.MutableState) k3;
             Object k4 = RequestUtils.nextGroupValue(1920610874, composer, false);
             if (k4 == obj) {
                 String str5 = profile.country;
                 k4 = a0.p_2.z(str5 == null ? "" : str5);
                 composer.m0(k4);
             }
-            a0.Y_2 mutableState5 = (a0.Y_2) k4;
+            androidx.compose.runtime.MutableState mutableState5 = (androidx.compose.runtime.MutableState) k4;
             Object k5 = RequestUtils.nextGroupValue(1920613208, composer, false);
             if (k5 == obj) {
                 String str6 = profile.state;
                 k5 = a0.p_2.z(str6 == null ? "" : str6);
                 composer.m0(k5);
             }
-            a0.Y_2 mutableState6 = (a0.Y_2) k5;
+            androidx.compose.runtime.MutableState mutableState6 = (androidx.compose.runtime.MutableState) k5;
             Object k6 = RequestUtils.nextGroupValue(1920615287, composer, false);
             if (k6 == obj) {
                 String str7 = profile.city;
                 k6 = a0.p_2.z(str7 == null ? "" : str7);
                 composer.m0(k6);
             }
-            a0.Y_2 mutableState7 = (a0.Y_2) k6;
+            androidx.compose.runtime.MutableState mutableState7 = (androidx.compose.runtime.MutableState) k6;
             Object k7 = RequestUtils.nextGroupValue(1920617302, composer, false);
             if (k7 == obj) {
                 String str8 = profile.zip;
                 k7 = a0.p_2.z(str8 == null ? "" : str8);
                 composer.m0(k7);
             }
-            a0.Y_2 mutableState8 = (a0.Y_2) k7;
+            androidx.compose.runtime.MutableState mutableState8 = (androidx.compose.runtime.MutableState) k7;
             Object k8 = RequestUtils.nextGroupValue(1920619352, composer, false);
             if (k8 == obj) {
                 String str9 = profile.phone;
                 k8 = a0.p_2.z(str9 == null ? "" : str9);
                 composer.m0(k8);
             }
-            a0.Y_2 mutableState9 = (a0.Y_2) k8;
+            androidx.compose.runtime.MutableState mutableState9 = (androidx.compose.runtime.MutableState) k8;
             Object k9 = RequestUtils.nextGroupValue(1920623805, composer, false);
             if (k9 == obj) {
                 String str10 = profile.role;
@@ -140,7 +140,7 @@ public abstract class ProfileEditKt {
                 k9 = a0.p_2.z(str10 == null ? "worker" : str10);
                 composer.m0(k9);
             }
-            a0.Y_2 mutableState10 = (a0.Y_2) k9;
+            androidx.compose.runtime.MutableState mutableState10 = (androidx.compose.runtime.MutableState) k9;
             Object k10 = RequestUtils.nextGroupValue(1920626122, composer, false);
             if (k10 == obj) {
                 List list = profile.skills;
@@ -149,42 +149,42 @@ public abstract class ProfileEditKt {
                 k10 = a0.p_2.z(list != null ? e5.l_2.d1(list) : e5.w_2.e);
                 composer.m0(k10);
             }
-            a0.Y_2 mutableState11 = (a0.Y_2) k10;
+            androidx.compose.runtime.MutableState mutableState11 = (androidx.compose.runtime.MutableState) k10;
             Object k11 = RequestUtils.nextGroupValue(1920628990, composer, false);
             if (k11 == obj) {
                 String str11 = profile.companyName;
                 k11 = a0.p_2.z(str11 == null ? "" : str11);
                 composer.m0(k11);
             }
-            a0.Y_2 mutableState12 = (a0.Y_2) k11;
+            androidx.compose.runtime.MutableState mutableState12 = (androidx.compose.runtime.MutableState) k11;
             Object k12 = RequestUtils.nextGroupValue(1920631453, composer, false);
             if (k12 == obj) {
                 String str12 = profile.companyUrl;
                 k12 = a0.p_2.z(str12 == null ? "" : str12);
                 composer.m0(k12);
             }
-            a0.Y_2 mutableState13 = (a0.Y_2) k12;
+            androidx.compose.runtime.MutableState mutableState13 = (androidx.compose.runtime.MutableState) k12;
             Object k13 = RequestUtils.nextGroupValue(1920633951, composer, false);
             if (k13 == obj) {
                 String str13 = profile.companyPhone;
                 k13 = a0.p_2.z(str13 == null ? "" : str13);
                 composer.m0(k13);
             }
-            a0.Y_2 mutableState14 = (a0.Y_2) k13;
+            androidx.compose.runtime.MutableState mutableState14 = (androidx.compose.runtime.MutableState) k13;
             Object k14 = RequestUtils.nextGroupValue(1920636511, composer, false);
             if (k14 == obj) {
                 String str14 = profile.companyEmail;
                 k14 = a0.p_2.z(str14 == null ? "" : str14);
                 composer.m0(k14);
             }
-            a0.Y_2 mutableState15 = (a0.Y_2) k14;
+            androidx.compose.runtime.MutableState mutableState15 = (androidx.compose.runtime.MutableState) k14;
             Object k15 = RequestUtils.nextGroupValue(1920639137, composer, false);
             if (k15 == obj) {
                 String str15 = profile.companyAddress;
                 k15 = a0.p_2.z(str15 != null ? str15 : empty);
                 composer.m0(k15);
             }
-            a0.Y_2 mutableState16 = (a0.Y_2) k15;
+            androidx.compose.runtime.MutableState mutableState16 = (androidx.compose.runtime.MutableState) k15;
             // These remaining states hold transient values: a null slot, a saving flag that starts
             // false, another null slot, the avatar URL, and two more null slots. The picked-image
             // URI is the last of these.
@@ -193,37 +193,37 @@ public abstract class ProfileEditKt {
                 k16 = a0.p_2.z(null);
                 composer.m0(k16);
             }
-            a0.Y_2 mutableState17 = (a0.Y_2) k16;
+            androidx.compose.runtime.MutableState mutableState17 = (androidx.compose.runtime.MutableState) k16;
             Object k17 = RequestUtils.nextGroupValue(1920643818, composer, false);
             if (k17 == obj) {
                 k17 = a0.p_2.z(Boolean.FALSE);
                 composer.m0(k17);
             }
-            a0.Y_2 mutableState18 = (a0.Y_2) k17;
+            androidx.compose.runtime.MutableState mutableState18 = (androidx.compose.runtime.MutableState) k17;
             Object k18 = RequestUtils.nextGroupValue(1920645618, composer, false);
             if (k18 == obj) {
                 k18 = a0.p_2.z(null);
                 composer.m0(k18);
             }
-            a0.Y_2 mutableState19 = (a0.Y_2) k18;
+            androidx.compose.runtime.MutableState mutableState19 = (androidx.compose.runtime.MutableState) k18;
             Object k19 = RequestUtils.nextGroupValue(1920655510, composer, false);
             if (k19 == obj) {
                 k19 = a0.p_2.z(profile.avatarUrl);
                 composer.m0(k19);
             }
-            a0.Y_2 mutableState20 = (a0.Y_2) k19;
+            androidx.compose.runtime.MutableState mutableState20 = (androidx.compose.runtime.MutableState) k19;
             Object k20 = RequestUtils.nextGroupValue(1920657973, composer, false);
             if (k20 == obj) {
                 k20 = a0.p_2.z(null);
                 composer.m0(k20);
             }
-            a0.Y_2 mutableState21 = (a0.Y_2) k20;
+            androidx.compose.runtime.MutableState mutableState21 = (androidx.compose.runtime.MutableState) k20;
             Object k21 = RequestUtils.nextGroupValue(1920660047, composer, false);
             if (k21 == obj) {
                 k21 = a0.p_2.z(null);
                 composer.m0(k21);
             }
-            a0.Y_2 mutableState22 = (a0.Y_2) k21;
+            androidx.compose.runtime.MutableState mutableState22 = (androidx.compose.runtime.MutableState) k21;
             composer.q(false);
             a2.F_2 contract = new a2.F_2(3);
             composer.b0(1920665009);
@@ -391,7 +391,7 @@ public abstract class ProfileEditKt {
      * null. Before launching, it sets the saving flag and clears two states, presumably error and
      * result slots, so a new save never shows a stale value.
      */
-    public static final void submitProfile(IxleNexApplication application, a0.Y_2 mutableState, a0.Y_2 mutableState2, a0.Y_2 mutableState3, UserProfile userProfile, q5.a_2 function0, a0.Y_2 mutableState4, a0.Y_2 mutableState5, a0.Y_2 mutableState6, a0.Y_2 mutableState7, a0.Y_2 mutableState8, a0.Y_2 mutableState9, a0.Y_2 mutableState10, a0.Y_2 mutableState11, a0.Y_2 mutableState12, a0.Y_2 mutableState13, a0.Y_2 mutableState14, a0.Y_2 mutableState15, a0.Y_2 mutableState16, a0.Y_2 mutableState17, a0.Y_2 mutableState18, a0.Y_2 mutableState19, a0.Y_2 mutableState20, a0.Y_2 mutableState21) {
+    public static final void submitProfile(IxleNexApplication application, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, UserProfile userProfile, q5.a_2 function0, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7, androidx.compose.runtime.MutableState mutableState8, androidx.compose.runtime.MutableState mutableState9, androidx.compose.runtime.MutableState mutableState10, androidx.compose.runtime.MutableState mutableState11, androidx.compose.runtime.MutableState mutableState12, androidx.compose.runtime.MutableState mutableState13, androidx.compose.runtime.MutableState mutableState14, androidx.compose.runtime.MutableState mutableState15, androidx.compose.runtime.MutableState mutableState16, androidx.compose.runtime.MutableState mutableState17, androidx.compose.runtime.MutableState mutableState18, androidx.compose.runtime.MutableState mutableState19, androidx.compose.runtime.MutableState mutableState20, androidx.compose.runtime.MutableState mutableState21) {
         if (application != null) {
             mutableState.setValue(Boolean.TRUE);
             mutableState2.setValue(null);
@@ -401,15 +401,15 @@ public abstract class ProfileEditKt {
         }
     }
 
-    public static final String readString(a0.Y_2 mutableState) {
+    public static final String readString(androidx.compose.runtime.MutableState mutableState) {
         return (String) mutableState.getValue();
     }
 
-    public static final void resetFlag(a0.Y_2 mutableState) {
+    public static final void resetFlag(androidx.compose.runtime.MutableState mutableState) {
         mutableState.setValue(Boolean.FALSE);
     }
 
-    public static final String readText(a0.Y_2 mutableState) {
+    public static final String readText(androidx.compose.runtime.MutableState mutableState) {
         return (String) mutableState.getValue();
     }
 

@@ -38,22 +38,22 @@ public final class ProfileEditorScreen implements q5.e {
     public final IxleNexApplication app;
     public final UserProfile viewModel;
     public final q5.a_2 onBack;
-    public final a0.Y_2 draftState;
-    public final a0.Y_2 errorState;
-    public final a0.Y_2 addressState;
-    public final a0.Y_2 isListed;
-    public final a0.Y_2 nameState;
-    public final a0.Y_2 phoneState;
-    public final a0.Y_2 emailState;
-    public final a0.Y_2 websiteState;
-    public final a0.Y_2 servicesState;
-    public final a0.Y_2 alertThresholdEnabled;
+    public final androidx.compose.runtime.MutableState draftState;
+    public final androidx.compose.runtime.MutableState errorState;
+    public final androidx.compose.runtime.MutableState addressState;
+    public final androidx.compose.runtime.MutableState isListed;
+    public final androidx.compose.runtime.MutableState nameState;
+    public final androidx.compose.runtime.MutableState phoneState;
+    public final androidx.compose.runtime.MutableState emailState;
+    public final androidx.compose.runtime.MutableState websiteState;
+    public final androidx.compose.runtime.MutableState servicesState;
+    public final androidx.compose.runtime.MutableState alertThresholdEnabled;
     public final a0.f0 scrollState;
-    public final a0.Y_2 savedState;
+    public final androidx.compose.runtime.MutableState savedState;
     public final boolean isVerified;
-    public final a0.Y_2 alertRangeState;
+    public final androidx.compose.runtime.MutableState alertRangeState;
 
-    public ProfileEditorScreen(AppColors appColors, q5.a_2 function0, IxleNexApplication ixleNexApplication, UserProfile userProfile, q5.a_2 function02, a0.Y_2 mutableState, a0.Y_2 mutableState2, a0.Y_2 mutableState3, a0.Y_2 mutableState4, a0.Y_2 mutableState5, a0.Y_2 mutableState6, a0.Y_2 mutableState7, a0.Y_2 mutableState8, a0.Y_2 mutableState9, a0.Y_2 mutableState10, a0.f0 floatState, a0.Y_2 mutableState11, boolean z, a0.Y_2 mutableState12) {
+    public ProfileEditorScreen(AppColors appColors, q5.a_2 function0, IxleNexApplication ixleNexApplication, UserProfile userProfile, q5.a_2 function02, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7, androidx.compose.runtime.MutableState mutableState8, androidx.compose.runtime.MutableState mutableState9, androidx.compose.runtime.MutableState mutableState10, a0.f0 floatState, androidx.compose.runtime.MutableState mutableState11, boolean z, androidx.compose.runtime.MutableState mutableState12) {
         this.theme = appColors;
         this.onSave = function0;
         this.app = ixleNexApplication;

@@ -15,21 +15,21 @@ public final class ProfileTopBarLambda implements q5.f_2 {
     public final IxleNexApplication application;
     public final UserProfile profile;
     public final q5.a_2 onDismiss;
-    public final a0.Y_2 savingState;
-    public final a0.Y_2 bioState;
-    public final a0.Y_2 emailState;
-    public final a0.Y_2 phoneState;
-    public final a0.Y_2 nameState;
-    public final a0.Y_2 cityState;
-    public final a0.Y_2 zipState;
-    public final a0.Y_2 addressState;
-    public final a0.Y_2 photoState;
-    public final a0.Y_2 skillsState;
+    public final androidx.compose.runtime.MutableState savingState;
+    public final androidx.compose.runtime.MutableState bioState;
+    public final androidx.compose.runtime.MutableState emailState;
+    public final androidx.compose.runtime.MutableState phoneState;
+    public final androidx.compose.runtime.MutableState nameState;
+    public final androidx.compose.runtime.MutableState cityState;
+    public final androidx.compose.runtime.MutableState zipState;
+    public final androidx.compose.runtime.MutableState addressState;
+    public final androidx.compose.runtime.MutableState photoState;
+    public final androidx.compose.runtime.MutableState skillsState;
     public final a0.f0 focusState;
-    public final a0.Y_2 errorState;
+    public final androidx.compose.runtime.MutableState errorState;
     public final AppColors serviceTheme;
 
-    public ProfileTopBarLambda(IxleNexApplication application, UserProfile userProfile, q5.a_2 function0, a0.Y_2 mutableState, a0.Y_2 mutableState2, a0.Y_2 mutableState3, a0.Y_2 mutableState4, a0.Y_2 mutableState5, a0.Y_2 mutableState6, a0.Y_2 mutableState7, a0.Y_2 mutableState8, a0.Y_2 mutableState9, a0.Y_2 mutableState10, a0.f0 mutableState11, a0.Y_2 mutableState12, AppColors appColors) {
+    public ProfileTopBarLambda(IxleNexApplication application, UserProfile userProfile, q5.a_2 function0, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7, androidx.compose.runtime.MutableState mutableState8, androidx.compose.runtime.MutableState mutableState9, androidx.compose.runtime.MutableState mutableState10, a0.f0 mutableState11, androidx.compose.runtime.MutableState mutableState12, AppColors appColors) {
         this.application = application;
         this.profile = userProfile;
         this.onDismiss = function0;
@@ -66,20 +66,20 @@ public final class ProfileTopBarLambda implements q5.f_2 {
             Object Q = composer.Q();
             if (h || Q == a0.j_2.a) {
                 IxleNexApplication application = this.application;
-                a0.Y_2 mutableState = this.savingState;
-                a0.Y_2 mutableState2 = this.bioState;
+                androidx.compose.runtime.MutableState mutableState = this.savingState;
+                androidx.compose.runtime.MutableState mutableState2 = this.bioState;
                 UserProfile userProfile = this.profile;
                 q5.a_2 onDismiss = this.onDismiss;
-                a0.Y_2 mutableState3 = this.emailState;
-                a0.Y_2 mutableState4 = this.phoneState;
-                a0.Y_2 mutableState5 = this.nameState;
-                a0.Y_2 mutableState6 = this.cityState;
-                a0.Y_2 mutableState7 = this.zipState;
-                a0.Y_2 mutableState8 = this.addressState;
-                a0.Y_2 mutableState9 = this.photoState;
-                a0.Y_2 mutableState10 = this.skillsState;
+                androidx.compose.runtime.MutableState mutableState3 = this.emailState;
+                androidx.compose.runtime.MutableState mutableState4 = this.phoneState;
+                androidx.compose.runtime.MutableState mutableState5 = this.nameState;
+                androidx.compose.runtime.MutableState mutableState6 = this.cityState;
+                androidx.compose.runtime.MutableState mutableState7 = this.zipState;
+                androidx.compose.runtime.MutableState mutableState8 = this.addressState;
+                androidx.compose.runtime.MutableState mutableState9 = this.photoState;
+                androidx.compose.runtime.MutableState mutableState10 = this.skillsState;
                 a0.f0 formNavigator = this.focusState;
-                a0.Y_2 mutableState11 = this.errorState;
+                androidx.compose.runtime.MutableState mutableState11 = this.errorState;
                 Q = new LaunchLoadAction(application, mutableState, mutableState2, userProfile, onDismiss, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8, mutableState9, mutableState10, formNavigator, mutableState11);
                 composer.m0(Q);
             }

@@ -1,6 +1,6 @@
 package app.settings
 
-import a0.Y_2
+import androidx.compose.runtime.MutableState as Y_2
 import app.data.UserProfile
 import app.profile.UsernameValidator
 import com.ixlenex.app.IxleNexApplication

@@ -21,13 +21,13 @@ private suspend fun removeGig(
         removeError.value = "Your session expired — sign in again."
         return
     }
-    val localMatchId = app.jobsStore.chats.value
+    val localMatchId = app.jobsStore.matches.value
         .firstOrNull { chat ->
             chat.jobId == gig.job.id &&
-                chat.matchStatus == "completed" &&
-                (if (isWorker) chat.populatedCrewId else chat.populatedVendorId) == userId
+                chat.status == "completed" &&
+                (if (isWorker) chat.workerId else chat.posterId) == userId
         }
-        ?.matchId
+        ?.id
     val matchId = localMatchId
         ?: try {
             findCompletedMatch(app.api, gig.job.id, isWorker, userId, token)
@@ -62,7 +62,7 @@ private suspend fun removeGig(
     }
     // Local stores are cleared only after the server has anonymized the match, so a failed call
     // leaves the gig visible for a retry.
-    app.jobsStore.removeGig(matchId, userId)
+    app.jobsStore.markRevealed(matchId, userId)
     app.chatStore.clear(matchId)
     // Entries are matched on job, completion time and role, since the same job can appear once per
     // completed role.

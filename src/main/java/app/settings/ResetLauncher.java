@@ -1,10 +1,10 @@
 package app.settings;
 
-import a0.Y_2;
-import C5.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 import app.data.UserProfile;
-import d5.Unit;
-import q5.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One callback class with two behaviours; the constructor used picks the variant, and the two
@@ -12,12 +12,12 @@ import q5.Function0;
  */
 public final class ResetLauncher implements Function0 {
     public final int variant;
-    public final Y_2 pending;
+    public final MutableState pending;
     public final CoroutineScope scope;
     public final UserProfile service;
-    public final Y_2 error;
+    public final MutableState error;
 
-    public ResetLauncher(Y_2 pending, CoroutineScope scope, UserProfile service, Y_2 error) {
+    public ResetLauncher(MutableState pending, CoroutineScope scope, UserProfile service, MutableState error) {
         this.variant = 0;
         this.pending = pending;
         this.scope = scope;
@@ -25,7 +25,7 @@ public final class ResetLauncher implements Function0 {
         this.error = error;
     }
 
-    public ResetLauncher(Y_2 pending, Y_2 error, CoroutineScope scope, UserProfile service) {
+    public ResetLauncher(MutableState pending, MutableState error, CoroutineScope scope, UserProfile service) {
         this.variant = 1;
         this.pending = pending;
         this.error = error;
@@ -33,7 +33,7 @@ public final class ResetLauncher implements Function0 {
         this.service = service;
     }
 
-    @Override // q5.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:
@@ -47,7 +47,7 @@ public final class ResetLauncher implements Function0 {
                 // The delete path sets pending to false and clears the error before launching, so
                 // an earlier failure is not shown over the new attempt.
                 this.pending.setValue(Boolean.FALSE);
-                Y_2 error = this.error;
+                MutableState error = this.error;
                 error.setValue(null);
                 DeleteAccountTask deleteAccountTask = new DeleteAccountTask(this.service, error, null);
                 C5.A_2.u(this.scope, null, null, deleteAccountTask, 3);

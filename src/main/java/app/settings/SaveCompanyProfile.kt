@@ -76,7 +76,7 @@ internal suspend fun saveCompanyProfile(
         val updated =
             application.api.updateProfile(
                 profileId = profile.id,
-                userId = userId,
+                token = userId,
                 updates = updates,
             ) ?: profile.copy(
                 companyName = nameState.value.trim(),

@@ -4,13 +4,13 @@ import app.profile.UsernameValidator
 import androidx.compose.runtime.MutableState
 import com.ixlenex.app.IxleNexApplication
 import app.data.SupabaseApi
-import data.UserProfile
+import app.data.UserProfile
 import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import util.formatLocation
+import app.api.JobsApi.formatLocation
 
 /**
  * Runs the whole profile save. On every early return and on failure savingState is cleared, and
@@ -47,7 +47,7 @@ private suspend fun saveProfileCoroutine(
     var uploadedAvatarUrl: String? = null
     var profileSaved = false
     try {
-        val token = application.getAuthStore().getAccessToken()
+        val token = application.authStore.getAccessToken()
         if (token == null) {
             saveErrorState.value = "Your session expired. Sign out, sign back in, then save again."
             savingState.clearFlag()
@@ -69,7 +69,7 @@ private suspend fun saveProfileCoroutine(
                 return
             }
             val available = try {
-                application.getAuthStore().checkUsernameAvailable(finalUsername)
+                application.authStore.checkUsernameAvailable(finalUsername)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -87,7 +87,7 @@ private suspend fun saveProfileCoroutine(
         // 2. Upload avatar if changed
         val avatarUrl = avatarBytesState.value?.let {
             try {
-                SupabaseApi.uploadAvatar(application.getApi(), profile.id, token, it)
+                SupabaseApi.uploadAvatar(application.api, profile.id, token, it)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -128,7 +128,7 @@ private suspend fun saveProfileCoroutine(
         // The availability check in step 1 can lose a race with a concurrent
         // writer. If the update throws a unique-constraint violation (23505),
         // the same "username taken" error is surfaced below.
-        val updatedProfile = application.getApi().updateProfile(profile.id, token, updateData)
+        val updatedProfile = application.api.updateProfile(profile.id, token, updateData)
         // Set before any later step can throw, so an error after this point never deletes the
         // avatar the saved row now points to.
         profileSaved = true
@@ -138,7 +138,7 @@ private suspend fun saveProfileCoroutine(
         // The old file is deleted only when a new one was uploaded, an old URL exists and differs
         // from the new one. An unchanged avatar is never touched.
         if (avatarUrl != null && !previousAvatarUrl.isNullOrEmpty() && previousAvatarUrl != avatarUrl) {
-            runCatching { SupabaseApi.deleteAvatar(application.getApi(), previousAvatarUrl, token) }
+            runCatching { SupabaseApi.deleteAvatar(application.api, previousAvatarUrl, token) }
         }
 
         // When updateProfile returns null, the local copy is rebuilt from the same trimmed values
@@ -164,7 +164,7 @@ private suspend fun saveProfileCoroutine(
         )
         // The local profile is updated before the flag is cleared and the completion callback
         // runs.
-        application.getAuthStore().saveProfile(savedProfile)
+        application.authStore.saveProfile(savedProfile)
 
         savingState.clearFlag()
         onSaveComplete()
@@ -178,7 +178,7 @@ private suspend fun saveProfileCoroutine(
         // Cleanup needs all three: the row was not written, a new avatar exists, and a token was
         // obtained. A failure before the token was read leaves nothing to remove.
         if (!profileSaved && orphanedAvatarUrl != null && cleanupToken != null) {
-            runCatching { SupabaseApi.deleteAvatar(application.getApi(), orphanedAvatarUrl, cleanupToken) }
+            runCatching { SupabaseApi.deleteAvatar(application.api, orphanedAvatarUrl, cleanupToken) }
         }
         val msg = e.message.orEmpty().lowercase()
         // Classified by message text alone, so any failure whose message mentions "duplicate" or

@@ -11,9 +11,9 @@ public final class SetToggleAction implements q5.a_2 {
     public final int kind;
     public final boolean add;
     public final String item;
-    public final a0.Y_2 selectedSet;
+    public final androidx.compose.runtime.MutableState selectedSet;
 
-    public SetToggleAction(boolean z, String str, a0.Y_2 mutableState, int i) {
+    public SetToggleAction(boolean z, String str, androidx.compose.runtime.MutableState mutableState, int i) {
         this.kind = i;
         this.add = z;
         this.item = str;
@@ -22,8 +22,8 @@ public final class SetToggleAction implements q5.a_2 {
 
     @Override
     public final Object a() {
-        d5.z_2 unit = d5.z_2.a;
-        a0.Y_2 mutableState = this.selectedSet;
+        kotlin.Unit unit = d5.z_2.a;
+        androidx.compose.runtime.MutableState mutableState = this.selectedSet;
         String str = this.item;
         boolean z = this.add;
         switch (this.kind) {

@@ -43,51 +43,51 @@ public final class SettingsContent implements q5.e {
     public final q5.a_2 onBack;
     public final UserProfile businessProfile;
     public final UserProfile currentProfile;
-    public final a0.Y_2 discoveryState;
+    public final androidx.compose.runtime.MutableState discoveryState;
     public final ThemeStore themeStore;
-    public final a0.Y_2 rostersState;
-    public final a0.Y_2 rosterSelectionState;
-    public final a0.Y_2 rosterDialogState;
-    public final a0.Y_2 rosterMessageState;
-    public final a0.Y_2 appearanceState;
-    public final a0.Y_2 notificationsState;
-    public final a0.Y_2 alertState;
+    public final androidx.compose.runtime.MutableState rostersState;
+    public final androidx.compose.runtime.MutableState rosterSelectionState;
+    public final androidx.compose.runtime.MutableState rosterDialogState;
+    public final androidx.compose.runtime.MutableState rosterMessageState;
+    public final androidx.compose.runtime.MutableState appearanceState;
+    public final androidx.compose.runtime.MutableState notificationsState;
+    public final androidx.compose.runtime.MutableState alertState;
     public final IxleNexApplication application;
-    public final a0.Y_2 alertOptionsState;
+    public final androidx.compose.runtime.MutableState alertOptionsState;
     public final Map settingsMap;
-    public final a0.Y_2 filmEnabledState;
-    public final a0.Y_2 filmRolesState;
-    public final a0.Y_2 filmDetailsState;
-    public final a0.Y_2 filmExtraState;
-    public final a0.Y_2 businessState;
-    public final a0.Y_2 businessEnabledState;
-    public final a0.Y_2 businessExtraState;
-    public final a0.Y_2 companyState;
-    public final a0.Y_2 privacyToggleState;
-    public final a0.Y_2 privacyOptionState;
-    public final a0.Y_2 privacyDialogState;
-    public final a0.Y_2 privacyConfirmState;
-    public final a0.Y_2 privacySelectionState;
-    public final a0.Y_2 privacyMessageState;
-    public final a0.Y_2 encryptionEnabledState;
-    public final a0.Y_2 encryptionKeyState;
-    public final a0.Y_2 encryptionDialogState;
+    public final androidx.compose.runtime.MutableState filmEnabledState;
+    public final androidx.compose.runtime.MutableState filmRolesState;
+    public final androidx.compose.runtime.MutableState filmDetailsState;
+    public final androidx.compose.runtime.MutableState filmExtraState;
+    public final androidx.compose.runtime.MutableState businessState;
+    public final androidx.compose.runtime.MutableState businessEnabledState;
+    public final androidx.compose.runtime.MutableState businessExtraState;
+    public final androidx.compose.runtime.MutableState companyState;
+    public final androidx.compose.runtime.MutableState privacyToggleState;
+    public final androidx.compose.runtime.MutableState privacyOptionState;
+    public final androidx.compose.runtime.MutableState privacyDialogState;
+    public final androidx.compose.runtime.MutableState privacyConfirmState;
+    public final androidx.compose.runtime.MutableState privacySelectionState;
+    public final androidx.compose.runtime.MutableState privacyMessageState;
+    public final androidx.compose.runtime.MutableState encryptionEnabledState;
+    public final androidx.compose.runtime.MutableState encryptionKeyState;
+    public final androidx.compose.runtime.MutableState encryptionDialogState;
     public final Context context;
-    public final a0.Y_2 aboutState;
-    public final a0.Y_2 deleteDialogState;
-    public final a0.Y_2 deleteConfirmState;
-    public final a0.Y_2 deleteErrorState;
+    public final androidx.compose.runtime.MutableState aboutState;
+    public final androidx.compose.runtime.MutableState deleteDialogState;
+    public final androidx.compose.runtime.MutableState deleteConfirmState;
+    public final androidx.compose.runtime.MutableState deleteErrorState;
 
     public SettingsContent(AppColors colors, q5.a_2 onBack, UserProfile businessProfile, UserProfile currentProfile,
-            a0.Y_2 discoveryState, ThemeStore themeStore, a0.Y_2 rostersState, a0.Y_2 rosterSelectionState,
-            a0.Y_2 rosterDialogState, a0.Y_2 rosterMessageState, a0.Y_2 appearanceState, a0.Y_2 notificationsState,
-            a0.Y_2 alertState, IxleNexApplication application, a0.Y_2 alertOptionsState, Map settingsMap,
-            a0.Y_2 filmEnabledState, a0.Y_2 filmRolesState, a0.Y_2 filmDetailsState, a0.Y_2 filmExtraState,
-            a0.Y_2 businessState, a0.Y_2 businessEnabledState, a0.Y_2 businessExtraState, a0.Y_2 companyState,
-            a0.Y_2 privacyToggleState, a0.Y_2 privacyOptionState, a0.Y_2 privacyDialogState,
-            a0.Y_2 privacyConfirmState, a0.Y_2 privacySelectionState, a0.Y_2 privacyMessageState,
-            a0.Y_2 encryptionEnabledState, a0.Y_2 encryptionKeyState, a0.Y_2 encryptionDialogState, Context context,
-            a0.Y_2 aboutState, a0.Y_2 deleteDialogState, a0.Y_2 deleteConfirmState, a0.Y_2 deleteErrorState) {
+            androidx.compose.runtime.MutableState discoveryState, ThemeStore themeStore, androidx.compose.runtime.MutableState rostersState, androidx.compose.runtime.MutableState rosterSelectionState,
+            androidx.compose.runtime.MutableState rosterDialogState, androidx.compose.runtime.MutableState rosterMessageState, androidx.compose.runtime.MutableState appearanceState, androidx.compose.runtime.MutableState notificationsState,
+            androidx.compose.runtime.MutableState alertState, IxleNexApplication application, androidx.compose.runtime.MutableState alertOptionsState, Map settingsMap,
+            androidx.compose.runtime.MutableState filmEnabledState, androidx.compose.runtime.MutableState filmRolesState, androidx.compose.runtime.MutableState filmDetailsState, androidx.compose.runtime.MutableState filmExtraState,
+            androidx.compose.runtime.MutableState businessState, androidx.compose.runtime.MutableState businessEnabledState, androidx.compose.runtime.MutableState businessExtraState, androidx.compose.runtime.MutableState companyState,
+            androidx.compose.runtime.MutableState privacyToggleState, androidx.compose.runtime.MutableState privacyOptionState, androidx.compose.runtime.MutableState privacyDialogState,
+            androidx.compose.runtime.MutableState privacyConfirmState, androidx.compose.runtime.MutableState privacySelectionState, androidx.compose.runtime.MutableState privacyMessageState,
+            androidx.compose.runtime.MutableState encryptionEnabledState, androidx.compose.runtime.MutableState encryptionKeyState, androidx.compose.runtime.MutableState encryptionDialogState, Context context,
+            androidx.compose.runtime.MutableState aboutState, androidx.compose.runtime.MutableState deleteDialogState, androidx.compose.runtime.MutableState deleteConfirmState, androidx.compose.runtime.MutableState deleteErrorState) {
         this.colors = colors;
         this.onBack = onBack;
         this.businessProfile = businessProfile;

@@ -15,13 +15,13 @@ import theme.ThemeMode;
 public final class SettingsOptionsContent implements q5.e {
     public final int kind;
     public final SettingsStore store;
-    public final a0.Y_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
     /**
      * The type of state must match kind. Kind 0 reads a ThemeMode from it, and every other kind
      * reads a Boolean, so a mismatch fails with a ClassCastException.
      */
-    public SettingsOptionsContent(SettingsStore store, a0.Y_2 state, int kind) {
+    public SettingsOptionsContent(SettingsStore store, androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.store = store;
         this.state = state;
@@ -29,7 +29,7 @@ public final class SettingsOptionsContent implements q5.e {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        d5.z_2 unit = d5.z_2.a;
+        kotlin.Unit unit = d5.z_2.a;
         a0.c_2 composerEmpty = a0.j_2.a;
         SettingsStore settingsStore = this.store;
         Y0_2 readOnlyState = this.state;

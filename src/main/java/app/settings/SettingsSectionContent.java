@@ -4,9 +4,9 @@ import a0.G_2;
 import app.chat2.ChatJobsViewModel;
 import app.data.UserProfile;
 import app.ui.jobs.JobComposables;
-import d5.Unit;
-import q5.Function0;
-import q5.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred call to JobsSection that keeps the arguments captured at creation, so the section can
@@ -31,7 +31,7 @@ public final class SettingsSectionContent implements Function2 {
         this.defaultFlags = defaultFlags;
     }
 
-    @Override // q5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         // The low bit is set on the stored flags before they are passed through, so the call never

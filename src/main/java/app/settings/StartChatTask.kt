@@ -1,6 +1,6 @@
 package app.settings
 
-import a0.Y_2
+import androidx.compose.runtime.MutableState as Y_2
 import app.chat2.ChatJobsViewModel
 import com.ixlenex.app.IxleNexApplication
 
@@ -12,13 +12,13 @@ private suspend fun startChat(
     sendingState: Y_2<Boolean>,
     errorState: Y_2<String?>,
 ) {
-    val chat = interaction.createChat(workerId)
+    val chat = interaction.createChatNow(workerId)
     // Sending is reset before the branch, so success and failure both stop the indicator.
     sendingState.value = false
     if (chat != null) {
         // The active chat is set before opening. The fallback opener runs when no callback is
         // given.
-        IxleNexApplication.instance?.chatStore?.setActiveChat(chat.chatId)
+        IxleNexApplication.instance?.chatStore?.selectMatch(chat.id)
         (onChatOpen ?: openChatBackup).invoke()
     } else {
         errorState.value = interaction.errorMessage.value ?: "Couldn't start the chat."

@@ -9,16 +9,16 @@ import java.util.List;
 public final class StateSetter implements q5.c_2 {
 
     public final int $arg$index;
-    public final a0.Y_2 $dob$delegate;
+    public final androidx.compose.runtime.MutableState $dob$delegate;
 
-    public StateSetter(a0.Y_2 mutableState, int i) {
+    public StateSetter(androidx.compose.runtime.MutableState mutableState, int i) {
         this.$arg$index = i;
         this.$dob$delegate = mutableState;
     }
 
     @Override
     public final Object o(Object obj) {
-        a0.Y_2 mutableState = this.$dob$delegate;
+        androidx.compose.runtime.MutableState mutableState = this.$dob$delegate;
         switch (this.$arg$index) {
             case 0:
                 String str = (String) obj;

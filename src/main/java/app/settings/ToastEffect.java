@@ -8,32 +8,32 @@ import android.widget.Toast;
  */
 public final class ToastEffect extends j5.i_2 implements q5.e {
     public final Context context;
-    public final a0.Y_2 toastMessage;
+    public final androidx.compose.runtime.MutableState toastMessage;
 
-    public ToastEffect(a0.Y_2 mutableState, Context context, h5.d_2 continuation) {
+    public ToastEffect(androidx.compose.runtime.MutableState mutableState, Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.toastMessage = mutableState;
         this.context = context;
     }
 
     @Override
-    public final h5.d_2 d(h5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation d(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ToastEffect(this.toastMessage, this.context, continuation);
     }
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        ToastEffect toastEffect = (ToastEffect) d((h5.d_2) obj2, (C5.w_2) obj);
-        d5.z_2 unit = d5.z_2.a;
+        ToastEffect toastEffect = (ToastEffect) d((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
+        kotlin.Unit unit = d5.z_2.a;
         toastEffect.r(unit);
         return unit;
     }
 
     @Override
     public final Object r(Object obj) {
-        i5.a_2 coroutineSingletons = i5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         X0.d_2.B0(obj);
-        a0.Y_2 mutableState = this.toastMessage;
+        androidx.compose.runtime.MutableState mutableState = this.toastMessage;
         String str = (String) mutableState.getValue();
         if (str != null) {
             // Uses the long toast duration.

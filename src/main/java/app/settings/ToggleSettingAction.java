@@ -15,16 +15,16 @@ public final class ToggleSettingAction implements q5.a_2 {
     public final boolean adding;
     public final String item;
     public final IxleNexApplication app;
-    public final a0.Y_2 itemsState;
-    public final a0.Y_2 selectionState;
+    public final androidx.compose.runtime.MutableState itemsState;
+    public final androidx.compose.runtime.MutableState selectionState;
     public final UserProfile repository;
 
     public ToggleSettingAction(
             boolean adding,
             String item,
             IxleNexApplication app,
-            a0.Y_2 itemsState,
-            a0.Y_2 selectionState,
+            androidx.compose.runtime.MutableState itemsState,
+            androidx.compose.runtime.MutableState selectionState,
             UserProfile repository) {
         this.adding = adding;
         this.item = item;
@@ -38,7 +38,7 @@ public final class ToggleSettingAction implements q5.a_2 {
     public final Object a() {
         boolean adding = this.adding;
         String item = this.item;
-        a0.Y_2 items = this.itemsState;
+        androidx.compose.runtime.MutableState items = this.itemsState;
         // The updated set is built from the current value. Adding does so by adding the item and
         // removing does so by removing it.
         LinkedHashSet updated = adding ? e5.G_2.h0((Set) items.getValue(), item) : e5.G_2.k0((Set) items.getValue(), item);
@@ -47,14 +47,14 @@ public final class ToggleSettingAction implements q5.a_2 {
         // The state is set before the sync starts, so the screen changes at once, whatever the
         // sync result.
         items.setValue(updated);
-        a0.Y_2 selection = this.selectionState;
+        androidx.compose.runtime.MutableState selection = this.selectionState;
         // The selection is cleared on every toggle, even when no sync runs.
         selection.setValue(null);
         IxleNexApplication application = this.app;
         // When there is no application or no scope, only the local state changes and nothing is
         // synced.
         if (application != null) {
-            H5.c_2 coroutineScope = application.scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = application.scope;
             if (coroutineScope != null) {
                 C5.A_2.u(
                         coroutineScope,

@@ -4,9 +4,9 @@ import a0.G_2;
 import app.chat3.TextButtonContent;
 import app.invite.InviteContent;
 import app.theme.AppColors;
-import d5.Unit;
-import q5.Function0;
-import q5.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import W.u2_2;
 import w.F0_2;
 
@@ -25,7 +25,7 @@ public final class TopBarContent implements Function3 {
         this.colors = colors;
     }
 
-    @Override // q5.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         F0_2 topAppBarScope = (F0_2) obj;
         G_2 composer = (G_2) obj2;

@@ -18,33 +18,33 @@ import w.F0_2;
  */
 public final class TopBarContent2 implements q5.f_2 {
     public final IxleNexApplication arg$0;
-    public final a0.Y_2 arg$1;
-    public final a0.Y_2 arg$10;
-    public final a0.Y_2 arg$11;
-    public final a0.Y_2 arg$12;
-    public final a0.Y_2 arg$13;
-    public final a0.Y_2 arg$14;
-    public final a0.Y_2 arg$15;
-    public final a0.Y_2 arg$16;
-    public final a0.Y_2 arg$17;
-    public final a0.Y_2 arg$18;
-    public final a0.Y_2 arg$19;
-    public final a0.Y_2 arg$2;
-    public final a0.Y_2 arg$20;
-    public final a0.Y_2 arg$21;
+    public final androidx.compose.runtime.MutableState arg$1;
+    public final androidx.compose.runtime.MutableState arg$10;
+    public final androidx.compose.runtime.MutableState arg$11;
+    public final androidx.compose.runtime.MutableState arg$12;
+    public final androidx.compose.runtime.MutableState arg$13;
+    public final androidx.compose.runtime.MutableState arg$14;
+    public final androidx.compose.runtime.MutableState arg$15;
+    public final androidx.compose.runtime.MutableState arg$16;
+    public final androidx.compose.runtime.MutableState arg$17;
+    public final androidx.compose.runtime.MutableState arg$18;
+    public final androidx.compose.runtime.MutableState arg$19;
+    public final androidx.compose.runtime.MutableState arg$2;
+    public final androidx.compose.runtime.MutableState arg$20;
+    public final androidx.compose.runtime.MutableState arg$21;
     public final AppColors arg$22;
-    public final a0.Y_2 arg$3;
-    public final a0.Y_2 arg$4;
-    public final a0.Y_2 arg$5;
-    public final a0.Y_2 arg$6;
-    public final a0.Y_2 arg$7;
-    public final a0.Y_2 arg$8;
-    public final a0.Y_2 arg$9;
+    public final androidx.compose.runtime.MutableState arg$3;
+    public final androidx.compose.runtime.MutableState arg$4;
+    public final androidx.compose.runtime.MutableState arg$5;
+    public final androidx.compose.runtime.MutableState arg$6;
+    public final androidx.compose.runtime.MutableState arg$7;
+    public final androidx.compose.runtime.MutableState arg$8;
+    public final androidx.compose.runtime.MutableState arg$9;
     public final boolean arg$analyticsActor;
     public final UserProfile arg$reportedName;
     public final q5.a_2 arg$timestamp;
 
-    public TopBarContent2(IxleNexApplication ixleNexApplication, UserProfile userProfile, q5.a_2 function0, boolean z, a0.Y_2 mutableState, a0.Y_2 mutableState2, a0.Y_2 mutableState3, a0.Y_2 mutableState4, a0.Y_2 mutableState5, a0.Y_2 mutableState6, a0.Y_2 mutableState7, a0.Y_2 mutableState8, a0.Y_2 mutableState9, a0.Y_2 mutableState10, a0.Y_2 mutableState11, a0.Y_2 mutableState12, a0.Y_2 mutableState13, a0.Y_2 mutableState14, a0.Y_2 mutableState15, a0.Y_2 mutableState16, a0.Y_2 mutableState17, a0.Y_2 mutableState18, a0.Y_2 mutableState19, a0.Y_2 mutableState20, a0.Y_2 mutableState21, AppColors appColors) {
+    public TopBarContent2(IxleNexApplication ixleNexApplication, UserProfile userProfile, q5.a_2 function0, boolean z, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7, androidx.compose.runtime.MutableState mutableState8, androidx.compose.runtime.MutableState mutableState9, androidx.compose.runtime.MutableState mutableState10, androidx.compose.runtime.MutableState mutableState11, androidx.compose.runtime.MutableState mutableState12, androidx.compose.runtime.MutableState mutableState13, androidx.compose.runtime.MutableState mutableState14, androidx.compose.runtime.MutableState mutableState15, androidx.compose.runtime.MutableState mutableState16, androidx.compose.runtime.MutableState mutableState17, androidx.compose.runtime.MutableState mutableState18, androidx.compose.runtime.MutableState mutableState19, androidx.compose.runtime.MutableState mutableState20, androidx.compose.runtime.MutableState mutableState21, AppColors appColors) {
         this.arg$0 = ixleNexApplication;
         this.arg$reportedName = userProfile;
         this.arg$timestamp = function0;

@@ -157,14 +157,14 @@ public abstract class UnionMembershipUi {
                 rememberedValue = a0.p_2.z(bool != null ? bool.booleanValue() : true);
                 composerImpl.m0(rememberedValue);
             }
-            final a0.Y_2 mutableState = (a0.Y_2) rememberedValue;
+            final androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) rememberedValue;
             Object rememberedValue2 = A.B_2.k(1176177518, composerImpl, false);
             if (rememberedValue2 == empty) {
                 String str = user.bio;
                 rememberedValue2 = a0.p_2.z(str == null ? "" : str);
                 composerImpl.m0(rememberedValue2);
             }
-            final a0.Y_2 mutableState2 = (a0.Y_2) rememberedValue2;
+            final androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) rememberedValue2;
             Object rememberedValue3 = A.B_2.k(1176179771, composerImpl, false);
             if (rememberedValue3 == empty) {
                 // Union, local and custom text are derived together from the same two profile
@@ -173,26 +173,26 @@ public abstract class UnionMembershipUi {
                 rememberedValue3 = a0.p_2.z(initialUnion(user));
                 composerImpl.m0(rememberedValue3);
             }
-            final a0.Y_2 mutableState3 = (a0.Y_2) rememberedValue3;
+            final androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) rememberedValue3;
             Object rememberedValue4 = A.B_2.k(1176187188, composerImpl, false);
             if (rememberedValue4 == empty) {
                 rememberedValue4 = a0.p_2.z(initialLocal(user));
                 composerImpl.m0(rememberedValue4);
             }
-            final a0.Y_2 mutableState4 = (a0.Y_2) rememberedValue4;
+            final androidx.compose.runtime.MutableState mutableState4 = (androidx.compose.runtime.MutableState) rememberedValue4;
             Object rememberedValue5 = A.B_2.k(1176194896, composerImpl, false);
             if (rememberedValue5 == empty) {
                 rememberedValue5 = a0.p_2.z(initialCustom(user));
                 composerImpl.m0(rememberedValue5);
             }
-            final a0.Y_2 mutableState5 = (a0.Y_2) rememberedValue5;
+            final androidx.compose.runtime.MutableState mutableState5 = (androidx.compose.runtime.MutableState) rememberedValue5;
             Object rememberedValue6 = A.B_2.k(1176201139, composerImpl, false);
             if (rememberedValue6 == empty) {
                 String str2 = user.memberStatus;
                 rememberedValue6 = a0.p_2.z(str2 == null ? "" : str2);
                 composerImpl.m0(rememberedValue6);
             }
-            final a0.Y_2 mutableState6 = (a0.Y_2) rememberedValue6;
+            final androidx.compose.runtime.MutableState mutableState6 = (androidx.compose.runtime.MutableState) rememberedValue6;
             Object rememberedValue7 = A.B_2.k(1176204576, composerImpl, false);
             if (rememberedValue7 == empty) {
                 Integer num = user.jobRadius;
@@ -202,7 +202,7 @@ public abstract class UnionMembershipUi {
                 rememberedValue7 = a0.p_2.z(radiusText == null ? "" : radiusText);
                 composerImpl.m0(rememberedValue7);
             }
-            final a0.Y_2 mutableState7 = (a0.Y_2) rememberedValue7;
+            final androidx.compose.runtime.MutableState mutableState7 = (androidx.compose.runtime.MutableState) rememberedValue7;
             Object rememberedValue8 = A.B_2.k(1176207518, composerImpl, false);
             if (rememberedValue8 == empty) {
                 Integer num2 = user.lng;
@@ -210,7 +210,7 @@ public abstract class UnionMembershipUi {
                 rememberedValue8 = a0.p_2.z(lngText == null ? "" : lngText);
                 composerImpl.m0(rememberedValue8);
             }
-            final a0.Y_2 mutableState8 = (a0.Y_2) rememberedValue8;
+            final androidx.compose.runtime.MutableState mutableState8 = (androidx.compose.runtime.MutableState) rememberedValue8;
             Object rememberedValue9 = A.B_2.k(1176210462, composerImpl, false);
             if (rememberedValue9 == empty) {
                 // The three false flags and the null below start every opening clean; they are not
@@ -218,31 +218,31 @@ public abstract class UnionMembershipUi {
                 rememberedValue9 = a0.p_2.z(Boolean.FALSE);
                 composerImpl.m0(rememberedValue9);
             }
-            final a0.Y_2 mutableState9 = (a0.Y_2) rememberedValue9;
+            final androidx.compose.runtime.MutableState mutableState9 = (androidx.compose.runtime.MutableState) rememberedValue9;
             Object rememberedValue10 = A.B_2.k(1176212382, composerImpl, false);
             if (rememberedValue10 == empty) {
                 rememberedValue10 = a0.p_2.z(Boolean.FALSE);
                 composerImpl.m0(rememberedValue10);
             }
-            final a0.Y_2 mutableState10 = (a0.Y_2) rememberedValue10;
+            final androidx.compose.runtime.MutableState mutableState10 = (androidx.compose.runtime.MutableState) rememberedValue10;
             Object rememberedValue11 = A.B_2.k(1176214142, composerImpl, false);
             if (rememberedValue11 == empty) {
                 rememberedValue11 = a0.p_2.z(Boolean.FALSE);
                 composerImpl.m0(rememberedValue11);
             }
-            final a0.Y_2 mutableState11 = (a0.Y_2) rememberedValue11;
+            final androidx.compose.runtime.MutableState mutableState11 = (androidx.compose.runtime.MutableState) rememberedValue11;
             Object rememberedValue12 = A.B_2.k(1176215942, composerImpl, false);
             if (rememberedValue12 == empty) {
                 rememberedValue12 = a0.p_2.z(null);
                 composerImpl.m0(rememberedValue12);
             }
-            final a0.Y_2 mutableState12 = (a0.Y_2) rememberedValue12;
+            final androidx.compose.runtime.MutableState mutableState12 = (androidx.compose.runtime.MutableState) rememberedValue12;
             Object rememberedValue13 = A.B_2.k(1176218078, composerImpl, false);
             if (rememberedValue13 == empty) {
                 rememberedValue13 = a0.p_2.z(Boolean.FALSE);
                 composerImpl.m0(rememberedValue13);
             }
-            final a0.Y_2 mutableState13 = (a0.Y_2) rememberedValue13;
+            final androidx.compose.runtime.MutableState mutableState13 = (androidx.compose.runtime.MutableState) rememberedValue13;
             composerImpl.q(false);
             // Computed on every recomposition from the current union choice, so the locals picker
             // follows the user's selection rather than the saved value.
@@ -494,7 +494,7 @@ public abstract class UnionMembershipUi {
      * Choosing "member" when the saved status is not already "member" only raises the flag in
      * mutableState2 and does not save; otherwise the save runs.
      */
-    public static final void onSaveClicked(final UserProfile userProfile, final a0.Y_2 mutableState, final a0.Y_2 mutableState2, final a0.Y_2 mutableState3, final a0.Y_2 mutableState4, final a0.Y_2 mutableState5, final a0.Y_2 mutableState6, final a0.Y_2 mutableState7, final a0.Y_2 mutableState8, final a0.Y_2 mutableState9, final a0.Y_2 mutableState10, final a0.Y_2 mutableState11, final IxleNexApplication ixleNexApplication, final q5.a_2 function0) {
+    public static final void onSaveClicked(final UserProfile userProfile, final androidx.compose.runtime.MutableState mutableState, final androidx.compose.runtime.MutableState mutableState2, final androidx.compose.runtime.MutableState mutableState3, final androidx.compose.runtime.MutableState mutableState4, final androidx.compose.runtime.MutableState mutableState5, final androidx.compose.runtime.MutableState mutableState6, final androidx.compose.runtime.MutableState mutableState7, final androidx.compose.runtime.MutableState mutableState8, final androidx.compose.runtime.MutableState mutableState9, final androidx.compose.runtime.MutableState mutableState10, final androidx.compose.runtime.MutableState mutableState11, final IxleNexApplication ixleNexApplication, final q5.a_2 function0) {
         if (!r5.j_2.b((String) mutableState.getValue(), "member") || r5.j_2.b(userProfile.memberStatus, "member")) {
             IxleNexApplication ixleNexApplication2 = ixleNexApplication;
             // Without an application instance nothing is saved and no loading flag is set.
@@ -506,7 +506,7 @@ public abstract class UnionMembershipUi {
             mutableState3.setValue(Boolean.TRUE);
             mutableState4.setValue(null);
             SaveProfile saveProfile = new SaveProfile(ixleNexApplication2, userProfile, function0, mutableState4, mutableState3, mutableState5, mutableState6, mutableState7, mutableState8, mutableState9, mutableState, mutableState10, mutableState11, null);
-            C5.w_2 coroutineScope = ixleNexApplication2.scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ixleNexApplication2.scope;
             // Runs on the application scope, so the save keeps going if the dialog leaves
             // composition.
             C5.A_2.u(coroutineScope, null, null, saveProfile, 3);

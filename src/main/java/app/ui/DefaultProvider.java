@@ -69,7 +69,7 @@ public final class DefaultProvider implements q5.a_2 {
                 return e5.l_2.W0(result, new CountryOrder(comparator, 0));
             }
             case 4: {
-                J5.f_2 ignored = C5.J_2.a;
+                kotlinx.coroutines.CoroutineDispatcher ignored = C5.J_2.a;
                 return J5.e.g;
             }
             case 5: {

@@ -79,7 +79,7 @@ public final class MultiActionLambda implements q5.c_2 {
         @Override
         public final Object o(Object value) {
             R0_2 brush = null;
-            d5.z_2 unit = d5.z_2.a;
+            kotlin.Unit unit = d5.z_2.a;
             Object fifth = this.fifth;
             Object first = this.first;
             Object fourth = this.fourth;
@@ -224,7 +224,7 @@ public final class MultiActionLambda implements q5.c_2 {
                         M_2 slot = new M_2(builder, 6, items);
                         ListItemGetter itemGetter = new ListItemGetter(0, items);
                         Context context = (Context) fourth;
-                        a0.Y_2 state = (a0.Y_2) fifth;
+                        androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) fifth;
                         ChatJobsViewModel viewModel = (ChatJobsViewModel) third;
                         AppColors colors = (AppColors) first;
                         MessageItemContent content = new MessageItemContent(items, viewModel, colors, context, state);
@@ -234,7 +234,7 @@ public final class MultiActionLambda implements q5.c_2 {
                 case 4:
                     {
                         int index = (Integer) value;
-                        a0.Y_2 visibleState = (a0.Y_2) third;
+                        androidx.compose.runtime.MutableState visibleState = (androidx.compose.runtime.MutableState) third;
                         float defaultValue = V0_2.a;
                         // Flips the visible flag before the background work is launched.
                         visibleState.setValue(!(Boolean) visibleState.getValue());
@@ -242,14 +242,14 @@ public final class MultiActionLambda implements q5.c_2 {
                         X.z_2 backgroundTask = (X.z_2) fifth;
                         w5.d_2 chatSession = (w5.d_2) fourth;
                         W.G0_2 launcher = new W.G0_2(matchState, index, chatSession, backgroundTask, null);
-                        C5.A_2.u((C5.w_2) second, null, null, launcher, 3);
+                        C5.A_2.u((kotlinx.coroutines.CoroutineScope) second, null, null, launcher, 3);
                         return unit;
                     }
                 case 5:
                     {
                         y.f_2 scope = (y.f_2) value;
                         r5.j_2.g("$this$LazyColumn", scope);
-                        Y0_2 errorState = (a0.Y_2) second;
+                        Y0_2 errorState = (androidx.compose.runtime.MutableState) second;
                         String error = (String) errorState.getValue();
                         // An error row is added first whenever an error is present, ahead of the
                         // loading, empty or list rows.
@@ -257,8 +257,8 @@ public final class MultiActionLambda implements q5.c_2 {
                             ScreenSlotContent errorItem = new ScreenSlotContent(error, 0, errorState);
                             y.f_2.q(scope, new l0.e(53280516, errorItem, true));
                         }
-                        boolean loading = (Boolean) ((a0.Y_2) third).getValue();
-                        a0.Y_2 itemsState = (a0.Y_2) first;
+                        boolean loading = (Boolean) ((androidx.compose.runtime.MutableState) third).getValue();
+                        androidx.compose.runtime.MutableState itemsState = (androidx.compose.runtime.MutableState) first;
                         AppColors colors = (AppColors) fourth;
                         // The loading placeholder appears only while the list is still empty. Once
                         // any items exist, the list is shown even if loading continues.
@@ -280,20 +280,20 @@ public final class MultiActionLambda implements q5.c_2 {
                 case 6:
                     {
                         Review review = (Review) value;
-                        ((a0.Y_2) fourth).setValue(null);
+                        ((androidx.compose.runtime.MutableState) fourth).setValue(null);
                         RosterCache cache = RosterCache.instance;
                         RosterCache.removeUser((String) second);
                         Toast.makeText((Context) third, "Review submitted", 0).show();
                         q5.a_2 onDone = (q5.a_2) fifth;
                         DismissAfterDelayRoutine routine = new DismissAfterDelayRoutine(onDone, null);
-                        C5.A_2.u((C5.w_2) first, null, null, routine, 3);
+                        C5.A_2.u((kotlinx.coroutines.CoroutineScope) first, null, null, routine, 3);
                         return unit;
                     }
                 case 7:
                     {
                         String text = (String) value;
                         ((ChatJobsViewModel) second).startChat((Job) third, text);
-                        ((a0.Y_2) fifth).setValue(null);
+                        ((androidx.compose.runtime.MutableState) fifth).setValue(null);
                         q5.a_2 onClick = (q5.a_2) first;
                         (onClick == null ? (q5.a_2) fourth : onClick).a();
                         return unit;

@@ -13,7 +13,7 @@ public abstract class TextMeasure {
      * returned long.
      */
     public static final long measureText(c1.N_2 typography, o1.c_2 density, g1.d_2 fontLoader, String text, int maxLines) {
-        e5.u_2 empty = e5.u_2.e;
+        java.util.List empty = e5.u_2.e;
         // Measures with size constraints built from 0, 0, 0, 0 and 15, with no span styles.
         c1.a_2 result = c1.E_2.a(text, typography, o1.b_2.b(0, 0, 0, 0, 15), density, fontLoader, empty, maxLines, 64);
         // Packs both measured values into one long

@@ -15,7 +15,7 @@ class LoadWorkerData(
         // Any failure in the fetch becomes an empty list, so one bad worker never fails the whole
         // batch.
         val responses = runCatching {
-            application.api.fetchDispatchResponses(worker.id, searchTerm)
+            fetchDispatchResponses(application.api, worker.id, searchTerm)
         }.getOrElse { emptyList() }
         return Pair(workerId, responses)
     }

@@ -1,7 +1,7 @@
 package app.worker
 
 import androidx.compose.runtime.MutableState
-import app.data.ChatMatch
+import app.data.ChatActions
 import app.data.Job
 import app.data.SupabaseQueries
 import com.ixlenex.app.IxleNexApplication
@@ -20,7 +20,7 @@ class OpenChatThread(
         if (accessToken == null) return
 
         // Up to three lookups, waiting between misses
-        var thread: ChatMatch? = null
+        var thread: ChatActions? = null
         // At most three lookups; a found thread skips the rest, and each miss waits 500 ms, so a
         // total miss costs about 1.5 s.
         repeat(3) {
@@ -37,7 +37,7 @@ class OpenChatThread(
         if (thread == null) {
             statusState.value = "Chat thread not found yet — pull to refresh and tap Open chat."
         } else {
-            application.chatStore.openThread(thread!!.id)
+            application.chatStore.selectMatch(thread!!.id)
             onOpened()
         }
     }

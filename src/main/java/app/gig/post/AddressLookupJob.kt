@@ -1,6 +1,6 @@
 package app.gig.post
 
-import a0.MutableState
+import androidx.compose.runtime.MutableState
 import app.data.LocationProvider
 import java.util.Locale
 

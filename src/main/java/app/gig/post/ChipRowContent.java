@@ -17,10 +17,10 @@ public final class ChipRowContent implements q5.f_2 {
     public final int variant;
     public final List items;
     public final AppColors colors;
-    public final a0.Y_2 selectedItem;
-    public final a0.Y_2 selectedState;
+    public final androidx.compose.runtime.MutableState selectedItem;
+    public final androidx.compose.runtime.MutableState selectedState;
 
-    public ChipRowContent(List list, AppColors appColors, a0.Y_2 selectedItem, a0.Y_2 selectedState, int variant) {
+    public ChipRowContent(List list, AppColors appColors, androidx.compose.runtime.MutableState selectedItem, androidx.compose.runtime.MutableState selectedState, int variant) {
         this.variant = variant;
         this.items = list;
         this.colors = appColors;
@@ -40,7 +40,7 @@ public final class ChipRowContent implements q5.f_2 {
                     // Items are cast to strings unchecked, so a list holding anything else fails
                     // here.
                     for (String str : (List<String>) this.items) {
-                        a0.Y_2 selected = this.selectedItem;
+                        androidx.compose.runtime.MutableState selected = this.selectedItem;
                         // A chip is selected when its text equals the stored value. If two items
                         // have the same text, both show as selected.
                         boolean isSelected = r5.j_2.b((String) selected.getValue(), str);
@@ -57,7 +57,7 @@ public final class ChipRowContent implements q5.f_2 {
                         // does not mix up the remembered click actions of the two variants.
                         composer.b0(-653507580);
                         boolean keysChanged = composer.g(selected) | composer.g(str);
-                        a0.Y_2 other = this.selectedState;
+                        androidx.compose.runtime.MutableState other = this.selectedState;
                         keysChanged = keysChanged | composer.g(other);
                         Object remembered = composer.Q();
                         // The click action is remembered per chip and is rebuilt only when its
@@ -81,7 +81,7 @@ public final class ChipRowContent implements q5.f_2 {
                 r5.j_2.g("$this$FlowRow", flowRowScope);
                 if ((changed & 17) != 16 || !composer.F()) {
                     for (String str : (List<String>) this.items) {
-                        a0.Y_2 selected = this.selectedItem;
+                        androidx.compose.runtime.MutableState selected = this.selectedItem;
                         boolean isSelected = r5.j_2.b((String) selected.getValue(), str);
                         g1.m_2 fontFamily = g1.q_2.c;
                         long fontSize = W2.v_2.h0(12);
@@ -91,7 +91,7 @@ public final class ChipRowContent implements q5.f_2 {
                         r0.q_2 chipModifier = q.y_2.h(q.y_2.f(v0.g_2.b(r0.n_2.e, E.e.b(corner)), isSelected ? y0.t_2.c(0.18f, this.colors.primary) : y0.t_2.f, y0.z_2.b), 1, isSelected ? this.colors.primary : this.colors.outline, E.e.b(corner));
                         composer.b0(2969251);
                         boolean keysChanged = composer.g(selected) | composer.g(str);
-                        a0.Y_2 other = this.selectedState;
+                        androidx.compose.runtime.MutableState other = this.selectedState;
                         keysChanged = keysChanged | composer.g(other);
                         Object remembered = composer.Q();
                         if (keysChanged || remembered == a0.j_2.a) {

@@ -4,7 +4,7 @@ import a0.Z0_2;
 
 import java.util.LinkedHashMap;
 
-import q5.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This supplies the default value for each composition local, chosen by kind. Kinds 3 and 8 throw,

@@ -11,17 +11,17 @@ import app.ui.DragStartHandler;
 import a0.e0_2;
 import a0.f0;
 
-import h5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import i5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import q5.Function1;
+import kotlin.jvm.functions.Function1;
 
 import s.h0_2;
 import s.k_2;
 import s.m0_2;
 
-import d5.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

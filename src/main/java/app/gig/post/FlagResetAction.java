@@ -1,6 +1,6 @@
 package app.gig.post;
 
-import a0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.settings.UnionMembershipUi;
 
@@ -8,9 +8,9 @@ import java.util.List;
 
 import r5.Intrinsics;
 
-import d5.Unit;
+import kotlin.Unit;
 
-import q5.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each kind either writes a fixed value to its state or toggles the value already there.

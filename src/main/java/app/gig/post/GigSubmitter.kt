@@ -6,7 +6,8 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.chat2.PostForm
 import app.chat2.PostFormViewModel
-import app.chat2.PostJobContinuation
+import app.chat2.postJob
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -40,7 +41,8 @@ suspend fun submitGig(
     duration: MutableIntState,
 ) {
     // Resolve the picked photos to bytes off the main thread.
-    val resolved = withContext(Dispatchers.IO) { ResolveUrisCoroutine(photos, context) }
+    @Suppress("UNCHECKED_CAST")
+    val resolved = withContext(Dispatchers.IO, ResolveUrisCoroutine(photos, context, null) as suspend CoroutineScope.() -> List<ByteArray?>)
     // Any photo that fails to resolve stops the whole submit with an error, so no partial photo
     // set is ever posted.
     val nullCount = resolved.count { it == null }
@@ -54,34 +56,34 @@ suspend fun submitGig(
         return
     }
     val postForm = PostForm(
-        title = title.value,
-        description = description.value,
-        category = category.value,
-        street = street.value,
-        city = city.value,
-        region = region.value,
-        postalCode = postalCode.value,
-        contactName = contactName.value,
-        contactPhone = contactPhone.value,
-        contactEmail = contactEmail.value,
-        deadline = if (hasDeadline.value)
+        title.value,
+        description.value,
+        category.value,
+        street.value,
+        city.value,
+        region.value,
+        postalCode.value,
+        contactName.value,
+        contactPhone.value,
+        contactEmail.value,
+        if (hasDeadline.value)
             Instant.ofEpochMilli(deadlineMillis.value).atZone(ZoneOffset.UTC).format(DateTimeFormatter.ISO_LOCAL_DATE)
         else null,
-        startTime = startTime.value,
-        payCents = if (useFixedPay.value) 12500
+        startTime.value,
+        if (useFixedPay.value) 12500
         else payPolicy.intValue,
-        useFixedPay = useFixedPay.value,
-        requiresLicense = requiresLicense.value,
-        insured = insured.value,
-        notes = notes.value,
-        workerNote = workerNote.value,
-        durationMin = duration.intValue,
+        useFixedPay.value,
+        requiresLicense.value,
+        insured.value,
+        notes.value,
+        workerNote.value,
+        duration.intValue,
     )
     // All entries are non-null here after the check above; this only narrows the type.
     val imageBytesList = resolved.filterNotNull()
     // Posting runs in the view model's scope, so it outlives the caller and this function returns
     // before the post finishes.
     viewModel.scope.launch {
-        PostJobContinuation(viewModel, postForm, imageBytesList)
+        viewModel.postJob(postForm, imageBytesList)
     }
 }

@@ -2,9 +2,9 @@ package app.gig.post;
 
 import a0.f0;
 
-import d5.Unit;
+import kotlin.Unit;
 
-import q5.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class IntSetAction implements Function0 {
     public final int kind;

@@ -3,17 +3,17 @@ package app.gig.post;
 import app.chat2.LoadJobList;
 import app.chat2.PostFormViewModel;
 
-import C5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import h5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import i5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import j5.SuspendLambda;
 
-import q5.Function2;
+import kotlin.jvm.functions.Function2;
 
-import d5.Unit;
+import kotlin.Unit;
 
 /**
  * This coroutine body starts LoadJobList in the owner's scope and returns at once. It never

@@ -14,26 +14,26 @@ public final class LoadUrisSuspend extends j5.i_2 implements q5.e {
     public final List uris;
     public final Context context;
 
-    public LoadUrisSuspend(List list, Context context, h5.d_2 continuation) {
+    public LoadUrisSuspend(List list, Context context, kotlin.coroutines.Continuation continuation) {
         this.uris = list;
         this.context = context;
         super(2, continuation);
     }
 
     @Override
-    public final h5.d_2 d(h5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation d(kotlin.coroutines.Continuation continuation, Object obj) {
         return new LoadUrisSuspend(this.uris, this.context, continuation);
     }
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        C5.w_2 scope = (C5.w_2) obj;
-        return ((LoadUrisSuspend) d((h5.d_2) obj2, scope)).r(d5.z_2.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((LoadUrisSuspend) d((kotlin.coroutines.Continuation) obj2, scope)).r(d5.z_2.a);
     }
 
     @Override
     public final Object r(Object obj) {
-        i5.a_2 suspended = i5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         X0.d_2.B0(obj);
         List<Uri> list = this.uris;
         Context context = this.context;

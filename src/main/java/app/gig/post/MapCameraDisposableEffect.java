@@ -2,7 +2,7 @@ package app.gig.post;
 
 import r5.Intrinsics;
 
-import q5.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class MapCameraDisposableEffect implements Function1 {
     public final org.maplibre.android.maps.G_2 $map;

@@ -11,15 +11,15 @@ public final class PermissionAction implements q5.a_2 {
     public final int variant;
     public final LocationProvider permissionChecker;
     public final d.k_2 permissionLauncher;
-    public final a0.Y_2 requestedState;
-    public final C5.w_2 scope;
-    public final a0.Y_2 loadingState;
-    public final a0.Y_2 errorState;
-    public final a0.Y_2 dataState;
-    public final a0.Y_2 selectionState;
-    public final a0.Y_2 flagState;
+    public final androidx.compose.runtime.MutableState requestedState;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final androidx.compose.runtime.MutableState loadingState;
+    public final androidx.compose.runtime.MutableState errorState;
+    public final androidx.compose.runtime.MutableState dataState;
+    public final androidx.compose.runtime.MutableState selectionState;
+    public final androidx.compose.runtime.MutableState flagState;
 
-    public PermissionAction(LocationProvider locationProvider, d.k_2 permissionLauncher, a0.Y_2 requestedState, C5.w_2 scope, a0.Y_2 loadingState, a0.Y_2 errorState, a0.Y_2 dataState, a0.Y_2 selectionState, a0.Y_2 flagState, int variant) {
+    public PermissionAction(LocationProvider locationProvider, d.k_2 permissionLauncher, androidx.compose.runtime.MutableState requestedState, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState dataState, androidx.compose.runtime.MutableState selectionState, androidx.compose.runtime.MutableState flagState, int variant) {
         this.variant = variant;
         this.permissionChecker = locationProvider;
         this.permissionLauncher = permissionLauncher;
@@ -39,11 +39,11 @@ public final class PermissionAction implements q5.a_2 {
                 // Permission is checked again on every click, so a grant or revoke made outside
                 // the app takes effect on the next tap.
                 if (this.permissionChecker.hasLocationPermission()) {
-                    a0.Y_2 loading = this.loadingState;
-                    a0.Y_2 error = this.errorState;
-                    a0.Y_2 data = this.dataState;
-                    a0.Y_2 selection = this.selectionState;
-                    a0.Y_2 flag = this.flagState;
+                    androidx.compose.runtime.MutableState loading = this.loadingState;
+                    androidx.compose.runtime.MutableState error = this.errorState;
+                    androidx.compose.runtime.MutableState data = this.dataState;
+                    androidx.compose.runtime.MutableState selection = this.selectionState;
+                    androidx.compose.runtime.MutableState flag = this.flagState;
                     // Loading is raised before the job starts so the indicator shows at once; the
                     // job receives the same state holder and is the only thing that can lower it.
                     loading.setValue(Boolean.TRUE);
@@ -61,11 +61,11 @@ public final class PermissionAction implements q5.a_2 {
             }
             default: {
                 if (this.permissionChecker.hasLocationPermission()) {
-                    a0.Y_2 loading = this.loadingState;
-                    a0.Y_2 error = this.errorState;
-                    a0.Y_2 data = this.dataState;
-                    a0.Y_2 selection = this.selectionState;
-                    a0.Y_2 flag = this.flagState;
+                    androidx.compose.runtime.MutableState loading = this.loadingState;
+                    androidx.compose.runtime.MutableState error = this.errorState;
+                    androidx.compose.runtime.MutableState data = this.dataState;
+                    androidx.compose.runtime.MutableState selection = this.selectionState;
+                    androidx.compose.runtime.MutableState flag = this.flagState;
                     loading.setValue(Boolean.TRUE);
                     C5.A_2.u(this.scope, null, null, new LocationLookupJob(this.permissionChecker, error, data, selection, flag, loading, null), 3);
                 } else {

@@ -1,13 +1,14 @@
 package app.gig.post
 
-import a0.MutableState
+import androidx.compose.runtime.MutableState
 import a0.f0
 import android.content.Context
 import android.net.Uri
 import app.chat2.PostForm
 import app.chat2.PostFormViewModel
-import app.chat2.SavePostCoroutine
+import app.chat2.savePostCoroutine
 import app.data.Job
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -39,7 +40,8 @@ suspend fun PhotoUploadJob(
     flag2State: MutableState<Boolean>,
     urlListState: MutableState<List<String>>
 ) {
-    val photos = withContext(Dispatchers.IO) { LoadUrisSuspend(photoUris, context) }
+    @Suppress("UNCHECKED_CAST")
+    val photos = withContext(Dispatchers.IO, LoadUrisSuspend(photoUris, context, null) as suspend CoroutineScope.() -> List<ByteArray?>)
     val failedCount = photos.count { it == null }
     // Any failed photo aborts the post; compareAndSet keeps an earlier error instead of replacing
     // it.
@@ -81,7 +83,7 @@ suspend fun PhotoUploadJob(
         val urls = urlListState.value
         val filtered = photos.filterNotNull()
         viewModel.scope.launch {
-            SavePostCoroutine(viewModel, form, job, filtered, urls, isFew)
+            viewModel.savePostCoroutine(form, job, ArrayList(filtered), urls, isFew)
         }
     }
 }

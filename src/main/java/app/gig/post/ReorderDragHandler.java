@@ -5,10 +5,10 @@ import a0.f0;
 
 import app.auth.InviteFlowHelper;
 
-import q5.Function0;
-import q5.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import d5.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;

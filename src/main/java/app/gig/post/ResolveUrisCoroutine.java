@@ -7,17 +7,17 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import C5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import h5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import i5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import j5.SuspendLambda;
 
-import q5.Function2;
+import kotlin.jvm.functions.Function2;
 
-import d5.Unit;
+import kotlin.Unit;
 
 import r5.Intrinsics;
 

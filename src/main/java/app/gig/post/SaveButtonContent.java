@@ -24,7 +24,7 @@ public final class SaveButtonContent implements q5.f_2 {
     public final boolean enabled;
     public final Object state;
 
-    public SaveButtonContent(AppColors colors, boolean enabled, a0.Y_2 savingState, int variant) {
+    public SaveButtonContent(AppColors colors, boolean enabled, androidx.compose.runtime.MutableState savingState, int variant) {
         this.variant = variant;
         this.subject = colors;
         this.enabled = enabled;
@@ -44,7 +44,7 @@ public final class SaveButtonContent implements q5.f_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
-        d5.z_2 unit = d5.z_2.a;
+        kotlin.Unit unit = d5.z_2.a;
         r0.n_2 modifier = r0.n_2.e;
         switch (i) {
             case 0: {
@@ -57,7 +57,7 @@ public final class SaveButtonContent implements q5.f_2 {
                 if ((changed & 17) != 16 || !composer.F()) {
                     // While saving, a 16 dp progress spinner replaces the label so the user sees
                     // the save is in progress.
-                    if (((Boolean) ((a0.Y_2) this.state).getValue()).booleanValue()) {
+                    if (((Boolean) ((androidx.compose.runtime.MutableState) this.state).getValue()).booleanValue()) {
                         composer.b0(-1415713856);
                         s2_2.a(I0_2.k(modifier, 16), ((AppColors) this.subject).primary, 2, 0L, 0, 0.0f, composer, 6 | 384, 56);
                         composer.q(false);
@@ -81,7 +81,7 @@ public final class SaveButtonContent implements q5.f_2 {
                 if ((changed & 17) != 16 || !composer.F()) {
                     // This read of the skills list is not used by this branch.
                     List skills = ProfileEditKt.SKILLS;
-                    if (((Boolean) ((a0.Y_2) this.state).getValue()).booleanValue()) {
+                    if (((Boolean) ((androidx.compose.runtime.MutableState) this.state).getValue()).booleanValue()) {
                         composer.b0(1843357869);
                         s2_2.a(I0_2.k(modifier, 16), ((AppColors) this.subject).primary, 2, 0L, 0, 0.0f, composer, 6 | 384, 56);
                         composer.q(false);

@@ -2,11 +2,11 @@ package app.gig.post;
 
 import app.actions.MapGeo;
 
-import d5.Unit;
+import kotlin.Unit;
 
 import r5.Intrinsics;
 
-import q5.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ScaleBarDrawer implements Function1 {
     public final double $latitude;

@@ -3,17 +3,17 @@ package app.gig.post;
 import W.u2_2;
 
 import a0.G_2;
-import a0.MutableState;
+import androidx.compose.runtime.MutableState;
 import a0.f0;
 
 import app.chat3.TextButtonContent;
 
 import app.theme.AppColors;
 
-import q5.Function0;
-import q5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import d5.Unit;
+import kotlin.Unit;
 
 /**
  * This is composable button content. The constructor's parameter order picks kind 1 or kind 0.

@@ -18,33 +18,33 @@ import w.F0_2;
  * Actions slot of the post form's top bar, holding the Save button and its remembered save action.
  */
 public final class TopAppBarContent implements q5.f_2 {
-    public final C5.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final List items;
     public final Context context;
     public final PostFormViewModel viewModel;
     public final Job job;
-    public final a0.Y_2 titleState;
-    public final a0.Y_2 descriptionState;
-    public final a0.Y_2 categoryState;
-    public final a0.Y_2 budgetState;
-    public final a0.Y_2 locationState;
-    public final a0.Y_2 dateState;
-    public final a0.Y_2 timeState;
-    public final a0.Y_2 durationState;
-    public final a0.Y_2 skillsState;
-    public final a0.Y_2 requirementsState;
-    public final a0.Y_2 contactState;
-    public final a0.Y_2 imagesState;
+    public final androidx.compose.runtime.MutableState titleState;
+    public final androidx.compose.runtime.MutableState descriptionState;
+    public final androidx.compose.runtime.MutableState categoryState;
+    public final androidx.compose.runtime.MutableState budgetState;
+    public final androidx.compose.runtime.MutableState locationState;
+    public final androidx.compose.runtime.MutableState dateState;
+    public final androidx.compose.runtime.MutableState timeState;
+    public final androidx.compose.runtime.MutableState durationState;
+    public final androidx.compose.runtime.MutableState skillsState;
+    public final androidx.compose.runtime.MutableState requirementsState;
+    public final androidx.compose.runtime.MutableState contactState;
+    public final androidx.compose.runtime.MutableState imagesState;
     public final f0 stepState;
-    public final a0.Y_2 latitudeState;
-    public final a0.Y_2 longitudeState;
-    public final a0.Y_2 addressState;
+    public final androidx.compose.runtime.MutableState latitudeState;
+    public final androidx.compose.runtime.MutableState longitudeState;
+    public final androidx.compose.runtime.MutableState addressState;
     public final boolean canSave;
-    public final a0.Y_2 errorState;
-    public final a0.Y_2 savingState;
+    public final androidx.compose.runtime.MutableState errorState;
+    public final androidx.compose.runtime.MutableState savingState;
     public final AppColors colors;
 
-    public TopAppBarContent(C5.w_2 scope, List items, Context context, PostFormViewModel viewModel, Job job, a0.Y_2 titleState, a0.Y_2 descriptionState, a0.Y_2 categoryState, a0.Y_2 budgetState, a0.Y_2 locationState, a0.Y_2 dateState, a0.Y_2 timeState, a0.Y_2 durationState, a0.Y_2 skillsState, a0.Y_2 requirementsState, a0.Y_2 contactState, a0.Y_2 imagesState, f0 stepState, a0.Y_2 latitudeState, a0.Y_2 longitudeState, a0.Y_2 addressState, boolean canSave, a0.Y_2 errorState, a0.Y_2 savingState, AppColors colors) {
+    public TopAppBarContent(kotlinx.coroutines.CoroutineScope scope, List items, Context context, PostFormViewModel viewModel, Job job, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState descriptionState, androidx.compose.runtime.MutableState categoryState, androidx.compose.runtime.MutableState budgetState, androidx.compose.runtime.MutableState locationState, androidx.compose.runtime.MutableState dateState, androidx.compose.runtime.MutableState timeState, androidx.compose.runtime.MutableState durationState, androidx.compose.runtime.MutableState skillsState, androidx.compose.runtime.MutableState requirementsState, androidx.compose.runtime.MutableState contactState, androidx.compose.runtime.MutableState imagesState, f0 stepState, androidx.compose.runtime.MutableState latitudeState, androidx.compose.runtime.MutableState longitudeState, androidx.compose.runtime.MutableState addressState, boolean canSave, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState savingState, AppColors colors) {
         this.scope = scope;
         this.items = items;
         this.context = context;

@@ -2,15 +2,15 @@ package app.gig.post;
 
 import android.net.Uri;
 
-import a0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.data.Job;
 import app.settings.ProfileEditKt;
 import app.settings.UnionMembershipUi;
 
-import d5.Unit;
+import kotlin.Unit;
 
-import q5.Function1;
+import kotlin.jvm.functions.Function1;
 
 import r5.Intrinsics;
 

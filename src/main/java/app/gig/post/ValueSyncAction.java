@@ -1,12 +1,12 @@
 package app.gig.post;
 
-import a0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.data.Roster;
 
-import d5.Unit;
+import kotlin.Unit;
 
-import q5.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This reads the Roster when invoked, not at construction. Kind 0 copies only its name, and any

@@ -1,13 +1,13 @@
 package app.gig.post;
 
-import a0.MutableState;
+import androidx.compose.runtime.MutableState;
 import a0.f0;
 
 import app.auth.InviteFlowHelper;
 
-import q5.Function0;
+import kotlin.jvm.functions.Function0;
 
-import d5.Unit;
+import kotlin.Unit;
 
 /**
  * This applies the typed text as a number when the field is confirmed. Text that does not parse is

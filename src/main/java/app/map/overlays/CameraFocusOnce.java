@@ -6,22 +6,22 @@ import app.actions.MapGeo;
 import app.data.Coordinates;
 import app.data.Job;
 
-import a0.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import C5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import d5.Unit;
+import kotlin.Unit;
 
 import e5.CollectionsKt;
 
-import h5.Continuation;
+import kotlin.coroutines.Continuation;
 
 import j5.SuspendLambda;
 
 import m6.CameraBoundsUpdate;
 import m6.CameraPositionUpdate;
 
-import q5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import r5.Intrinsics;
 

@@ -3,20 +3,20 @@ package app.map.overlays;
 import app.actions.MapGeo;
 import app.data.Job;
 
-import a0.MutableState;
-import a0.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import C5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import d5.Unit;
+import kotlin.Unit;
 
-import h5.Continuation;
+import kotlin.coroutines.Continuation;
 
 import j5.SuspendLambda;
 
 import m6.CameraBoundsUpdate;
 
-import q5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import r5.Intrinsics;
 

@@ -2,17 +2,17 @@ package app.map.overlays;
 
 import app.data.Job;
 
-import a0.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import C5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import d5.Unit;
+import kotlin.Unit;
 
-import h5.Continuation;
+import kotlin.coroutines.Continuation;
 
 import j5.SuspendLambda;
 
-import q5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import r5.Intrinsics;
 

@@ -5,20 +5,20 @@ import app.data.Coordinates;
 import app.data.Distance;
 import app.data.UserProfile;
 
-import a0.MutableState;
-import a0.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import C5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import d5.Unit;
+import kotlin.Unit;
 
-import e5.EmptyList;
+import kotlin.collections.EmptyList;
 
-import h5.Continuation;
+import kotlin.coroutines.Continuation;
 
 import j5.SuspendLambda;
 
-import q5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import z5.StringsKt;
 

@@ -6,18 +6,18 @@ import app.actions.MapGeo;
 import app.auth.InviteUiHelper;
 import app.data.Coordinates;
 
-import a0.MutableState;
-import a0.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import C5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import d5.Unit;
+import kotlin.Unit;
 
-import h5.Continuation;
+import kotlin.coroutines.Continuation;
 
 import j5.SuspendLambda;
 
-import q5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import r5.Intrinsics;
 

@@ -22,7 +22,7 @@ import S1.S
 import S1.V_2
 import Z0.r_2
 import a0.Y0_2
-import a0.Y_2
+import androidx.compose.runtime.MutableState as Y_2
 import a0.h0_2
 import android.content.Context
 import android.content.res.Resources

@@ -3,13 +3,13 @@ package app.ui.actions;
 import W.V0_2;
 import W.u3_2;
 import W.w3_2;
-import a0.Composer;
+import androidx.compose.runtime.Composer;
 import a0.p_2;
 import app.dashboard.DashboardIcons;
 import app.data.Job;
-import d5.Unit;
-import q5.Function0;
-import q5.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ActionContent implements Function2 {
     public final int kind;
@@ -26,7 +26,7 @@ public final class ActionContent implements Function2 {
      * The fields are typed Object and cast in invoke, so the constructor arguments must match what
      * the chosen kind expects or invoke throws ClassCastException.
      */
-    public ActionContent(Object subject, boolean firstOption, boolean secondOption, Object callback, d5.e content, Object extra, Object extra2, int changedBits, int kind) {
+    public ActionContent(Object subject, boolean firstOption, boolean secondOption, Object callback, kotlin.Function content, Object extra, Object extra2, int changedBits, int kind) {
         this.kind = kind;
         this.subject = subject;
         this.firstOption = firstOption;
@@ -54,7 +54,7 @@ public final class ActionContent implements Function2 {
         this.changedBits = changedBits;
     }
 
-    @Override // q5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:

@@ -6,9 +6,9 @@ import W.t1_2;
 
 import a0.o0_2;
 
-import d5.Unit;
+import kotlin.Unit;
 
-import q5.Function3;
+import kotlin.jvm.functions.Function3;
 
 import theme.AppColors;
 

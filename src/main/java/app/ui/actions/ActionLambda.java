@@ -47,7 +47,7 @@ public final class ActionLambda implements q5.e {
     @Override
     public final Object m(Object composer, Object changed) {
         // Every branch returns this same value, whether it drew something or only called W().
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         AppColors style = this.style;
         switch (this.index) {
             // Indices 0, 1, 2, 23, 24 and 28 produce identical output, as do 10, 21 and 22, the

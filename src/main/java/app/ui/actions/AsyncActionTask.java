@@ -1,8 +1,8 @@
 package app.ui.actions;
 
-import C5.CoroutineScope;
-import a0.MutableState;
-import a0.State;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import a0.e0_2;
 import app.actions.JobActionCoroutine;
 import app.actions.MapGeo;
@@ -19,13 +19,13 @@ import app.listing.ListingAnimations;
 import app.requests.RequestCoroutine;
 import app.services.AuthService;
 import com.ixlenex.app.IxleNexApplication;
-import d5.Unit;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import o.i0_2;
-import q5.Function0;
+import kotlin.jvm.functions.Function0;
 import r5.Intrinsics;
 
 // The kind selects which of the bundled actions runs.
@@ -113,7 +113,7 @@ public final class AsyncActionTask implements Function0 {
         this.extra = secondState;
     }
 
-    @Override // q5.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Fields hold different types for each kind, so a constructor must fill them the way the
         // matching branch casts them.
@@ -205,7 +205,7 @@ public final class AsyncActionTask implements Function0 {
                 IxleNexApplication current = IxleNexApplication.instance;
                 IxleNexApplication ixleNexApplication = IxleNexApplication.instance;
                 if (ixleNexApplication != null) {
-                    H5.c_2 appScope = ixleNexApplication.appScope;
+                    kotlinx.coroutines.CoroutineScope appScope = ixleNexApplication.appScope;
                     if (appScope != null) {
                         C5.A_2.u(appScope, null, null, new JobActionCoroutine(ixleNexApplication, job, firstCallback, secondCallback, targetState, null), 3);
                     }

@@ -20,7 +20,7 @@ import W.J3_2;
 import W.U;
 import W.p_2;
 import W.u2_2;
-import a0.Y_2;
+import androidx.compose.runtime.MutableState;
 import w.F0_2;
 import w.I0_2;
 import w.z_2;
@@ -49,7 +49,7 @@ public final class ComposeBlockLambda implements q5.f_2 {
         this.contextOrState = contextOrState;
     }
 
-    public ComposeBlockLambda(Job item, ChatJobsViewModel viewModel, Context context, Y_2 selectionState) {
+    public ComposeBlockLambda(Job item, ChatJobsViewModel viewModel, Context context, MutableState selectionState) {
         this.mode = 1;
         this.selectionState = selectionState;
         this.itemOrState = item;
@@ -60,7 +60,7 @@ public final class ComposeBlockLambda implements q5.f_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         a0.c_2 empty = a0.j_2.a;
-        d5.z_2 unit = d5.z_2.a;
+        kotlin.Unit unit = d5.z_2.a;
         Object contextOrState = this.contextOrState;
         Object selectedIdsState = this.selectedIdsState;
         Object selectionState = this.selectionState;
@@ -74,12 +74,12 @@ public final class ComposeBlockLambda implements q5.f_2 {
                 if ((barFlags & 0x11) == 16 && barComposer.F()) {
                     barComposer.W();
                 } else {
-                    Y_2 selectionMode = (Y_2) selectionState;
+                    MutableState selectionMode = (MutableState) selectionState;
                     if (DashboardIcons.isSelectionMode(selectionMode)) {
                         barComposer.b0(-1588590527);
-                        Y_2 jobs = (Y_2) itemOrState;
+                        MutableState jobs = (MutableState) itemOrState;
                         boolean isEmpty = ((List) jobs.getValue()).isEmpty();
-                        Y_2 selIds = (Y_2) selectedIdsState;
+                        MutableState selIds = (MutableState) selectedIdsState;
                         // Treated as all selected only when the list is not empty and the counts
                         // are equal, so an empty list always shows "Select all".
                         boolean cond = !isEmpty && ((Set) selIds.getValue()).size() == ((List) jobs.getValue()).size();
@@ -99,7 +99,7 @@ public final class ComposeBlockLambda implements q5.f_2 {
                         barComposer.q(false);
                         u2_2.f(onSelectAll, null, false, null, null, null, null, null, null, l0.j_2.d(1221052698, new SelectAllButtonContent(cond, (AppColors) contextOrState, 0), barComposer), barComposer, 805306368, 510);
                         barComposer.q(false);
-                    } else if (!((List) ((Y_2) itemOrState).getValue()).isEmpty()) {
+                    } else if (!((List) ((MutableState) itemOrState).getValue()).isEmpty()) {
                         barComposer.b0(780058743);
                         barComposer.b0(780059281);
                         Object rememberedClick = barComposer.Q();
@@ -135,7 +135,7 @@ public final class ComposeBlockLambda implements q5.f_2 {
                     boolean jobChanged = swipeComposer.i(selected);
                     Object rememberedSwipe = swipeComposer.Q();
                     if (jobChanged || rememberedSwipe == empty) {
-                        rememberedSwipe = new SetValueAction(selected, (Y_2) selectionState, 2);
+                        rememberedSwipe = new SetValueAction(selected, (MutableState) selectionState, 2);
                         swipeComposer.m0(rememberedSwipe);
                     }
                     q5.a_2 onSwipe = (q5.a_2) rememberedSwipe;
@@ -215,19 +215,19 @@ public final class ComposeBlockLambda implements q5.f_2 {
                     l0.e subtitleLambda = NotificationComposables.subtitleLambda;
                     menuComposer.b0(2022197934);
                     Object rememberedDismiss = menuComposer.Q();
-                    Y_2 menuExpanded = (Y_2) itemOrState;
-                    Y_2 selectedLocal = (Y_2) selectionState;
+                    MutableState menuExpanded = (MutableState) itemOrState;
+                    MutableState selectedLocal = (MutableState) selectionState;
                     // The dismiss action captures only state holders, so it is remembered without
                     // keys.
                     if (rememberedDismiss == empty) {
-                        rememberedDismiss = new DropdownStateAction(selectedLocal, menuExpanded, (Y_2) selectedIdsState, 2);
+                        rememberedDismiss = new DropdownStateAction(selectedLocal, menuExpanded, (MutableState) selectedIdsState, 2);
                         menuComposer.m0(rememberedDismiss);
                     }
                     q5.a_2 onDismiss = (q5.a_2) rememberedDismiss;
                     menuComposer.q(false);
                     p_2.b(subtitleLambda, onDismiss, null, null, null, false, null, null, null, menuComposer, 54, 508);
                     u2_2.c(null, 0.0f, 0L, menuComposer, 0, 7);
-                    Iterable<String> iterable = (List) ((Map) UnionMembershipUi.localsByUnion).get((String) ((Y_2) contextOrState).getValue());
+                    Iterable<String> iterable = (List) ((Map) UnionMembershipUi.localsByUnion).get((String) ((MutableState) contextOrState).getValue());
                     // A union with no locals listed gives an empty list, so only the header and
                     // divider are shown.
                     if (iterable == null) {

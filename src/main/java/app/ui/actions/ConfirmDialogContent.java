@@ -1,9 +1,9 @@
 package app.ui.actions;
 
 import W.J3_2;
-import a0.Composer;
-import d5.Unit;
-import q5.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Each kind renders one fixed label.
 public final class ConfirmDialogContent implements Function2 {
@@ -27,7 +27,7 @@ public final class ConfirmDialogContent implements Function2 {
      * The kind picks the label; the composer argument is cast to Composer and the second to
      * Number, so callers must pass exactly those types.
      */
-    @Override // q5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:

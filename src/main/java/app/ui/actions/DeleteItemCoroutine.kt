@@ -14,7 +14,7 @@ internal suspend fun deleteItemCoroutine(
     item: Job
 ) {
     val itemId = item.id
-    val token = app.getAuthStore().getAccessToken()
+    val token = app.authStore.getAccessToken()
     if (token == null) {
         // Restores the list passed in, undoing whatever the caller removed from the screen before
         // calling.
@@ -29,7 +29,7 @@ internal suspend fun deleteItemCoroutine(
         errorState.value = "Couldn't delete: ${e.message ?: "unknown error"}"
         return
     }
-    app.jobsStore.removeJobById(itemId)
+    app.jobsStore.removeJob(itemId)
     // Photo cleanup runs after the job is gone; an exception here propagates with the job already
     // deleted.
     item.photoUrls?.forEach { path ->

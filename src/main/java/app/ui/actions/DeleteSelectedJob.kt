@@ -16,7 +16,7 @@ internal suspend fun deleteSelectedJob(
     selectionMode: MutableState<Boolean>,
     selectedIds: MutableState<Set<String>>
 ) {
-    val token = app.getAuthStore().getAccessToken()
+    val token = app.authStore.getAccessToken()
     if (token == null) {
         totalError.value = "Your session expired. Sign out, sign back in, then try again."
         isDeleting.value = false
@@ -25,7 +25,7 @@ internal suspend fun deleteSelectedJob(
     for (item in selected) {
         try {
             SupabaseQueries.deleteJob(app.api, item.id, token)
-            app.jobsStore.removeJobById(item.id)
+            app.jobsStore.removeJob(item.id)
             // Drops the job from the visible list only after the server delete succeeds, so a
             // failed item stays on screen.
             initialItems.value = initialItems.value.filterNot { it.id == item.id }

@@ -44,9 +44,9 @@ public final class DispatchPanels implements q5.e {
      */
     public final int pageIndex;
     public final AppColors colors;
-    public final a0.Y_2 toggleState;
+    public final androidx.compose.runtime.MutableState toggleState;
 
-    public DispatchPanels(AppColors colors, a0.Y_2 toggleState, int pageIndex) {
+    public DispatchPanels(AppColors colors, androidx.compose.runtime.MutableState toggleState, int pageIndex) {
         this.pageIndex = pageIndex;
         this.colors = colors;
         this.toggleState = toggleState;
@@ -57,7 +57,7 @@ public final class DispatchPanels implements q5.e {
      * overloads take distinct parameter types, so call sites can use either order and get an
      * identical instance.
      */
-    public DispatchPanels(a0.Y_2 toggleState, AppColors colors, int pageIndex) {
+    public DispatchPanels(androidx.compose.runtime.MutableState toggleState, AppColors colors, int pageIndex) {
         this.pageIndex = pageIndex;
         this.toggleState = toggleState;
         this.colors = colors;
@@ -471,7 +471,7 @@ public final class DispatchPanels implements q5.e {
                         g1.k_2 titleWeight = g1.k_2.i;
                         AppColors palette = colors;
                         J3_2.b("Alert me about every job", null, palette.textPrimary, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262058);
-                        a0.Y_2 state = toggleState;
+                        androidx.compose.runtime.MutableState state = toggleState;
                         // The subtitle is chosen from the current toggle value, so the text
                         // updates whenever toggleState changes. Like the icon case, a null value
                         // in toggleState throws on unboxing.
@@ -559,7 +559,7 @@ public final class DispatchPanels implements q5.e {
                         g1.k_2 titleWeight = g1.k_2.i;
                         AppColors palette = colors;
                         J3_2.b("Show me as a business on Taskora", null, palette.textPrimary, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262058);
-                        a0.Y_2 state = toggleState;
+                        androidx.compose.runtime.MutableState state = toggleState;
                         String subtitle = ((Boolean) state.getValue()).booleanValue() ? "Visible in Show Pros + Map filters." : "Off: you appear as a regular user.";
                         long subtitleSize = W2.v_2.h0(12);
                         J3_2.b(subtitle, null, palette.textSecondary, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);

@@ -21,8 +21,7 @@ import app.settings.SignOutHandler;
 import app.settings.UnionMembershipUi;
 import app.state.StateFlags;
 
-import a0.Y_2;
-
+import androidx.compose.runtime.MutableState;
 import com.ixlenex.app.IxleNexApplication;
 
 import java.util.ArrayList;
@@ -44,12 +43,12 @@ public final class ItemActionTask implements q5.a_2 {
     public final Object extra;
 
     // Case 0: load items
-    public ItemActionTask(Y_2 stateA,
-                          C5.w_2 scope,
+    public ItemActionTask(MutableState stateA,
+                          kotlinx.coroutines.CoroutineScope scope,
                           IxleNexApplication extra,
-                          Y_2 stateB,
+                          MutableState stateB,
                           UserProfile dependency,
-                          Y_2 stateC) {
+                          MutableState stateC) {
         this.label = 0;
         this.stateA = stateA;
         this.scope = scope;
@@ -60,12 +59,12 @@ public final class ItemActionTask implements q5.a_2 {
     }
 
     // Case 1: update the profile
-    public ItemActionTask(C5.w_2 scope,
-                          Y_2 stateA,
-                          Y_2 stateB,
-                          Y_2 stateC,
+    public ItemActionTask(kotlinx.coroutines.CoroutineScope scope,
+                          MutableState stateA,
+                          MutableState stateB,
+                          MutableState stateC,
                           UserProfile dependency,
-                          Y_2 extra) {
+                          MutableState extra) {
         this.label = 1;
         this.scope = scope;
         this.stateA = stateA;
@@ -76,12 +75,12 @@ public final class ItemActionTask implements q5.a_2 {
     }
 
     // Case 2: toggle a job's active state
-    public ItemActionTask(Y_2 stateA,
+    public ItemActionTask(MutableState stateA,
                           Job scope,
                           q5.a_2 extra,
                           q5.a_2 dependency,
-                          Y_2 stateB,
-                          Y_2 stateC) {
+                          MutableState stateB,
+                          MutableState stateC) {
         this.label = 2;
         this.stateA = stateA;
         this.scope = scope;
@@ -113,10 +112,10 @@ public final class ItemActionTask implements q5.a_2 {
     // Cases 4 and 5: send for a chat message
     public ItemActionTask(ChatMessage stateC,
                           Object extra,
-                          C5.w_2 scope,
+                          kotlinx.coroutines.CoroutineScope scope,
                           UserProfile dependency,
-                          Y_2 stateA,
-                          Y_2 stateB,
+                          MutableState stateA,
+                          MutableState stateB,
                           int extra2) {
         // Only labels 4 and 5 fit this layout: case 4 reads extra as a String and case 5 reads it
         // as a ChatReaction, so the label must agree with the type of extra.
@@ -131,11 +130,11 @@ public final class ItemActionTask implements q5.a_2 {
 
     // Case 6: location
     public ItemActionTask(LocationProvider stateC,
-                          C5.w_2 scope,
+                          kotlinx.coroutines.CoroutineScope scope,
                           d.k_2 extra,
-                          Y_2 stateA,
+                          MutableState stateA,
                           MapHolder dependency,
-                          Y_2 stateB) {
+                          MutableState stateB) {
         this.label = 6;
         this.stateC = stateC;
         this.scope = scope;
@@ -147,11 +146,11 @@ public final class ItemActionTask implements q5.a_2 {
 
     // Case 7: union selection
     public ItemActionTask(String scope,
-                          Y_2 stateA,
-                          Y_2 stateB,
-                          Y_2 stateC,
-                          Y_2 extra,
-                          Y_2 dependency) {
+                          MutableState stateA,
+                          MutableState stateB,
+                          MutableState stateC,
+                          MutableState extra,
+                          MutableState dependency) {
         this.label = 7;
         this.scope = scope;
         this.stateA = stateA;
@@ -165,9 +164,9 @@ public final class ItemActionTask implements q5.a_2 {
     public ItemActionTask(CompletedGig scope,
                           IxleNexApplication extra,
                           String dependency,
-                          Y_2 stateA,
-                          Y_2 stateB,
-                          Y_2 stateC) {
+                          MutableState stateA,
+                          MutableState stateB,
+                          MutableState stateC) {
         this.label = 8;
         this.scope = scope;
         this.extra = extra;
@@ -182,8 +181,8 @@ public final class ItemActionTask implements q5.a_2 {
                           ChatJobsViewModel scope,
                           q5.a_2 extra,
                           q5.a_2 dependency,
-                          Y_2 stateA,
-                          Y_2 stateB) {
+                          MutableState stateA,
+                          MutableState stateB) {
         this.label = 9;
         this.stateC = stateC;
         this.scope = scope;
@@ -195,9 +194,9 @@ public final class ItemActionTask implements q5.a_2 {
 
     // Case 10: sign out
     public ItemActionTask(IxleNexApplication extra,
-                          Y_2 stateA,
-                          Y_2 stateB,
-                          Y_2 stateC,
+                          MutableState stateA,
+                          MutableState stateB,
+                          MutableState stateC,
                           q5.a_2 scope,
                           q5.a_2 dependency) {
         this.label = 10;
@@ -210,12 +209,12 @@ public final class ItemActionTask implements q5.a_2 {
     }
 
     // Case 11: send an invite
-    public ItemActionTask(C5.w_2 scope,
-                          Y_2 stateA,
+    public ItemActionTask(kotlinx.coroutines.CoroutineScope scope,
+                          MutableState stateA,
                           IxleNexApplication extra,
                           Roster stateC,
                           q5.a_2 dependency,
-                          Y_2 stateB) {
+                          MutableState stateB) {
         this.label = 11;
         this.scope = scope;
         this.stateA = stateA;
@@ -230,12 +229,12 @@ public final class ItemActionTask implements q5.a_2 {
         // Every branch returns d5.z_2.a, so callers get the same result whichever case ran.
         switch (this.label) {
             case 0: { // Load items
-                Y_2 stateA = (Y_2) this.stateA;
-                C5.w_2 scope = (C5.w_2) this.scope;
+                MutableState stateA = (MutableState) this.stateA;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 IxleNexApplication extra = (IxleNexApplication) this.extra;
-                Y_2 stateB = (Y_2) this.stateB;
+                MutableState stateB = (MutableState) this.stateB;
                 UserProfile dependency = (UserProfile) this.dependency;
-                Y_2 stateC = (Y_2) this.stateC;
+                MutableState stateC = (MutableState) this.stateC;
 
                 // State is cleared before the coroutine starts, so the UI drops the old value at
                 // once rather than waiting for the load.
@@ -245,24 +244,24 @@ public final class ItemActionTask implements q5.a_2 {
             }
 
             case 1: { // Update the profile
-                C5.w_2 scope = (C5.w_2) this.scope;
-                Y_2 stateA = (Y_2) this.stateA;
-                Y_2 stateB = (Y_2) this.stateB;
-                Y_2 stateC = (Y_2) this.stateC;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
+                MutableState stateA = (MutableState) this.stateA;
+                MutableState stateB = (MutableState) this.stateB;
+                MutableState stateC = (MutableState) this.stateC;
                 UserProfile dependency = (UserProfile) this.dependency;
-                Y_2 extra = (Y_2) this.extra;
+                MutableState extra = (MutableState) this.extra;
 
                 C5.A_2.u(scope, null, null, new UpdateProfile(stateA, stateB, stateC, dependency, extra, null), 3);
                 return d5.z_2.a;
             }
 
             case 2: { // Toggle a job's active state
-                Y_2 stateA = (Y_2) this.stateA;
+                MutableState stateA = (MutableState) this.stateA;
                 Job scope = (Job) this.scope;
                 q5.a_2 extra = (q5.a_2) this.extra;
                 q5.a_2 dependency = (q5.a_2) this.dependency;
-                Y_2 stateB = (Y_2) this.stateB;
-                Y_2 stateC = (Y_2) this.stateC;
+                MutableState stateB = (MutableState) this.stateB;
+                MutableState stateC = (MutableState) this.stateC;
 
                 // The flag is lowered even when no application scope exists, so the UI resets
                 // although the toggle is then skipped.
@@ -277,12 +276,12 @@ public final class ItemActionTask implements q5.a_2 {
             }
 
             case 3: { // Delete the selected messages
-                Y_2 stateA = (Y_2) this.stateA;
-                Y_2 stateB = (Y_2) this.stateB; // items
-                Y_2 stateC = (Y_2) this.stateC; // selected ids
-                Y_2 scope = (Y_2) this.scope;
-                Y_2 extra = (Y_2) this.extra;
-                Y_2 dependency = (Y_2) this.dependency;
+                MutableState stateA = (MutableState) this.stateA;
+                MutableState stateB = (MutableState) this.stateB; // items
+                MutableState stateC = (MutableState) this.stateC; // selected ids
+                MutableState scope = (MutableState) this.scope;
+                MutableState extra = (MutableState) this.extra;
+                MutableState dependency = (MutableState) this.dependency;
 
                 BitmapCache imageCache = MatchScreenKt.imageCache;
                 // The flag drops even when no application instance exists; the deletion itself
@@ -326,12 +325,12 @@ public final class ItemActionTask implements q5.a_2 {
             }
 
             case 4: { // Send with the given text
-                C5.w_2 scope = (C5.w_2) this.scope;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 UserProfile dependency = (UserProfile) this.dependency;
-                Y_2 stateA = (Y_2) this.stateA;
+                MutableState stateA = (MutableState) this.stateA;
                 ChatMessage stateC = (ChatMessage) this.stateC;
                 String extra = (String) this.extra;
-                Y_2 stateB = (Y_2) this.stateB;
+                MutableState stateB = (MutableState) this.stateB;
 
                 MatchScreenKt.launchSend(scope, dependency, stateA, stateC, extra);
                 // The state is cleared right after the send is launched, so it never waits for the
@@ -342,11 +341,11 @@ public final class ItemActionTask implements q5.a_2 {
 
             case 5: { // Send with a reaction
                 ChatReaction reaction = (ChatReaction) this.extra;
-                C5.w_2 scope = (C5.w_2) this.scope;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 UserProfile dependency = (UserProfile) this.dependency;
-                Y_2 stateA = (Y_2) this.stateA;
+                MutableState stateA = (MutableState) this.stateA;
                 ChatMessage stateC = (ChatMessage) this.stateC;
-                Y_2 stateB = (Y_2) this.stateB;
+                MutableState stateB = (MutableState) this.stateB;
 
                 // Only the reaction's emoji is sent as text; the rest of the reaction object is
                 // not passed on.
@@ -360,9 +359,9 @@ public final class ItemActionTask implements q5.a_2 {
                 // With permission the overlays load; without it the launcher asks for both fine
                 // and coarse location, and no loading happens in that call.
                 if (provider.hasLocationPermission()) {
-                    Y_2 stateA = (Y_2) this.stateA;
-                    C5.w_2 scope = (C5.w_2) this.scope;
-                    Y_2 stateB = (Y_2) this.stateB;
+                    MutableState stateA = (MutableState) this.stateA;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
+                    MutableState stateB = (MutableState) this.stateB;
                     MapHolder dependency = (MapHolder) this.dependency;
                     C5.A_2.u(scope, null, null,
                         new OverlayLoader(provider, stateA, dependency, stateB, null), 3);
@@ -379,29 +378,29 @@ public final class ItemActionTask implements q5.a_2 {
 
             case 7: { // Union selection
                 List unions = UnionMembershipUi.unionNames;
-                Y_2 stateA = (Y_2) this.stateA;
+                MutableState stateA = (MutableState) this.stateA;
                 // The flag drops on every pick, including re-picking the current union.
                 stateA.setValue(Boolean.FALSE);
 
                 String scope = (String) this.scope; // selected union
-                Y_2 stateB = (Y_2) this.stateB;
+                MutableState stateB = (MutableState) this.stateB;
 
                 // Re-selecting the current union changes nothing, so fields the user already typed
                 // are kept.
                 if (!r5.j_2.b(scope, stateB.getValue())) {
                     stateB.setValue(scope);
 
-                    Y_2 stateC = (Y_2) this.stateC;
+                    MutableState stateC = (MutableState) this.stateC;
                     stateC.setValue("");
 
-                    Y_2 extra = (Y_2) this.extra;
+                    MutableState extra = (MutableState) this.extra;
                     extra.setValue("");
 
                     // Only these two choices also clear the dependency field; any other union
                     // keeps its value.
                     if (r5.j_2.b(scope, "Other") ||
                         r5.j_2.b(scope, "Not a member")) {
-                        Y_2 dependency = (Y_2) this.dependency;
+                        MutableState dependency = (MutableState) this.dependency;
                         dependency.setValue("");
                     }
                 }
@@ -414,20 +413,20 @@ public final class ItemActionTask implements q5.a_2 {
                 // the UI closes either way.
                 if (extra != null) {
                     CompletedGig scope = (CompletedGig) this.scope;
-                    Y_2 stateA = (Y_2) this.stateA;
-                    Y_2 stateB = (Y_2) this.stateB;
+                    MutableState stateA = (MutableState) this.stateA;
+                    MutableState stateB = (MutableState) this.stateB;
                     String dependency = (String) this.dependency;
 
                     C5.A_2.u(extra.scope, null, null,
                         new RemoveGig(extra, scope, dependency, stateA, stateB, null), 3);
                 }
-                Y_2 stateC = (Y_2) this.stateC;
+                MutableState stateC = (MutableState) this.stateC;
                 stateC.setValue(null);
                 return d5.z_2.a;
             }
 
             case 9: { // Dispatch jobs confirmation
-                Y_2 stateA = (Y_2) this.stateA;
+                MutableState stateA = (MutableState) this.stateA;
                 stateA.setValue(null);
 
                 Job scope = (Job) this.stateC; // job
@@ -445,26 +444,26 @@ public final class ItemActionTask implements q5.a_2 {
                     // If both callbacks are null this throws a NullPointerException.
                     extra.a();
                 } else {
-                    Y_2 stateB = (Y_2) this.stateB;
+                    MutableState stateB = (MutableState) this.stateB;
                     stateB.setValue(scope);
                 }
                 return d5.z_2.a;
             }
 
             case 10: { // Sign out
-                Y_2 stateA = (Y_2) this.stateA;
+                MutableState stateA = (MutableState) this.stateA;
                 stateA.setValue(Boolean.FALSE);
 
                 IxleNexApplication scope = (IxleNexApplication) this.extra;
                 // Without an application nothing is launched and stateB stays unchanged; stateA is
                 // still lowered above.
                 if (scope != null) {
-                    Y_2 stateB = (Y_2) this.stateB;
+                    MutableState stateB = (MutableState) this.stateB;
                     // Before launching, stateB is set to TRUE and stateC cleared, and both are
                     // passed to the handler.
                     stateB.setValue(Boolean.TRUE);
 
-                    Y_2 stateC = (Y_2) this.stateC;
+                    MutableState stateC = (MutableState) this.stateC;
                     stateC.setValue(null);
 
                     q5.a_2 extra = (q5.a_2) this.scope;
@@ -477,17 +476,17 @@ public final class ItemActionTask implements q5.a_2 {
             }
 
             case 11: { // Send an invite
-                Y_2 stateA = (Y_2) this.stateA;
+                MutableState stateA = (MutableState) this.stateA;
                 stateA.setValue(Boolean.FALSE);
 
                 Roster scope = (Roster) this.stateC; // member
                 q5.a_2 dependency = (q5.a_2) this.dependency;
-                Y_2 stateB = (Y_2) this.stateB;
+                MutableState stateB = (MutableState) this.stateB;
                 IxleNexApplication extra = (IxleNexApplication) this.extra;
 
                 // Unlike cases 2, 8 and 10, this launches on the scope given to the constructor,
                 // not the application scope.
-                C5.A_2.u((C5.w_2) this.scope, null, null,
+                C5.A_2.u((kotlinx.coroutines.CoroutineScope) this.scope, null, null,
                     new SendInvite(extra, scope, dependency, stateB, null), 3);
                 return d5.z_2.a;
             }

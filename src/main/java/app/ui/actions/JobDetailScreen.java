@@ -72,17 +72,17 @@ public final class JobDetailScreen implements q5.e {
     public final Object extra;
     public final Object target;
     public final Object payload;
-    public final a0.Y_2 firstState;
-    public final a0.Y_2 secondState;
-    public final a0.Y_2 thirdState;
+    public final androidx.compose.runtime.MutableState firstState;
+    public final androidx.compose.runtime.MutableState secondState;
+    public final androidx.compose.runtime.MutableState thirdState;
     public final AppColors colors;
 
     /**
      * Variant 5: confirm dialog with no membership; the fourth state travels in extra and is
      * handed to the confirm task last.
      */
-    public JobDetailScreen(C5.w_2 scope, IxleNexApplication application, Roster roster, q5.c_2 onResult,
-            a0.Y_2 firstState, a0.Y_2 secondState, a0.Y_2 thirdState, a0.Y_2 extraState, AppColors colors) {
+    public JobDetailScreen(kotlinx.coroutines.CoroutineScope scope, IxleNexApplication application, Roster roster, q5.c_2 onResult,
+            androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, androidx.compose.runtime.MutableState thirdState, androidx.compose.runtime.MutableState extraState, AppColors colors) {
         variant = 5;
         scopeOrBack = scope;
         subject = application;
@@ -99,8 +99,8 @@ public final class JobDetailScreen implements q5.e {
      * Variant 4: confirm dialog for a given membership, which sits in extra, so only three states
      * are kept.
      */
-    public JobDetailScreen(C5.w_2 scope, IxleNexApplication application, RosterMembership membership, Roster roster,
-            q5.c_2 onResult, a0.Y_2 firstState, a0.Y_2 secondState, a0.Y_2 thirdState, AppColors colors) {
+    public JobDetailScreen(kotlinx.coroutines.CoroutineScope scope, IxleNexApplication application, RosterMembership membership, Roster roster,
+            q5.c_2 onResult, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, androidx.compose.runtime.MutableState thirdState, AppColors colors) {
         variant = 4;
         scopeOrBack = scope;
         subject = application;
@@ -117,8 +117,8 @@ public final class JobDetailScreen implements q5.e {
      * Variant 1: report screen; the reported id sits in payload, the submitting flag in target and
      * the error state in extra.
      */
-    public JobDetailScreen(AppColors colors, q5.a_2 onBack, C5.w_2 scope, String reportedId, a0.Y_2 firstState,
-            a0.Y_2 secondState, a0.Y_2 thirdState, a0.Y_2 extraState, a0.Y_2 targetState) {
+    public JobDetailScreen(AppColors colors, q5.a_2 onBack, kotlinx.coroutines.CoroutineScope scope, String reportedId, androidx.compose.runtime.MutableState firstState,
+            androidx.compose.runtime.MutableState secondState, androidx.compose.runtime.MutableState thirdState, androidx.compose.runtime.MutableState extraState, androidx.compose.runtime.MutableState targetState) {
         variant = 1;
         this.colors = colors;
         scopeOrBack = onBack;
@@ -135,8 +135,8 @@ public final class JobDetailScreen implements q5.e {
      * Variant 2: job detail; the job sits in target and the application in payload, and the
      * selected response in subject may be null.
      */
-    public JobDetailScreen(AppColors colors, q5.a_2 onBack, DispatchResponse selected, Job job, a0.Y_2 firstState,
-            IxleNexApplication application, a0.Y_2 secondState, a0.Y_2 thirdState, a0.Y_2 extraState) {
+    public JobDetailScreen(AppColors colors, q5.a_2 onBack, DispatchResponse selected, Job job, androidx.compose.runtime.MutableState firstState,
+            IxleNexApplication application, androidx.compose.runtime.MutableState secondState, androidx.compose.runtime.MutableState thirdState, androidx.compose.runtime.MutableState extraState) {
         variant = 2;
         this.colors = colors;
         scopeOrBack = onBack;
@@ -153,8 +153,8 @@ public final class JobDetailScreen implements q5.e {
      * Every state-backed variant uses this constructor; the caller must pass states in the order
      * the chosen variant reads them, because m() casts target, payload and extra by variant.
      */
-    public JobDetailScreen(AppColors colors, q5.a_2 onBack, Object subject, a0.Y_2 firstState, a0.Y_2 secondState,
-            a0.Y_2 thirdState, a0.Y_2 extraState, a0.Y_2 targetState, a0.Y_2 payloadState, int variant) {
+    public JobDetailScreen(AppColors colors, q5.a_2 onBack, Object subject, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState,
+            androidx.compose.runtime.MutableState thirdState, androidx.compose.runtime.MutableState extraState, androidx.compose.runtime.MutableState targetState, androidx.compose.runtime.MutableState payloadState, int variant) {
         this.variant = variant;
         this.colors = colors;
         scopeOrBack = onBack;
@@ -325,9 +325,9 @@ public final class JobDetailScreen implements q5.e {
             composer.b0(414295008);
             a0.c_2 emptySlot = a0.j_2.a;
             DispatchResponse selected = (DispatchResponse) subject;
-            a0.Y_2 profilesState = firstState;
+            androidx.compose.runtime.MutableState profilesState = firstState;
             IxleNexApplication application = (IxleNexApplication) payload;
-            a0.Y_2 errorState = secondState;
+            androidx.compose.runtime.MutableState errorState = secondState;
             // The worker card shows only after a response has been selected; with no selection
             // every accepted response stays selectable below.
             if (selected != null) {
@@ -482,7 +482,7 @@ public final class JobDetailScreen implements q5.e {
             long wideSpacing = Units.em(1.5);
             J3_2.b("RESPONSES", null, palette.textSecondary, smallSize, null, semiBoldWeight, labelFamily, wideSpacing,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 102260742, 0, 261674);
-            a0.Y_2 responsesState = this.thirdState;
+            androidx.compose.runtime.MutableState responsesState = this.thirdState;
             // An empty list shows the hint text in place of response cards; the RESPONSES label is
             // drawn either way.
             if (((List) responsesState.getValue()).isEmpty()) {
@@ -516,7 +516,7 @@ public final class JobDetailScreen implements q5.e {
                     // Selecting is offered only while nothing is selected and only on responses
                     // whose status is exactly "accepted".
                     boolean canSelect = selected == null && r5.j_2.b(response.status, "accepted");
-                    a0.Y_2 pendingState = (a0.Y_2) extra;
+                    androidx.compose.runtime.MutableState pendingState = (androidx.compose.runtime.MutableState) extra;
                     // pendingState holds the id of the response being selected, or null. isPending
                     // marks that one card, and anyPending tells every card that some selection is
                     // already in flight.
@@ -572,7 +572,7 @@ public final class JobDetailScreen implements q5.e {
     public final Object m(Object composerArg, Object changedArg) {
         y0.K_2 backgroundShape = y0.z_2.b;
         r0.n_2 baseModifier = r0.n_2.e;
-        d5.z_2 unit = d5.z_2.a;
+        kotlin.Unit unit = d5.z_2.a;
         AppColors palette = colors;
         Object extraValue = extra;
         a0.c_2 emptySlot = a0.j_2.a;
@@ -665,16 +665,16 @@ public final class JobDetailScreen implements q5.e {
                         SettingsComponents.ProfileHeader((UserProfile) subjectValue, composer, 8);
                         w.d_2.g(composer, I0_2.e(baseModifier, sectionGap));
                         SettingsComponents.SectionLabel("ACCOUNT", composer, 6);
-                        a0.Y_2 accountFirst = firstState;
-                        a0.Y_2 accountSecond = secondState;
-                        a0.Y_2 accountThird = this.thirdState;
-                        a0.Y_2 accountExtra = (a0.Y_2) extraValue;
+                        androidx.compose.runtime.MutableState accountFirst = firstState;
+                        androidx.compose.runtime.MutableState accountSecond = secondState;
+                        androidx.compose.runtime.MutableState accountThird = this.thirdState;
+                        androidx.compose.runtime.MutableState accountExtra = (androidx.compose.runtime.MutableState) extraValue;
                         SettingsComponents.SectionCard(l0.j_2.d(734331277,
                                 new AccountSectionContent(accountFirst, accountSecond, accountThird, accountExtra, 0),
                                 composer), composer, 6);
                         w.d_2.g(composer, I0_2.e(baseModifier, sectionGap));
                         SettingsComponents.SectionLabel("APP", composer, 6);
-                        a0.Y_2 appState = (a0.Y_2) targetValue;
+                        androidx.compose.runtime.MutableState appState = (androidx.compose.runtime.MutableState) targetValue;
                         SettingsComponents.SectionCard(l0.j_2.d(1812950980, new AppSectionContent(appState, 0), composer),
                                 composer, 6);
                         w.d_2.g(composer, I0_2.e(baseModifier, sectionGap));
@@ -687,7 +687,7 @@ public final class JobDetailScreen implements q5.e {
                         composer.b0(1272129203);
                         Object signOutSlot = composer.Q();
                         if (signOutSlot == emptySlot) {
-                            a0.Y_2 signOutState = (a0.Y_2) payloadValue;
+                            androidx.compose.runtime.MutableState signOutState = (androidx.compose.runtime.MutableState) payloadValue;
                             signOutSlot = new A.P_2(signOutState, 14);
                             composer.m0(signOutSlot);
                         }
@@ -841,7 +841,7 @@ public final class JobDetailScreen implements q5.e {
                         A.B_2.x(contentHash, composer, setKeyHash, composer, updateKeyHash);
                         a0.p_2.I(composer, contentNode, setModifier);
                         composer.b0(-239934603);
-                        a0.Y_2 submittedState = firstState;
+                        androidx.compose.runtime.MutableState submittedState = firstState;
                         // The success banner shows only after a submit has succeeded; the form
                         // stays visible beneath it.
                         boolean submitted = (Boolean) submittedState.getValue();
@@ -903,7 +903,7 @@ public final class JobDetailScreen implements q5.e {
                         composer.b0(-172576354);
                         Iterator iterator = ReportDialogs.reasons.iterator();
                         int index = 0;
-                        a0.Y_2 selectedReasonState;
+                        androidx.compose.runtime.MutableState selectedReasonState;
                         while (true) {
                             boolean hasNext = iterator.hasNext();
                             selectedReasonState = secondState;
@@ -1004,7 +1004,7 @@ public final class JobDetailScreen implements q5.e {
                         a0.p_2.E(composer, R0.g_2.h);
                         a0.p_2.I(composer, boxNode, R0.g_2.d);
                         composer.b0(-172527688);
-                        a0.Y_2 detailsState = this.thirdState;
+                        androidx.compose.runtime.MutableState detailsState = this.thirdState;
                         // The placeholder is drawn in the same box, behind the text field, only
                         // while the details text is empty; the details state must never be null,
                         // or length() throws.
@@ -1032,7 +1032,7 @@ public final class JobDetailScreen implements q5.e {
                         F.l_2.b(details, onDetailsChange, fieldModifier, false, false, textStyle, null, null, false, 0,
                                 0, null, null, null, cursorBrush, null, composer, 432, 0, 49112);
                         composer.q(true);
-                        a0.Y_2 errorState = (a0.Y_2) extraValue;
+                        androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) extraValue;
                         String error = (String) errorState.getValue();
                         composer.b0(-239821324);
                         if (error != null) {
@@ -1048,14 +1048,14 @@ public final class JobDetailScreen implements q5.e {
                         }
                         composer.q(false);
                         composer.b0(-239816089);
-                        C5.w_2 scope = (C5.w_2) subjectValue;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) subjectValue;
                         boolean scopeChanged = composer.i(scope);
                         String reportedId = (String) payloadValue;
                         // The submit task captures the scope and the reported id, so it is rebuilt
                         // when either one changes.
                         boolean submitChanged = scopeChanged | composer.g(reportedId);
                         Object submitSlot = composer.Q();
-                        a0.Y_2 submittingState = (a0.Y_2) targetValue;
+                        androidx.compose.runtime.MutableState submittingState = (androidx.compose.runtime.MutableState) targetValue;
                         if (submitChanged || submitSlot == emptySlot) {
                             submitSlot = new SubmitReportAction(scope, submittingState, errorState, reportedId,
                                     selectedReasonState, detailsState, submittedState);
@@ -1145,7 +1145,7 @@ public final class JobDetailScreen implements q5.e {
                         J3_2.b("Pick a new 6-digit PIN. Existing encrypted messages stay readable.", null,
                                 palette.textSecondary, introSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 24582, 0, 262122);
-                        a0.Y_2 currentPinState = firstState;
+                        androidx.compose.runtime.MutableState currentPinState = firstState;
                         String currentPin = (String) currentPinState.getValue();
                         composer.b0(1987607287);
                         Object currentSlot = composer.Q();
@@ -1157,7 +1157,7 @@ public final class JobDetailScreen implements q5.e {
                         composer.q(false);
                         CommonWidgets.LabeledTextField("CURRENT PIN", currentPin, onCurrentChange, "6 digits", fillWidth,
                                 8, 0, true, 0, null, false, 0, 0, false, null, composer, 12807558, 0, 32576);
-                        a0.Y_2 newPinState = secondState;
+                        androidx.compose.runtime.MutableState newPinState = secondState;
                         String newPin = (String) newPinState.getValue();
                         composer.b0(1987617908);
                         Object newSlot = composer.Q();
@@ -1169,7 +1169,7 @@ public final class JobDetailScreen implements q5.e {
                         composer.q(false);
                         CommonWidgets.LabeledTextField("NEW PIN", newPin, onNewChange, "6 digits", fillWidth, 8, 0, true,
                                 0, null, false, 0, 0, false, null, composer, 12807558, 0, 32576);
-                        a0.Y_2 confirmPinState = this.thirdState;
+                        androidx.compose.runtime.MutableState confirmPinState = this.thirdState;
                         String confirmPin = (String) confirmPinState.getValue();
                         composer.b0(1987628791);
                         Object confirmSlot = composer.Q();
@@ -1182,7 +1182,7 @@ public final class JobDetailScreen implements q5.e {
                         CommonWidgets.LabeledTextField("CONFIRM NEW PIN", confirmPin, onConfirmChange,
                                 "Re-enter 6 digits", fillWidth, 8, 0, true, 0, null, false, 0, 0, false, null, composer,
                                 12807558, 0, 32576);
-                        a0.Y_2 errorState = (a0.Y_2) extraValue;
+                        androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) extraValue;
                         String error = (String) errorState.getValue();
                         composer.b0(1987636656);
                         if (error != null) {
@@ -1192,14 +1192,14 @@ public final class JobDetailScreen implements q5.e {
                         }
                         composer.q(false);
                         composer.b0(1987639082);
-                        a0.Y_2 changedState = (a0.Y_2) targetValue;
+                        androidx.compose.runtime.MutableState changedState = (androidx.compose.runtime.MutableState) targetValue;
                         if ((Boolean) changedState.getValue()) {
                             long changedSize = Units.sp(14);
                             J3_2.b("PIN changed.", null, palette.success, changedSize, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
                         }
                         composer.q(false);
-                        a0.Y_2 savingState = (a0.Y_2) payloadValue;
+                        androidx.compose.runtime.MutableState savingState = (androidx.compose.runtime.MutableState) payloadValue;
                         String buttonLabel = ((Boolean) savingState.getValue()).booleanValue() ? "Saving..."
                                 : "Save new PIN";
                         // Save is enabled only when nothing is saving and all three fields are
@@ -1210,7 +1210,7 @@ public final class JobDetailScreen implements q5.e {
                                 && ((String) newPinState.getValue()).length() == 6
                                 && ((String) confirmPinState.getValue()).length() == 6;
                         composer.b0(1987651500);
-                        C5.w_2 scope = (C5.w_2) subjectValue;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) subjectValue;
                         boolean saveChanged = composer.i(scope) | composer.g(onBack);
                         Object saveSlot = composer.Q();
                         if (saveChanged || saveSlot == emptySlot) {
@@ -1239,7 +1239,7 @@ public final class JobDetailScreen implements q5.e {
                         composer.W();
                     } else {
                         composer.b0(-469095786);
-                        boolean ownerChanged = composer.i((C5.w_2) ownerValue)
+                        boolean ownerChanged = composer.i((kotlinx.coroutines.CoroutineScope) ownerValue)
                                 | composer.i((IxleNexApplication) subjectValue);
                         RosterMembership membership = (RosterMembership) extraValue;
                         boolean membershipChanged = ownerChanged | composer.g(membership);
@@ -1247,12 +1247,12 @@ public final class JobDetailScreen implements q5.e {
                         boolean anyChanged = membershipChanged | composer.g(roster) | composer.g((q5.c_2) payloadValue);
                         Object confirmSlot = composer.Q();
                         if (anyChanged || confirmSlot == emptySlot) {
-                            a0.Y_2 first = firstState;
+                            androidx.compose.runtime.MutableState first = firstState;
                             q5.c_2 onResult = (q5.c_2) payloadValue;
-                            C5.w_2 scope = (C5.w_2) ownerValue;
+                            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) ownerValue;
                             IxleNexApplication application = (IxleNexApplication) subjectValue;
-                            a0.Y_2 second = secondState;
-                            a0.Y_2 third = this.thirdState;
+                            androidx.compose.runtime.MutableState second = secondState;
+                            androidx.compose.runtime.MutableState third = this.thirdState;
                             confirmSlot = new CoroutineActionTask(scope, first, application, membership, roster, onResult,
                                     second, third);
                             composer.m0(confirmSlot);
@@ -1273,19 +1273,19 @@ public final class JobDetailScreen implements q5.e {
                         composer.W();
                     } else {
                         composer.b0(1764287096);
-                        boolean ownerChanged = composer.i((C5.w_2) ownerValue)
+                        boolean ownerChanged = composer.i((kotlinx.coroutines.CoroutineScope) ownerValue)
                                 | composer.i((IxleNexApplication) subjectValue);
                         Roster roster = (Roster) targetValue;
                         boolean anyChanged = ownerChanged | composer.g(roster) | composer.g((q5.c_2) payloadValue);
                         Object confirmSlot = composer.Q();
                         if (anyChanged || confirmSlot == emptySlot) {
-                            a0.Y_2 first = firstState;
+                            androidx.compose.runtime.MutableState first = firstState;
                             q5.c_2 onResult = (q5.c_2) payloadValue;
-                            C5.w_2 scope = (C5.w_2) ownerValue;
-                            a0.Y_2 second = secondState;
+                            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) ownerValue;
+                            androidx.compose.runtime.MutableState second = secondState;
                             IxleNexApplication application = (IxleNexApplication) subjectValue;
-                            a0.Y_2 third = this.thirdState;
-                            a0.Y_2 extraState = (a0.Y_2) extraValue;
+                            androidx.compose.runtime.MutableState third = this.thirdState;
+                            androidx.compose.runtime.MutableState extraState = (androidx.compose.runtime.MutableState) extraValue;
                             confirmSlot = new CoroutineActionTask(scope, first, second, application, roster, onResult,
                                     third, extraState);
                             composer.m0(confirmSlot);

@@ -14,7 +14,7 @@ internal suspend fun loadItemsCoroutine(
 ) {
     if (app == null) return
     // Without a token the loading flag is left untouched.
-    val token = app.getAuthStore().getAccessToken() ?: return
+    val token = app.authStore.getAccessToken() ?: return
     loading.value = null
     // A failed fetch keeps the previous list instead of clearing it; at most 50 jobs are
     // requested.

@@ -13,7 +13,7 @@ internal suspend fun loadStatusesCoroutine(
     jobs: MutableState<List<Job>>,
     profiles: MutableState<Any>
 ) {
-    val token = if (app == null) null else app.getAuthStore().getAccessToken()
+    val token = if (app == null) null else app.authStore.getAccessToken()
     if (token == null) {
         loadError.value = false
         return
@@ -32,7 +32,7 @@ internal suspend fun loadStatusesCoroutine(
         return
     }
     profiles.value = runCatching {
-        SupabaseQueries.getProfiles(
+        SupabaseQueries.profilesByIds(
             app!!.api,
             posterIds,
             token

@@ -19,33 +19,33 @@ import org.maplibre.android.style.sources.GeoJsonSource;
 import org.maplibre.geojson.Feature;
 import org.maplibre.geojson.FeatureCollection;
 
-import d5.Unit;
+import kotlin.Unit;
 import data.UserProfile;
 import app.actions.MapGeo;
 import keys.ItemKeyFunction;
 import lists.ItemsProvider;
 import app.map.overlays.MapHolder;
 import overlays.OverlayListener;
-import q5.Function1;
+import kotlin.jvm.functions.Function1;
 import session.MapSession;
 import theme.AppColors;
 
 public final class MapStyleLoader implements Function1 {
     public final int kind;
-    public final a0.Y_2 itemsState;
+    public final androidx.compose.runtime.MutableState itemsState;
     public final Object application;
     public final Object scope;
     public final Object profile;
-    public final a0.Y_2 selectionState;
-    public final a0.Y_2 loadingState;
-    public final a0.Y_2 readyState;
-    public final a0.Y_2 counterState;
+    public final androidx.compose.runtime.MutableState selectionState;
+    public final androidx.compose.runtime.MutableState loadingState;
+    public final androidx.compose.runtime.MutableState readyState;
+    public final androidx.compose.runtime.MutableState counterState;
     public final Object holder;
     public final Object context;
 
-    public MapStyleLoader(a0.Y_2 itemsState, IxleNexApplication application, C5.w_2 scope, UserProfile profile,
-            a0.Y_2 selectionState, a0.Y_2 loadingState, a0.Y_2 readyState, a0.Y_2 counterState, a0.Y_2 holderState,
-            a0.Y_2 contextState) {
+    public MapStyleLoader(androidx.compose.runtime.MutableState itemsState, IxleNexApplication application, kotlinx.coroutines.CoroutineScope scope, UserProfile profile,
+            androidx.compose.runtime.MutableState selectionState, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState readyState, androidx.compose.runtime.MutableState counterState, androidx.compose.runtime.MutableState holderState,
+            androidx.compose.runtime.MutableState contextState) {
         kind = 0;
         this.itemsState = itemsState;
         this.application = application;
@@ -60,8 +60,8 @@ public final class MapStyleLoader implements Function1 {
     }
 
     public MapStyleLoader(MapHolder holder, Context context, AppColors colors, org.maplibre.android.maps.w_2 map,
-            MapSession session, a0.Y_2 itemsState, a0.Y_2 selectionState, a0.Y_2 loadingState, a0.Y_2 readyState,
-            a0.Y_2 counterState) {
+            MapSession session, androidx.compose.runtime.MutableState itemsState, androidx.compose.runtime.MutableState selectionState, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState readyState,
+            androidx.compose.runtime.MutableState counterState) {
         kind = 1;
         this.holder = holder;
         this.context = context;
@@ -88,9 +88,9 @@ public final class MapStyleLoader implements Function1 {
                     int size = list.size();
                     ItemsProvider itemsProvider = new ItemsProvider(itemKeyFunction, 4, list);
                     ItemAccessor itemAccessor = new ItemAccessor(list, 0);
-                    ItemRow itemRow = new ItemRow(list, (IxleNexApplication) application, (C5.w_2) scope,
+                    ItemRow itemRow = new ItemRow(list, (IxleNexApplication) application, (kotlinx.coroutines.CoroutineScope) scope,
                             (UserProfile) profile, selectionState, loadingState, readyState, counterState, itemsState,
-                            (a0.Y_2) holder, (a0.Y_2) context);
+                            (androidx.compose.runtime.MutableState) holder, (androidx.compose.runtime.MutableState) context);
                     lazyListScope.r(size, itemsProvider, itemAccessor, new l0.e(802480018, itemRow, true));
                     return unit;
                 }

@@ -10,18 +10,18 @@ import app.settings.TopBarContent3;
 
 import A.ComposeHelpers;
 
-import a0.Composer;
-import a0.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import a0.Updater;
 
-import d5.Unit;
+import kotlin.Unit;
 
 import l0.ComposableLambda;
 import l0.ComposableLambdaKt;
 
 import q.Modifiers;
-import q5.Function0;
-import q5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import r0.Alignment;
 import r0.HorizontalAlignment;

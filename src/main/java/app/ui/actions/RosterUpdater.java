@@ -51,7 +51,7 @@ implements Function0 {
             if (Intrinsics.areEqual(item.id, invite.id)) {
                 // Only matching entries are copied with the new flag; the rest are kept as the
                 // same references.
-                item = Job.copyWithActive(item, newActive);
+                item = Job.copyWithIsActive(item, newActive);
             }
             list.add(item);
         }
@@ -62,7 +62,7 @@ implements Function0 {
         // Without an application or its scope, only the local list changes and nothing is
         // launched.
         if (app != null) {
-            H5.c_2 appScope = app.scope;
+            kotlinx.coroutines.CoroutineScope appScope = app.scope;
             if (appScope != null) {
                 MutableState rosterState = this.rosters;
                 MutableState activeRosters = this.activeRosters;

@@ -1,15 +1,15 @@
 package app.ui.actions;
 
-import a0.Composer;
+import androidx.compose.runtime.Composer;
 import a0.p_2;
 import app.actions.MapGeo;
 import app.auth.InviteFlowHelper;
 import app.dashboard.AppBarIcons;
 import app.dashboard.DashboardIcons;
 import app.data.UserProfile;
-import d5.Unit;
-import q5.Function0;
-import q5.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ScreenContent implements Function2 {
     public final int changedBits;
@@ -24,7 +24,7 @@ public final class ScreenContent implements Function2 {
         this.changedBits = changedBits;
     }
 
-    @Override // q5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         // The second argument is unboxed only as a cast check, so anything other than an Integer
         // throws here.

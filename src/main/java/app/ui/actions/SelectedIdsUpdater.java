@@ -3,8 +3,7 @@ package app.ui.actions;
 import app.chat2.JobCatalog;
 import app.data.Job;
 import com.ixlenex.app.IxleNexApplication;
-import a0.Y_2;
-
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -12,12 +11,12 @@ import java.util.Set;
 
 // Mode 0 selects or clears all job ids; other modes switch crew mode and clear a department that no longer fits.
 public final class SelectedIdsUpdater implements q5.a_2 {
-    public final Y_2 itemsState;
+    public final MutableState itemsState;
     public final int mode;
     public final boolean selected;
-    public final Y_2 selectedState;
+    public final MutableState selectedState;
 
-    public SelectedIdsUpdater(boolean selected, Y_2 itemsState, Y_2 selectedState, int i) {
+    public SelectedIdsUpdater(boolean selected, MutableState itemsState, MutableState selectedState, int i) {
         this.mode = i;
         this.selected = selected;
         this.itemsState = itemsState;

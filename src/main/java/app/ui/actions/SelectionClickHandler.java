@@ -4,7 +4,7 @@ import app.data.Job;
 import app.data.SearchResult;
 import app.jobs.UserProfileLoader;
 import app.screens.DashboardIcons;
-import a0.Y_2;
+import androidx.compose.runtime.MutableState;
 import r5.j_2;
 
 import java.util.Set;
@@ -12,13 +12,13 @@ import java.util.Set;
 // Mode 0 toggles a job's id in the selection, or opens the job when not selecting;
 // mode 1 opens a search result, loading it first when it is a job.
 public final class SelectionClickHandler implements q5.a_2 {
-    public final Y_2 loadingState;
+    public final MutableState loadingState;
     public final int mode;
     public final Object scope;
-    public final Y_2 stateValue;
+    public final MutableState stateValue;
     public final Object item;
 
-    public SelectionClickHandler(Job item, Y_2 selectionState, Y_2 selectedIds, Y_2 outSelected) {
+    public SelectionClickHandler(Job item, MutableState selectionState, MutableState selectedIds, MutableState outSelected) {
         this.mode = 0;
         this.item = item;
         this.loadingState = selectionState;
@@ -26,7 +26,7 @@ public final class SelectionClickHandler implements q5.a_2 {
         this.scope = outSelected;
     }
 
-    public SelectionClickHandler(SearchResult item, Y_2 loadingState, C5.w_2 scope, Y_2 stateValue) {
+    public SelectionClickHandler(SearchResult item, MutableState loadingState, kotlinx.coroutines.CoroutineScope scope, MutableState stateValue) {
         this.mode = 1;
         this.item = item;
         this.loadingState = loadingState;
@@ -42,7 +42,7 @@ public final class SelectionClickHandler implements q5.a_2 {
                 // In selection mode a tap toggles the id: it is removed if present and added
                 // otherwise. Outside selection mode the tap opens the job.
                 if (DashboardIcons.isSelectionMode(this.loadingState)) {
-                    Y_2 mutableState = this.stateValue;
+                    MutableState mutableState = this.stateValue;
                     if (((Set) mutableState.getValue()).contains(((Job) this.item).id)) {
                         updatedIds = e5.G_2.h0((Set) mutableState.getValue(), ((Job) this.item).id);
                     } else {
@@ -50,21 +50,21 @@ public final class SelectionClickHandler implements q5.a_2 {
                     }
                     mutableState.setValue(updatedIds);
                 } else {
-                    ((Y_2) this.scope).setValue((Job) this.item);
+                    ((MutableState) this.scope).setValue((Job) this.item);
                 }
                 return d5.z_2.a;
             default:
                 SearchResult match = (SearchResult) this.item;
                 boolean isJob = j_2.b(match.kind, "job");
-                Y_2 state = this.stateValue;
-                Y_2 loading = this.loadingState;
+                MutableState state = this.stateValue;
+                MutableState loading = this.loadingState;
                 // A job result clears the loading state and starts UserProfileLoader in the given
                 // scope. Any other result clears the state value and sets the loading state to the
                 // result's id, which is the reverse of the job case.
                 if (isJob) {
                     loading.setValue(null);
                     UserProfileLoader effect = new UserProfileLoader(match, loading, state, null);
-                    C5.A_2.u((C5.w_2) this.scope, null, null, effect, 3);
+                    C5.A_2.u((kotlinx.coroutines.CoroutineScope) this.scope, null, null, effect, 3);
                 } else {
                     state.setValue(null);
                     loading.setValue(match.id);

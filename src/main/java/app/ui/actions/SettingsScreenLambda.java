@@ -57,7 +57,7 @@ public final class SettingsScreenLambda implements q5.e {
      * Argument order differs from field order: the first parameter lands in thirdArg, not
      * firstArg, so callers must match this exact overload.
      */
-    public SettingsScreenLambda(Object thirdValue, a0.Y_2 firstValue, a0.Y_2 secondValue, AppColors fourthValue, int caseValue) {
+    public SettingsScreenLambda(Object thirdValue, androidx.compose.runtime.MutableState firstValue, androidx.compose.runtime.MutableState secondValue, AppColors fourthValue, int caseValue) {
         this.caseIndex = caseValue;
         this.thirdArg = thirdValue;
         this.firstArg = firstValue;
@@ -69,7 +69,7 @@ public final class SettingsScreenLambda implements q5.e {
      * Fixes caseIndex at 8, which falls through to the default branch; any caseIndex outside 0 to
      * 7 renders that same chat security list.
      */
-    public SettingsScreenLambda(a0.Y_2 firstValue, AppColors fourthValue, a0.Y_2 secondValue, a0.Y_2 thirdValue) {
+    public SettingsScreenLambda(androidx.compose.runtime.MutableState firstValue, AppColors fourthValue, androidx.compose.runtime.MutableState secondValue, androidx.compose.runtime.MutableState thirdValue) {
         this.caseIndex = 8;
         this.firstArg = firstValue;
         this.fourthArg = fourthValue;
@@ -89,7 +89,7 @@ public final class SettingsScreenLambda implements q5.e {
      * Here the third parameter fills firstArg and the first two fill secondArg and thirdArg, which
      * differs from the other overloads.
      */
-    public SettingsScreenLambda(Object secondValue, Object thirdValue, a0.Y_2 firstValue, AppColors fourthValue, int caseValue) {
+    public SettingsScreenLambda(Object secondValue, Object thirdValue, androidx.compose.runtime.MutableState firstValue, AppColors fourthValue, int caseValue) {
         this.caseIndex = caseValue;
         this.secondArg = secondValue;
         this.thirdArg = thirdValue;
@@ -101,7 +101,7 @@ public final class SettingsScreenLambda implements q5.e {
     public final Object m(Object composerObject, Object changedFlags) {
         r0.n_2 modifierCompanion = r0.n_2.e;
         a0.c_2 emptySlot = a0.j_2.a;
-        d5.z_2 unit = d5.z_2.a;
+        kotlin.Unit unit = d5.z_2.a;
         Object thirdValue = this.thirdArg;
         Object secondValue = this.secondArg;
         Object fourthValue = this.fourthArg;
@@ -127,7 +127,7 @@ public final class SettingsScreenLambda implements q5.e {
                         // to firstValue's identity is not picked up; only the state object held at
                         // first composition is used.
                         if (rememberedValue == emptySlot) {
-                            rememberedValue = new ActionHandler((a0.Y_2) firstValue, 15);
+                            rememberedValue = new ActionHandler((androidx.compose.runtime.MutableState) firstValue, 15);
                             composer.m0(rememberedValue);
                         }
                         q5.a_2 onClick = (q5.a_2) rememberedValue;
@@ -144,7 +144,7 @@ public final class SettingsScreenLambda implements q5.e {
                         composer.b0(-783574865);
                         Object rememberedValue1 = composer.Q();
                         if (rememberedValue1 == emptySlot) {
-                            rememberedValue1 = new ActionHandler((a0.Y_2) secondValue, 16);
+                            rememberedValue1 = new ActionHandler((androidx.compose.runtime.MutableState) secondValue, 16);
                             composer.m0(rememberedValue1);
                         }
                         q5.a_2 onClick1 = (q5.a_2) rememberedValue1;
@@ -155,7 +155,7 @@ public final class SettingsScreenLambda implements q5.e {
                         composer.b0(-783570321);
                         Object rememberedValue2 = composer.Q();
                         if (rememberedValue2 == emptySlot) {
-                            rememberedValue2 = new ActionHandler((a0.Y_2) thirdValue, 17);
+                            rememberedValue2 = new ActionHandler((androidx.compose.runtime.MutableState) thirdValue, 17);
                             composer.m0(rememberedValue2);
                         }
                         q5.a_2 onClick2 = (q5.a_2) rememberedValue2;
@@ -166,7 +166,7 @@ public final class SettingsScreenLambda implements q5.e {
                         composer.b0(-783566067);
                         Object rememberedValue3 = composer.Q();
                         if (rememberedValue3 == emptySlot) {
-                            rememberedValue3 = new ActionHandler((a0.Y_2) fourthValue, 18);
+                            rememberedValue3 = new ActionHandler((androidx.compose.runtime.MutableState) fourthValue, 18);
                             composer.m0(rememberedValue3);
                         }
                         q5.a_2 onClick3 = (q5.a_2) rememberedValue3;
@@ -191,7 +191,7 @@ public final class SettingsScreenLambda implements q5.e {
                         boolean shouldUpdate = changedFirst | composer.g(onClick1);
                         Object rememberedValue = composer.Q();
                         if (shouldUpdate || rememberedValue == emptySlot) {
-                            rememberedValue = new CallbackLambda(onClick, onClick1, (a0.Y_2) firstValue, 2);
+                            rememberedValue = new CallbackLambda(onClick, onClick1, (androidx.compose.runtime.MutableState) firstValue, 2);
                             composer.m0(rememberedValue);
                         }
                         q5.a_2 handler = (q5.a_2) rememberedValue;
@@ -210,7 +210,7 @@ public final class SettingsScreenLambda implements q5.e {
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.F()) {
                         composer.W();
                     } else {
-                        a0.Y_2 state = (a0.Y_2) firstValue;
+                        androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) firstValue;
                         boolean flag = DashboardIcons.readFlag(state);
                         AppColors appColors = (AppColors) fourthValue;
                         // The two branches open groups with different keys so switching the flag
@@ -226,7 +226,7 @@ public final class SettingsScreenLambda implements q5.e {
                                 // Built only on first composition of this branch; leaving and
                                 // re-entering the branch drops the group, so a fresh task is
                                 // created then.
-                                rememberedValue = new StateResetTask(state, (a0.Y_2) secondValue, 0);
+                                rememberedValue = new StateResetTask(state, (androidx.compose.runtime.MutableState) secondValue, 0);
                                 composer.m0(rememberedValue);
                             }
                             q5.a_2 onClick = (q5.a_2) rememberedValue;
@@ -259,7 +259,7 @@ public final class SettingsScreenLambda implements q5.e {
                             composer.b0(1405775305);
                             Object rememberedValue = composer.Q();
                             if (rememberedValue == emptySlot) {
-                                rememberedValue = new PinToggleAction(navigator, (a0.Y_2) firstValue, 1);
+                                rememberedValue = new PinToggleAction(navigator, (androidx.compose.runtime.MutableState) firstValue, 1);
                                 composer.m0(rememberedValue);
                             }
                             q5.a_2 onClick = (q5.a_2) rememberedValue;
@@ -286,7 +286,7 @@ public final class SettingsScreenLambda implements q5.e {
                         r0.q_2 containerModifier = P0.z_2.m(modifierCompanion, "Container");
                         // A property reference over the state's value, passed into the modifier
                         // block so the block reads the current value each time it runs.
-                        a0_2 propertyReference = new a0_2((a0.Y_2) firstValue, a0.Y_2.class, "value", "getValue()Ljava/lang/Object;", 0);
+                        a0_2 propertyReference = new a0_2((androidx.compose.runtime.MutableState) firstValue, androidx.compose.runtime.MutableState.class, "value", "getValue()Ljava/lang/Object;", 0);
                         r0.c_2 viewModelState = j0_2.d((E3_2) secondValue);
                         float fieldPadding = m2_2.a;
                         r0.q_2 modifier1 = v0.g_2.f(containerModifier, new ModifierBlockLambda(propertyReference, (u0_2) thirdValue, viewModelState, 8));
@@ -365,7 +365,7 @@ public final class SettingsScreenLambda implements q5.e {
                         boolean changed = repoChanged | composer.g(match);
                         Object rememberedValue = composer.Q();
                         if (changed || rememberedValue == emptySlot) {
-                            rememberedValue = new CallbackLambda(chatRepository, match, (a0.Y_2) firstValue, 7);
+                            rememberedValue = new CallbackLambda(chatRepository, match, (androidx.compose.runtime.MutableState) firstValue, 7);
                             composer.m0(rememberedValue);
                         }
                         q5.a_2 onClick = (q5.a_2) rememberedValue;
@@ -384,13 +384,13 @@ public final class SettingsScreenLambda implements q5.e {
                         composer.b0(2027853837);
                         W0_2 record = (W0_2) thirdValue;
                         boolean recordChanged = composer.g(record);
-                        a0.Y_2 state = (a0.Y_2) firstValue;
+                        androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) firstValue;
                         // Rebuilt when the record or the state object changes; secondValue is
                         // captured but not compared.
                         boolean changed = recordChanged | composer.g(state);
                         Object rememberedValue = composer.Q();
                         if (changed || rememberedValue == emptySlot) {
-                            rememberedValue = new CallbackLambda(record, state, (a0.Y_2) secondValue, 10);
+                            rememberedValue = new CallbackLambda(record, state, (androidx.compose.runtime.MutableState) secondValue, 10);
                             composer.m0(rememberedValue);
                         }
                         q5.a_2 onClick = (q5.a_2) rememberedValue;
@@ -413,7 +413,7 @@ public final class SettingsScreenLambda implements q5.e {
                         // Each of the three rows owns one FlagSetterAction with index 0, 1 or 2,
                         // bound to firstValue, secondValue and thirdValue in that order.
                         if (rememberedValue == emptySlot) {
-                            rememberedValue = new FlagSetterAction((a0.Y_2) firstValue, 0);
+                            rememberedValue = new FlagSetterAction((androidx.compose.runtime.MutableState) firstValue, 0);
                             composer.m0(rememberedValue);
                         }
                         q5.a_2 onClick = (q5.a_2) rememberedValue;
@@ -493,7 +493,7 @@ public final class SettingsScreenLambda implements q5.e {
                         // one call; the key must stay distinct from the other rows' keys.
                         Object rememberedValue1 = RequestUtils.endAndStartGroup(-1490501842, composer, true);
                         if (rememberedValue1 == emptySlot) {
-                            rememberedValue1 = new FlagSetterAction((a0.Y_2) secondValue, 1);
+                            rememberedValue1 = new FlagSetterAction((androidx.compose.runtime.MutableState) secondValue, 1);
                             composer.m0(rememberedValue1);
                         }
                         q5.a_2 onClick1 = (q5.a_2) rememberedValue1;
@@ -539,7 +539,7 @@ public final class SettingsScreenLambda implements q5.e {
                         t1_2.a(AppIcons.trailingIcon(), null, I0_2.k(modifierCompanion, iconSize), appColors.textSecondary, composer, 432, 0);
                         Object rememberedValue2 = RequestUtils.endAndStartGroup(-1490467700, composer, true);
                         if (rememberedValue2 == emptySlot) {
-                            rememberedValue2 = new FlagSetterAction((a0.Y_2) thirdValue, 2);
+                            rememberedValue2 = new FlagSetterAction((androidx.compose.runtime.MutableState) thirdValue, 2);
                             composer.m0(rememberedValue2);
                         }
                         q5.a_2 onClick2 = (q5.a_2) rememberedValue2;

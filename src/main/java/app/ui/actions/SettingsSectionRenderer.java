@@ -67,15 +67,15 @@ public final class SettingsSectionRenderer implements Function2 {
     public final Object second;
     public final Object third;
     public final Object fourth;
-    public final a0.Y_2 toggleState;
-    public final a0.Y_2 queryState;
+    public final androidx.compose.runtime.MutableState toggleState;
+    public final androidx.compose.runtime.MutableState queryState;
     public final AppColors colors;
 
     /**
      * Variant 6 is never matched by a case label, so it falls through to the default branch, which
      * expects first to be the scope and second the application.
      */
-    public SettingsSectionRenderer(CoroutineScope scope, IxleNexApplication application, Roster roster, Function0 onDone, a0.Y_2 toggleState, a0.Y_2 queryState, AppColors colors) {
+    public SettingsSectionRenderer(CoroutineScope scope, IxleNexApplication application, Roster roster, Function0 onDone, androidx.compose.runtime.MutableState toggleState, androidx.compose.runtime.MutableState queryState, AppColors colors) {
         variant = 6;
         first = scope;
         this.second = application;
@@ -90,7 +90,7 @@ public final class SettingsSectionRenderer implements Function2 {
      * Variant 5 keeps the pending message state in fourth. Case 5 reads it both for the toggle
      * handler and for the dismissible banner.
      */
-    public SettingsSectionRenderer(AppColors colors, IxleNexApplication application, Map flags, UserProfile profile, a0.Y_2 toggleState, a0.Y_2 queryState, a0.Y_2 messageState) {
+    public SettingsSectionRenderer(AppColors colors, IxleNexApplication application, Map flags, UserProfile profile, androidx.compose.runtime.MutableState toggleState, androidx.compose.runtime.MutableState queryState, androidx.compose.runtime.MutableState messageState) {
         variant = 5;
         this.colors = colors;
         first = application;
@@ -105,7 +105,7 @@ public final class SettingsSectionRenderer implements Function2 {
      * General constructor: the caller must supply slot contents that match what the chosen
      * variant's case casts them to. Variants 0 and 2 are only reachable through this constructor.
      */
-    public SettingsSectionRenderer(AppColors colors, Object first, Object second, Object third, Object fourth, a0.Y_2 toggleState, a0.Y_2 queryState, int variant) {
+    public SettingsSectionRenderer(AppColors colors, Object first, Object second, Object third, Object fourth, androidx.compose.runtime.MutableState toggleState, androidx.compose.runtime.MutableState queryState, int variant) {
         this.variant = variant;
         this.colors = colors;
         this.first = first;
@@ -120,7 +120,7 @@ public final class SettingsSectionRenderer implements Function2 {
      * Variant 1 keeps six states: toggleState and queryState, then the four slot states. Case 1
      * passes them to the action in that order.
      */
-    public SettingsSectionRenderer(a0.Y_2 toggleState, a0.Y_2 queryState, a0.Y_2 firstState, a0.Y_2 secondState, a0.Y_2 thirdState, a0.Y_2 fourthState, AppColors colors) {
+    public SettingsSectionRenderer(androidx.compose.runtime.MutableState toggleState, androidx.compose.runtime.MutableState queryState, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, androidx.compose.runtime.MutableState thirdState, androidx.compose.runtime.MutableState fourthState, AppColors colors) {
         variant = 1;
         this.toggleState = toggleState;
         this.queryState = queryState;
@@ -135,7 +135,7 @@ public final class SettingsSectionRenderer implements Function2 {
      * Variant 3 keeps the extra state in fourth and the gig in third; case 3 reads them from those
      * slots.
      */
-    public SettingsSectionRenderer(IxleNexApplication application, String text, CompletedGig gig, a0.Y_2 toggleState, a0.Y_2 queryState, a0.Y_2 extraState, AppColors colors) {
+    public SettingsSectionRenderer(IxleNexApplication application, String text, CompletedGig gig, androidx.compose.runtime.MutableState toggleState, androidx.compose.runtime.MutableState queryState, androidx.compose.runtime.MutableState extraState, AppColors colors) {
         variant = 3;
         first = application;
         this.second = text;
@@ -150,7 +150,7 @@ public final class SettingsSectionRenderer implements Function2 {
      * The first callback is stored in fourth and the second in second. Case 4 reads them back in
      * that same crossed order, so both places must change together.
      */
-    public SettingsSectionRenderer(IxleNexApplication application, Function0 onFirst, Function0 onSecond, a0.Y_2 toggleState, a0.Y_2 queryState, a0.Y_2 extraState, AppColors colors) {
+    public SettingsSectionRenderer(IxleNexApplication application, Function0 onFirst, Function0 onSecond, androidx.compose.runtime.MutableState toggleState, androidx.compose.runtime.MutableState queryState, androidx.compose.runtime.MutableState extraState, AppColors colors) {
         variant = 4;
         first = application;
         this.fourth = onFirst;
@@ -163,7 +163,7 @@ public final class SettingsSectionRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object flags) {
-        a0.Y_2 queryState = this.queryState;
+        androidx.compose.runtime.MutableState queryState = this.queryState;
         r0.n_2 companion = r0.n_2.e;
         AppColors colors = this.colors;
         Unit unit = Unit.INSTANCE;
@@ -264,7 +264,7 @@ public final class SettingsSectionRenderer implements Function2 {
                                 boolean anyChanged = changed | composer.i(context);
                                 Object content = composer.Q();
                                 if (anyChanged || content == empty) {
-                                    a0.Y_2 state = this.queryState;
+                                    androidx.compose.runtime.MutableState state = this.queryState;
                                     content = new MultiActionLambda(list, viewModel, screenColors, context, state, 3);
                                     composer.m0(content);
                                 }
@@ -290,12 +290,12 @@ public final class SettingsSectionRenderer implements Function2 {
                         // recompositions.
                         Object onClick = composer.Q();
                         if (onClick == empty) {
-                            a0.Y_2 fifthState = (a0.Y_2) third;
-                            a0.Y_2 sixthState = (a0.Y_2) fourth;
-                            a0.Y_2 firstState = toggleState;
-                            a0.Y_2 secondState = this.queryState;
-                            a0.Y_2 thirdState = (a0.Y_2) first;
-                            a0.Y_2 fourthState = (a0.Y_2) second;
+                            androidx.compose.runtime.MutableState fifthState = (androidx.compose.runtime.MutableState) third;
+                            androidx.compose.runtime.MutableState sixthState = (androidx.compose.runtime.MutableState) fourth;
+                            androidx.compose.runtime.MutableState firstState = toggleState;
+                            androidx.compose.runtime.MutableState secondState = this.queryState;
+                            androidx.compose.runtime.MutableState thirdState = (androidx.compose.runtime.MutableState) first;
+                            androidx.compose.runtime.MutableState fourthState = (androidx.compose.runtime.MutableState) second;
                             onClick = new ItemActionTask(firstState, secondState, thirdState, fourthState, fifthState, sixthState, 3);
                             composer.m0(onClick);
                         }
@@ -339,7 +339,7 @@ public final class SettingsSectionRenderer implements Function2 {
                         R0.e setModifier = R0.g_2.d;
                         a0.p_2.I(composer, materialized, setModifier);
                         l0.e title = ComposableSingletons.appBarTitle;
-                        a0.Y_2 pickerState = toggleState;
+                        androidx.compose.runtime.MutableState pickerState = toggleState;
                         l0.e navigationIcon = l0.j_2.d(-1424924100, new NavigationIconContent(pickerState, screenColors, 10), composer);
                         l0.e actions = l0.j_2.d(-1047040283, new AppBarAndChipsContent(pickerState, screenColors, 0), composer);
                         float appBarDefault = c4_2.a;
@@ -492,11 +492,11 @@ public final class SettingsSectionRenderer implements Function2 {
                         boolean anyChanged = changed | composer.i(gig);
                         Object onClick = composer.Q();
                         if (anyChanged || onClick == empty) {
-                            a0.Y_2 extraState = (a0.Y_2) fourth;
-                            a0.Y_2 firstState = toggleState;
+                            androidx.compose.runtime.MutableState extraState = (androidx.compose.runtime.MutableState) fourth;
+                            androidx.compose.runtime.MutableState firstState = toggleState;
                             IxleNexApplication application = (IxleNexApplication) first;
                             String text = (String) second;
-                            a0.Y_2 secondState = this.queryState;
+                            androidx.compose.runtime.MutableState secondState = this.queryState;
                             composer.m0(onClick = new ItemActionTask(gig, application, text, firstState, secondState, extraState));
                         }
                         Function0 action = (Function0) onClick;
@@ -518,9 +518,9 @@ public final class SettingsSectionRenderer implements Function2 {
                         boolean changed = composer.i((IxleNexApplication) first) | composer.g((Function0) fourth) | composer.g((Function0) second);
                         Object onClick = composer.Q();
                         if (changed || onClick == empty) {
-                            a0.Y_2 firstState = toggleState;
-                            a0.Y_2 secondState = this.queryState;
-                            a0.Y_2 extraState = (a0.Y_2) third;
+                            androidx.compose.runtime.MutableState firstState = toggleState;
+                            androidx.compose.runtime.MutableState secondState = this.queryState;
+                            androidx.compose.runtime.MutableState extraState = (androidx.compose.runtime.MutableState) third;
                             IxleNexApplication application = (IxleNexApplication) first;
                             Function0 onFirst = (Function0) fourth;
                             Function0 onSecond = (Function0) second;
@@ -567,7 +567,7 @@ public final class SettingsSectionRenderer implements Function2 {
                         a0.p_2.E(composer, setCompositeKeyHash);
                         R0.e setModifier = R0.g_2.d;
                         a0.p_2.I(composer, materialized, setModifier);
-                        a0.Y_2 filmMode = toggleState;
+                        androidx.compose.runtime.MutableState filmMode = toggleState;
                         // The icon and subtitle both follow the film mode state, so they switch
                         // together when the toggle flips.
                         E0.f_2 icon = ((Boolean) filmMode.getValue()).booleanValue() ? DashboardIcons.filmModeOnIcon() : j6.b_2.j();
@@ -628,7 +628,7 @@ public final class SettingsSectionRenderer implements Function2 {
                         boolean anyChanged = changed | composer.i(profile);
                         Object toggleListener = composer.Q();
                         if (anyChanged || toggleListener == empty) {
-                            a0.Y_2 pendingMessage = (a0.Y_2) fourth;
+                            androidx.compose.runtime.MutableState pendingMessage = (androidx.compose.runtime.MutableState) fourth;
                             toggleListener = new SettingsToggleHandler(pendingMessage, filmMode, application, flagMap, profile, 5);
                             composer.m0(toggleListener);
                         }
@@ -637,7 +637,7 @@ public final class SettingsSectionRenderer implements Function2 {
                         w3_2.a(checked, onCheckedChange, null, null, false, u2_2.g(0L, colors.divider, 0L, 0L, composer, 65533), null, composer, 0,
                                 92);
                         composer.q(true);
-                        a0.Y_2 messageState = (a0.Y_2) fourth;
+                        androidx.compose.runtime.MutableState messageState = (androidx.compose.runtime.MutableState) fourth;
                         String message = (String) messageState.getValue();
                         // A null message hides the banner. Dismissing the banner clears the
                         // message through the remembered setter.
@@ -688,11 +688,11 @@ public final class SettingsSectionRenderer implements Function2 {
                         boolean anyChanged = changed | composer.g(roster) | composer.g((Function0) fourth);
                         Object onClick = composer.Q();
                         if (anyChanged || onClick == empty) {
-                            a0.Y_2 firstState = toggleState;
+                            androidx.compose.runtime.MutableState firstState = toggleState;
                             IxleNexApplication application = (IxleNexApplication) second;
                             CoroutineScope scope = (CoroutineScope) first;
                             Function0 onDone = (Function0) fourth;
-                            a0.Y_2 secondState = this.queryState;
+                            androidx.compose.runtime.MutableState secondState = this.queryState;
                             onClick = new ItemActionTask(scope, firstState, application, roster, onDone, secondState);
                             composer.m0(onClick);
                         }

@@ -1,9 +1,9 @@
 package app.ui.actions;
 
-import a0.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.data.Job;
-import d5.Unit;
-import q5.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class StateResetAction implements Function0 {
     public final int kind;
@@ -18,7 +18,7 @@ public final class StateResetAction implements Function0 {
         this.pendingPost = mutableState2;
     }
 
-    @Override // q5.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Both branches do the same thing: clear the selection first, then record the post as
         // pending.

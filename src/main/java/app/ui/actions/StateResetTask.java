@@ -5,16 +5,16 @@ import app.chat3.MatchScreenKt;
 
 import screens.ScreenFlags;
 
-import d5.Unit;
+import kotlin.Unit;
 
-import q5.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class StateResetTask implements Function0 {
     public final int kind;
-    public final a0.Y_2 state;
-    public final a0.Y_2 target;
+    public final androidx.compose.runtime.MutableState state;
+    public final androidx.compose.runtime.MutableState target;
 
-    public StateResetTask(a0.Y_2 target, a0.Y_2 state, int kind) {
+    public StateResetTask(androidx.compose.runtime.MutableState target, androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.target = target;
         this.state = state;
@@ -22,10 +22,10 @@ public final class StateResetTask implements Function0 {
 
     @Override
     public final Object invoke() {
-        e5.w_2 emptyValue = e5.w_2.e;
+        java.util.Set emptyValue = e5.w_2.e;
         Unit unit = Unit.INSTANCE;
-        a0.Y_2 state = this.state;
-        a0.Y_2 target = this.target;
+        androidx.compose.runtime.MutableState state = this.state;
+        androidx.compose.runtime.MutableState target = this.target;
         // Each kind resets a paired target and state. Most kinds clear a boolean target and either
         // mark the state true or replace it with an empty value. Kinds 1 through 8 differ only in
         // which helper clears the target flag.

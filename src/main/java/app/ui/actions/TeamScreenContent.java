@@ -66,16 +66,16 @@ public final class TeamScreenContent implements q5.e {
 	public final Object context;
 	public final Object account;
 	public final q5.a_2 onClick;
-	public final a0.Y_2 selectionMode;
-	public final a0.Y_2 selectedIds;
-	public final a0.Y_2 members;
-	public final a0.Y_2 errorMessage;
-	public final a0.Y_2 loading;
-	public final a0.Y_2 knownEmails;
-	public final a0.Y_2 previewMode;
-	public final a0.Y_2 invites;
-	public final a0.Y_2 showArchived;
-	public final a0.Y_2 inviteError;
+	public final androidx.compose.runtime.MutableState selectionMode;
+	public final androidx.compose.runtime.MutableState selectedIds;
+	public final androidx.compose.runtime.MutableState members;
+	public final androidx.compose.runtime.MutableState errorMessage;
+	public final androidx.compose.runtime.MutableState loading;
+	public final androidx.compose.runtime.MutableState knownEmails;
+	public final androidx.compose.runtime.MutableState previewMode;
+	public final androidx.compose.runtime.MutableState invites;
+	public final androidx.compose.runtime.MutableState showArchived;
+	public final androidx.compose.runtime.MutableState inviteError;
 	public final Object userState;
 	public final AppColors colors;
 
@@ -83,7 +83,7 @@ public final class TeamScreenContent implements q5.e {
 	 * Builds the text-button variant (switchId 1): context must be the application and account the
 	 * profile, because case 1 casts them that way.
 	 */
-	public TeamScreenContent(UserProfile account, AppColors colors, a0.Y_2 selectionMode, a0.Y_2 selectedIds, a0.Y_2 members, a0.Y_2 errorMessage, a0.Y_2 loading, a0.Y_2 knownEmails, a0.Y_2 previewMode, a0.Y_2 invites, a0.Y_2 showArchived, a0.Y_2 inviteError, a0.Y_2 userState, IxleNexApplication context, q5.a_2 onClick) {
+	public TeamScreenContent(UserProfile account, AppColors colors, androidx.compose.runtime.MutableState selectionMode, androidx.compose.runtime.MutableState selectedIds, androidx.compose.runtime.MutableState members, androidx.compose.runtime.MutableState errorMessage, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState knownEmails, androidx.compose.runtime.MutableState previewMode, androidx.compose.runtime.MutableState invites, androidx.compose.runtime.MutableState showArchived, androidx.compose.runtime.MutableState inviteError, androidx.compose.runtime.MutableState userState, IxleNexApplication context, q5.a_2 onClick) {
 		switchId = 1;
 		this.context = context;
 		this.account = account;
@@ -106,7 +106,7 @@ public final class TeamScreenContent implements q5.e {
 	 * Builds the team seats variant (switchId 2): context is the Roster read for its vertical, and
 	 * account is a state holder handed to the remove-seats action.
 	 */
-	public TeamScreenContent(AppColors colors, a0.Y_2 selectionMode, q5.a_2 onClick, a0.Y_2 selectedIds, a0.Y_2 members, a0.Y_2 errorMessage, a0.Y_2 loading, a0.Y_2 knownEmails, a0.Y_2 previewMode, Roster context, a0.Y_2 invites, a0.Y_2 showArchived, a0.Y_2 inviteError, a0.Y_2 userState, a0.Y_2 account) {
+	public TeamScreenContent(AppColors colors, androidx.compose.runtime.MutableState selectionMode, q5.a_2 onClick, androidx.compose.runtime.MutableState selectedIds, androidx.compose.runtime.MutableState members, androidx.compose.runtime.MutableState errorMessage, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState knownEmails, androidx.compose.runtime.MutableState previewMode, Roster context, androidx.compose.runtime.MutableState invites, androidx.compose.runtime.MutableState showArchived, androidx.compose.runtime.MutableState inviteError, androidx.compose.runtime.MutableState userState, androidx.compose.runtime.MutableState account) {
 		switchId = 2;
 		this.colors = colors;
 		this.selectionMode = selectionMode;
@@ -127,9 +127,9 @@ public final class TeamScreenContent implements q5.e {
 
 	/**
 	 * Builds the posted jobs variant (switchId 0): userState is the scope passed into the list
-	 * content, so it must be a C5.w_2 here.
+	 * content, so it must be a kotlinx.coroutines.CoroutineScope here.
 	 */
-	public TeamScreenContent(AppColors colors, IxleNexApplication context, C5.w_2 userState, UserProfile account, a0.Y_2 selectionMode, a0.Y_2 selectedIds, q5.a_2 onClick, a0.Y_2 members, a0.Y_2 errorMessage, a0.Y_2 loading, a0.Y_2 knownEmails, a0.Y_2 previewMode, a0.Y_2 invites, a0.Y_2 showArchived, a0.Y_2 inviteError) {
+	public TeamScreenContent(AppColors colors, IxleNexApplication context, kotlinx.coroutines.CoroutineScope userState, UserProfile account, androidx.compose.runtime.MutableState selectionMode, androidx.compose.runtime.MutableState selectedIds, q5.a_2 onClick, androidx.compose.runtime.MutableState members, androidx.compose.runtime.MutableState errorMessage, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState knownEmails, androidx.compose.runtime.MutableState previewMode, androidx.compose.runtime.MutableState invites, androidx.compose.runtime.MutableState showArchived, androidx.compose.runtime.MutableState inviteError) {
 		switchId = 0;
 		this.colors = colors;
 		this.context = context;
@@ -150,11 +150,11 @@ public final class TeamScreenContent implements q5.e {
 
 	@Override
 	public final Object m(Object composerValue, Object flags) {
-		a0.Y_2 inviteErrorState = this.inviteError;
+		androidx.compose.runtime.MutableState inviteErrorState = this.inviteError;
 		q5.a_2 onClickAction = onClick;
 		y0.K_2 shape = y0.z_2.b;
 		AppColors appColors = this.colors;
-		d5.z_2 unit = d5.z_2.a;
+		kotlin.Unit unit = d5.z_2.a;
 		Object accountObject = account;
 		Object userStateObject = this.userState;
 		a0.c_2 empty = a0.j_2.a;
@@ -198,16 +198,16 @@ public final class TeamScreenContent implements q5.e {
 						a0.p_2.E(composer, applyKeyHash);
 						R0.e setModifier = R0.g_2.d;
 						a0.p_2.I(composer, materialized, setModifier);
-						a0.Y_2 selection = selectionMode;
-						a0.Y_2 selected = this.selectedIds;
+						androidx.compose.runtime.MutableState selection = selectionMode;
+						androidx.compose.runtime.MutableState selected = this.selectedIds;
 						l0.e titleContent = l0.j_2.d(-303197244, new ContentLambda(selection, 2, selected), composer);
 						q5.a_2 click = onClick;
 						l0.e navigationContent = l0.j_2.d(-305031610, new SelectionNavigationContent(click, selection, selected, palette, 2), composer);
-						a0.Y_2 jobs = members;
+						androidx.compose.runtime.MutableState jobs = members;
 						l0.e actionsContent = l0.j_2.d(-553753297, new TopBarActionsContent(selection, jobs, selected, palette, 0), composer);
 						float topBarDefault = c4_2.a;
 						W.u_2.a(titleContent, null, navigationContent, actionsContent, 0.0F, null, c4_2.a(palette.background, palette.onBackground, composer, 22), composer, 3462, 178);
-						a0.Y_2 error = this.errorMessage;
+						androidx.compose.runtime.MutableState error = this.errorMessage;
 						String errorText = (String) error.getValue();
 						// The error text is wrapped in its own group so adding or removing it does
 						// not shift the slots that follow.
@@ -274,15 +274,15 @@ public final class TeamScreenContent implements q5.e {
 							// profile instance changes; the state holders it reads are fixed
 							// fields, so they need no check.
 							boolean changedApplication = composer.i(application);
-							C5.w_2 scope = (C5.w_2) userStateObject;
+							kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) userStateObject;
 							boolean changedScope = changedApplication | composer.i(scope);
 							UserProfile profile = (UserProfile) accountObject;
 							boolean invalid = changedScope | composer.i(profile);
 							Object listContent = composer.Q();
 							if (invalid || listContent == empty) {
-								a0.Y_2 invitesState = this.invites;
-								a0.Y_2 emails = knownEmails;
-								a0.Y_2 preview = this.previewMode;
+								androidx.compose.runtime.MutableState invitesState = this.invites;
+								androidx.compose.runtime.MutableState emails = knownEmails;
+								androidx.compose.runtime.MutableState preview = this.previewMode;
 								listContent = new MapStyleLoader(jobs, application, scope, profile, selection, selected, emails, preview, error, invitesState);
 								composer.m0(listContent);
 							}
@@ -353,7 +353,7 @@ public final class TeamScreenContent implements q5.e {
 							a0.p_2.I(composer, barMaterialized, barSetModifier);
 							G0_2 rowScope = G0_2.a;
 							r0.q_2 archiveBackground = q.y_2.f(v0.g_2.b(rowScope.a(modifierCompanion, true), E.e.b(verticalPadding)), palette.secondaryButton, shape);
-							a0.Y_2 busyState = this.showArchived;
+							androidx.compose.runtime.MutableState busyState = this.showArchived;
 							// Both buttons are disabled while the showArchived state is true,
 							// which keeps a second archive or delete from starting before the
 							// first ends.
@@ -455,19 +455,19 @@ public final class TeamScreenContent implements q5.e {
 						boolean invalid = changedApplication | composer.i(profile) | composer.g(onClickAction);
 						Object remembered = composer.Q();
 						if (invalid || remembered == empty) {
-							a0.Y_2 selection = selectionMode;
-							a0.Y_2 error = this.errorMessage;
-							a0.Y_2 invitesState = this.invites;
-							a0.Y_2 archivedState = this.showArchived;
+							androidx.compose.runtime.MutableState selection = selectionMode;
+							androidx.compose.runtime.MutableState error = this.errorMessage;
+							androidx.compose.runtime.MutableState invitesState = this.invites;
+							androidx.compose.runtime.MutableState archivedState = this.showArchived;
 							IxleNexApplication application = (IxleNexApplication) contextObject;
-							a0.Y_2 selected = this.selectedIds;
-							a0.Y_2 jobs = members;
+							androidx.compose.runtime.MutableState selected = this.selectedIds;
+							androidx.compose.runtime.MutableState jobs = members;
 							q5.a_2 click = onClick;
-							a0.Y_2 loadingState = loading;
-							a0.Y_2 emails = knownEmails;
-							a0.Y_2 preview = this.previewMode;
-							a0.Y_2 errorState = this.inviteError;
-							a0.Y_2 userStateValue = (a0.Y_2) userStateObject;
+							androidx.compose.runtime.MutableState loadingState = loading;
+							androidx.compose.runtime.MutableState emails = knownEmails;
+							androidx.compose.runtime.MutableState preview = this.previewMode;
+							androidx.compose.runtime.MutableState errorState = this.inviteError;
+							androidx.compose.runtime.MutableState userStateValue = (androidx.compose.runtime.MutableState) userStateObject;
 							remembered = new RosterDismissContent(profile, selection, selected, jobs, error, loadingState, emails, preview, invitesState, archivedState, errorState, userStateValue, application, click);
 							composer.m0(remembered);
 						}
@@ -512,16 +512,16 @@ public final class TeamScreenContent implements q5.e {
 						a0.p_2.E(composer, applyKeyHash);
 						R0.e setModifier = R0.g_2.d;
 						a0.p_2.I(composer, materialized, setModifier);
-						a0.Y_2 selection = selectionMode;
+						androidx.compose.runtime.MutableState selection = selectionMode;
 						l0.e titleContent = l0.j_2.d(784397228, new TopBarTitleContent(selection, 8), composer);
 						AppColors palette = this.colors;
 						l0.e navigationContent = l0.j_2.d(-1964486166, new BackNavigationContent(onClickAction, palette, 26), composer);
-						a0.Y_2 selected = this.selectedIds;
-						a0.Y_2 jobs = members;
-						a0.Y_2 error = this.errorMessage;
-						a0.Y_2 selectingState = loading;
-						a0.Y_2 selectedSeats = knownEmails;
-						a0.Y_2 previewState = this.previewMode;
+						androidx.compose.runtime.MutableState selected = this.selectedIds;
+						androidx.compose.runtime.MutableState jobs = members;
+						androidx.compose.runtime.MutableState error = this.errorMessage;
+						androidx.compose.runtime.MutableState selectingState = loading;
+						androidx.compose.runtime.MutableState selectedSeats = knownEmails;
+						androidx.compose.runtime.MutableState previewState = this.previewMode;
 						l0.e actionsContent = l0.j_2.d(1461916257, new RosterBarContent(selected, palette, selection, jobs, error, selectingState, selectedSeats, previewState), composer);
 						float topBarDefault = c4_2.a;
 						W.u_2.a(titleContent, null, navigationContent, actionsContent, 0.0F, null, c4_2.a(palette.background, palette.onBackground, composer, 22), composer, 3462, 178);
@@ -656,7 +656,7 @@ public final class TeamScreenContent implements q5.e {
 						// The invite button handler only updates the showArchived state, so it is
 						// created once and reused.
 						if (inviteClick == empty) {
-							a0.Y_2 dialogState = this.showArchived;
+							androidx.compose.runtime.MutableState dialogState = this.showArchived;
 							inviteClick = new StateUpdateAction(dialogState, 28);
 							composer.m0(inviteClick);
 						}
@@ -784,7 +784,7 @@ public final class TeamScreenContent implements q5.e {
 								boolean changedOpen = composer.g(membership);
 								Object openClick = composer.Q();
 								if (changedOpen || openClick == empty) {
-									a0.Y_2 userStateValue = (a0.Y_2) userStateObject;
+									androidx.compose.runtime.MutableState userStateValue = (androidx.compose.runtime.MutableState) userStateObject;
 									openClick = new InviteRowAction(membership, userStateValue, 0);
 									composer.m0(openClick);
 								}
@@ -887,7 +887,7 @@ public final class TeamScreenContent implements q5.e {
 							composer.b0(486996197);
 							Object removeClick = composer.Q();
 							if (removeClick == empty) {
-								a0.Y_2 accountState = (a0.Y_2) accountObject;
+								androidx.compose.runtime.MutableState accountState = (androidx.compose.runtime.MutableState) accountObject;
 								removeClick = new RemoveSeatsAction(accountState, 0);
 								composer.m0(removeClick);
 							}

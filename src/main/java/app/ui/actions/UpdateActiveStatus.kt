@@ -34,8 +34,8 @@ suspend fun updateActiveStatus(
         // A null reply still records the change locally, using the caller's job with only the flag
         // switched.
         val updated = SupabaseQueries.updateJob(application.api, update, user.id, token)
-            ?: user.copyWithActive(active)
-        application.jobsStore.update(updated)
+            ?: Job.copyWithIsActive(user, active)
+        application.jobsStore.updateJob(updated)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState
 import app.data.Job
 import app.data.SupabaseQueries
 import com.ixlenex.app.IxleNexApplication
-import e5.w_2
 import java.util.concurrent.CancellationException
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -22,11 +21,11 @@ suspend fun updateAllActiveStatus(
     loading: MutableState<Boolean>,
     userList: MutableState<List<Job>>,
     done: MutableState<Boolean>,
-    result: MutableState<w_2>,
+    result: MutableState<Set<String>>,
 ) {
     val session = application.authStore.getAccessToken() ?: run {
         message.value = "Your session expired. Sign out, sign back in, then try again."
-        loading.setLoading(false)
+        loading.value = false
         return
     }
     for (job in jobs) {
@@ -35,15 +34,15 @@ suspend fun updateAllActiveStatus(
         // Reflect it right away; revert and report if the write fails.
         val previous = userList.value
         userList.value = previous.map { cur ->
-            if (cur.id == job.id) cur.copyWithActive(active) else cur
+            if (cur.id == job.id) Job.copyWithIsActive(cur, active) else cur
         }
         try {
             val update = JsonObject(
                 mapOf("is_active" to JsonPrimitive(active)),
             )
             val updated = SupabaseQueries.updateJob(application.api, update, job.id, session)
-                ?: job.copyWithActive(active)
-            application.jobsStore.update(updated)
+                ?: Job.copyWithIsActive(job, active)
+            application.jobsStore.updateJob(updated)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -52,7 +51,7 @@ suspend fun updateAllActiveStatus(
         }
     }
     // Reached even when some writes failed; only the last failure's message stays shown.
-    loading.setLoading(false)
+    loading.value = false
     done.value = false
-    result.value = w_2.e
+    result.value = emptySet()
 }

@@ -4,7 +4,7 @@ package app.ui.compose;
  * Every kind does the same thing, calling m on the nav controller; the kind only distinguishes
  * callback instances.
  */
-public final class AuthClearCallback implements q5.Function0 {
+public final class AuthClearCallback implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final k2.z_2 viewModel;
 
@@ -18,16 +18,16 @@ public final class AuthClearCallback implements q5.Function0 {
         switch (this.kind) {
             case 0:
                 this.viewModel.m();
-                return d5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.viewModel.m();
-                return d5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.viewModel.m();
-                return d5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.viewModel.m();
-                return d5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import app.profile.ProfileViewModel;
 /**
  * Closes the auth prompt, then navigates: kind 0 to the signup route, any other value to login.
  */
-public final class AuthNavigateCallback implements q5.Function0 {
+public final class AuthNavigateCallback implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ProfileViewModel viewModel;
     public final k2.z_2 client;
@@ -24,11 +24,11 @@ public final class AuthNavigateCallback implements q5.Function0 {
                 // destination.
                 this.viewModel.authPrompt.i(null);
                 k2.z_2.l(this.client, "signup", null, 6);
-                return d5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.viewModel.authPrompt.i(null);
                 k2.z_2.l(this.client, "login", null, 6);
-                return d5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

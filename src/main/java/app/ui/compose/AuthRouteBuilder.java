@@ -14,7 +14,7 @@ import a0.G_2;
  * Builds one of three navigation destinations by kind; each remembers its callbacks keyed on the
  * view model and nav controller.
  */
-public final class AuthRouteBuilder implements q5.Function4 {
+public final class AuthRouteBuilder implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final ProfileViewModel viewModel;
     public final k2.z_2 client;
@@ -49,7 +49,7 @@ public final class AuthRouteBuilder implements q5.Function4 {
                         rememberedSignup = new AuthNavigateCallback(profileViewModel, navController, 0);
                         composer.m0(rememberedSignup);
                     }
-                    q5.Function0 onSignup = (q5.Function0) rememberedSignup;
+                    kotlin.jvm.functions.Function0 onSignup = (kotlin.jvm.functions.Function0) rememberedSignup;
                     composer.q(false);
                     composer.b0(-206518495);
                     boolean invalid2 = composer.i(profileViewModel) | composer.i(navController);
@@ -58,11 +58,11 @@ public final class AuthRouteBuilder implements q5.Function4 {
                         rememberedLogin = new AuthNavigateCallback(profileViewModel, navController, 1);
                         composer.m0(rememberedLogin);
                     }
-                    q5.Function0 onLogin = (q5.Function0) rememberedLogin;
+                    kotlin.jvm.functions.Function0 onLogin = (kotlin.jvm.functions.Function0) rememberedLogin;
                     composer.q(false);
                     // Kind 0 shows the auth choice screen, wiring signup and login navigation.
                     JobsApi.Content(profileViewModel, onSignup, onLogin, composer, 0);
-                    return d5.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -83,7 +83,7 @@ public final class AuthRouteBuilder implements q5.Function4 {
                         rememberedFirst = new AuthClearCallback(navController, 0);
                         composer.m0(rememberedFirst);
                     }
-                    q5.Function0 onFirst = (q5.Function0) rememberedFirst;
+                    kotlin.jvm.functions.Function0 onFirst = (kotlin.jvm.functions.Function0) rememberedFirst;
                     composer.q(false);
                     composer.b0(-206508981);
                     boolean navChanged2 = composer.i(navController);
@@ -92,10 +92,10 @@ public final class AuthRouteBuilder implements q5.Function4 {
                         rememberedSecond = new AuthClearCallback(navController, 1);
                         composer.m0(rememberedSecond);
                     }
-                    q5.Function0 onSecond = (q5.Function0) rememberedSecond;
+                    kotlin.jvm.functions.Function0 onSecond = (kotlin.jvm.functions.Function0) rememberedSecond;
                     composer.q(false);
                     AvatarUtils.Content(this.viewModel, onFirst, onSecond, composer, 0);
-                    return d5.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -114,7 +114,7 @@ public final class AuthRouteBuilder implements q5.Function4 {
                         rememberedFirst = new AuthClearCallback(navController, 2);
                         composer.m0(rememberedFirst);
                     }
-                    q5.Function0 onFirst = (q5.Function0) rememberedFirst;
+                    kotlin.jvm.functions.Function0 onFirst = (kotlin.jvm.functions.Function0) rememberedFirst;
                     composer.q(false);
                     composer.b0(-206502229);
                     boolean navChanged2 = composer.i(navController);
@@ -123,10 +123,10 @@ public final class AuthRouteBuilder implements q5.Function4 {
                         rememberedSecond = new AuthClearCallback(navController, 3);
                         composer.m0(rememberedSecond);
                     }
-                    q5.Function0 onSecond = (q5.Function0) rememberedSecond;
+                    kotlin.jvm.functions.Function0 onSecond = (kotlin.jvm.functions.Function0) rememberedSecond;
                     composer.q(false);
                     InviteFlowHelper.Content(this.viewModel, onFirst, onSecond, composer, 0);
-                    return d5.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

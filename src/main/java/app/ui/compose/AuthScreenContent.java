@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import C5.A_2;
 import C5.d0_2;
-import C5.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.MultiActionLambda;
 
@@ -59,17 +59,17 @@ import y0.z_2;
  * other value draws the swipeable stack of job cards. The untyped fields are cast per kind, so
  * each constructor call must pass objects matching the branch it selects.
  */
-public final class AuthScreenContent implements q5.Function3 {
+public final class AuthScreenContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object client;
     public final Object navigator;
     public final Object state;
-    public final d5.Function onAction;
+    public final kotlin.Function onAction;
     public final Object items;
     public final Object session;
     public final Object config;
 
-    public AuthScreenContent(Object client, Object state, Object navigator, Object items, d5.Function onAction, Object session, Object config, int kind) {
+    public AuthScreenContent(Object client, Object state, Object navigator, Object items, kotlin.Function onAction, Object session, Object config, int kind) {
         this.kind = kind;
         this.client = client;
         this.state = state;
@@ -103,7 +103,7 @@ public final class AuthScreenContent implements q5.Function3 {
                         r0.q_2 modifier = w.d_2.m(w.d_2.y(y_2.f(fillMaxSize, appColors.background, shape), innerPadding), innerPadding);
                         composer.b0(-602023759);
                         ChatJobsViewModel chatJobsViewModel = (ChatJobsViewModel) this.navigator;
-                        boolean firstChanged = composer.i(chatJobsViewModel) | composer.i((UserProfile) this.items) | composer.g((q5.Function0) this.onAction);
+                        boolean firstChanged = composer.i(chatJobsViewModel) | composer.i((UserProfile) this.items) | composer.g((kotlin.jvm.functions.Function0) this.onAction);
                         PostFormViewModel postFormViewModel = (PostFormViewModel) this.session;
                         boolean secondChanged = firstChanged | composer.i(postFormViewModel);
                         LocationProvider locationProvider = (LocationProvider) this.config;
@@ -113,14 +113,14 @@ public final class AuthScreenContent implements q5.Function3 {
                         // by identity or on first composition, so it never holds a stale view
                         // model, profile or location provider.
                         if (invalid || remembered == a0.j_2.a) {
-                            remembered = new MultiActionLambda(chatJobsViewModel, (UserProfile) this.items, (q5.Function0) this.onAction, postFormViewModel, locationProvider, 2);
+                            remembered = new MultiActionLambda(chatJobsViewModel, (UserProfile) this.items, (kotlin.jvm.functions.Function0) this.onAction, postFormViewModel, locationProvider, 2);
                             composer.m0(remembered);
                         }
-                        q5.Function1 onResult = (q5.Function1) remembered;
+                        kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) remembered;
                         composer.q(false);
                         MapGeo.Content((k2.z_2) this.client, route, modifier, null, null, null, null, null, null, null, onResult, composer, 48, 0, 1016);
                     }
-                    return d5.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -142,7 +142,7 @@ public final class AuthScreenContent implements q5.Function3 {
                             rememberedScope = a0.p_2.p(composer);
                             composer.m0(rememberedScope);
                         }
-                        w_2 scope = (w_2) rememberedScope;
+                        CoroutineScope scope = (CoroutineScope) rememberedScope;
                         // At most three jobs are shown; an empty list yields no top job and no
                         // cards.
                         List visibleJobs = e5.l_2.X0((List) this.client, 3);
@@ -213,35 +213,35 @@ public final class AuthScreenContent implements q5.Function3 {
                             String jobId = job.id;
                             boolean selected = selectedIds.contains(jobId);
                             composer.b0(-748594467);
-                            q5.Function1 onOpen = (q5.Function1) this.navigator;
+                            kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) this.navigator;
                             boolean openChanged = composer.g(onOpen) | composer.i(job);
                             Object rememberedOpen = composer.Q();
                             if (openChanged || rememberedOpen == empty) {
                                 rememberedOpen = new JobAction(onOpen, job, 0);
                                 composer.m0(rememberedOpen);
                             }
-                            q5.Function0 onClick = (q5.Function0) rememberedOpen;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedOpen;
                             composer.q(false);
-                            String label = (String) ((q5.Function1) this.items).invoke(job);
+                            String label = (String) ((kotlin.jvm.functions.Function1) this.items).invoke(job);
                             // Right swipe splits into two hints: jobs with a dispatch roster show
                             // the roster hint, others the plain one; left swipe has no such split.
                             boolean swipedRight = isTop && dragDp > 30.0F && !job.hasDispatchRoster();
                             boolean swipedLeft = isTop && dragDp < -30.0F;
                             boolean swipedRightRoster = isTop && dragDp > 30.0F && job.hasDispatchRoster();
                             composer.b0(1162376595);
-                            q5.Function0 onRoster;
+                            kotlin.jvm.functions.Function0 onRoster;
                             // Only the top card with a roster gets an onRoster callback; every
                             // other card receives null.
                             if (isTop && job.hasDispatchRoster()) {
                                 composer.b0(-748582815);
-                                q5.Function1 onDispatch = (q5.Function1) this.onAction;
+                                kotlin.jvm.functions.Function1 onDispatch = (kotlin.jvm.functions.Function1) this.onAction;
                                 boolean dispatchChanged = composer.g(onDispatch) | composer.i(job);
                                 Object rememberedDispatch = composer.Q();
                                 if (dispatchChanged || rememberedDispatch == empty) {
                                     rememberedDispatch = new JobAction(onDispatch, job, 1);
                                     composer.m0(rememberedDispatch);
                                 }
-                                onRoster = (q5.Function0) rememberedDispatch;
+                                onRoster = (kotlin.jvm.functions.Function0) rememberedDispatch;
                                 composer.q(false);
                             } else {
                                 onRoster = null;
@@ -258,7 +258,7 @@ public final class AuthScreenContent implements q5.Function3 {
                                 rememberedOffset = new PaddingOffset(isTop, offsetX, density, offsetY, index);
                                 composer.m0(rememberedOffset);
                             }
-                            q5.Function1 offsetBlock = (q5.Function1) rememberedOffset;
+                            kotlin.jvm.functions.Function1 offsetBlock = (kotlin.jvm.functions.Function1) rememberedOffset;
                             composer.q(false);
                             r0.q_2 offsetModifier = w.d_2.v(sized, offsetBlock);
                             composer.b0(-748563171);
@@ -268,7 +268,7 @@ public final class AuthScreenContent implements q5.Function3 {
                                 rememberedLayer = new CardTransform(1, offsetX, density, isTop);
                                 composer.m0(rememberedLayer);
                             }
-                            q5.Function1 layerBlock = (q5.Function1) rememberedLayer;
+                            kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) rememberedLayer;
                             composer.q(false);
                             // Z index 3 - index keeps the top card (index 0) drawn above the two
                             // behind it.
@@ -281,7 +281,7 @@ public final class AuthScreenContent implements q5.Function3 {
                                 composer.b0(-748553431);
                                 boolean handlerChanged = composer.i(animationJobs) | composer.g(offsetX) | composer.d(swipeThreshold) | composer.i(job) | composer.i(haptics) | composer.i(scope)
                                         | composer.g(offsetY);
-                                q5.Function2 onSwiped = (q5.Function2) this.session;
+                                kotlin.jvm.functions.Function2 onSwiped = (kotlin.jvm.functions.Function2) this.session;
                                 boolean handlerInvalid = handlerChanged | composer.g(onSwiped) | composer.d(flingDistance);
                                 Object rememberedHandler = composer.Q();
                                 if (handlerInvalid || rememberedHandler == empty) {
@@ -300,13 +300,13 @@ public final class AuthScreenContent implements q5.Function3 {
                             JobComposables.JobCard(job, posterLite, selected, onClick, label, swipedRight, swipedLeft, swipedRightRoster, onRoster, layered.d(gestureModifier), composer, 384, 0);
                         }
                     }
-                    return d5.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }
 
     // Cancels the running jobs, then starts one for each offset.
-    public static final void launchResetAnimations(List list, w_2 scope, e0_2 offsetX, i0_2 spec, e0_2 offsetY) {
+    public static final void launchResetAnimations(List list, CoroutineScope scope, e0_2 offsetX, i0_2 spec, e0_2 offsetY) {
         cancelAll(list);
         list.add(A_2.u(scope, null, null, new OffsetAnimation(offsetX, spec, null), 3));
         list.add(A_2.u(scope, null, null, new OneTimePrekeyRow(offsetY, spec, null), 3));

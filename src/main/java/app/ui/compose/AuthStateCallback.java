@@ -9,7 +9,7 @@ import C5.A_2;
  * Callbacks on the profile view model chosen by kind: 0 clears the pending message and error, 1
  * launches session cleanup, any other value clears the auth prompt.
  */
-public final class AuthStateCallback implements q5.Function0 {
+public final class AuthStateCallback implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ProfileViewModel viewModel;
 
@@ -25,17 +25,17 @@ public final class AuthStateCallback implements q5.Function0 {
                 ProfileViewModel viewModel = this.viewModel;
                 viewModel.pendingMessage.i(null);
                 viewModel.pendingError.i(null);
-                return d5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ProfileViewModel viewModel2 = this.viewModel;
                 SessionCleanup sessionCleanup = new SessionCleanup(viewModel2, null);
                 // Cleanup runs in the view model scope, so it is tied to that scope's lifetime
                 // rather than to the composable.
                 A_2.u(viewModel2.scope, null, null, sessionCleanup, 3);
-                return d5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.viewModel.authPrompt.i(null);
-                return d5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -77,7 +77,7 @@ import functions.Function3;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 
-import internal.Intrinsics;
+import r5.Intrinsics;
 
 import draw.LayoutModifiers;
 

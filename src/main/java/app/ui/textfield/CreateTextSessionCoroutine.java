@@ -7,19 +7,19 @@ import android.view.textclassifier.TextClassificationManager;
 public final class CreateTextSessionCoroutine extends j5.i_2 implements q5.e {
     public final TextFieldController owner;
 
-    public CreateTextSessionCoroutine(TextFieldController textFieldController, h5.d_2 continuation) {
+    public CreateTextSessionCoroutine(TextFieldController textFieldController, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = textFieldController;
     }
 
     @Override
-    public final h5.d_2 d(h5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation d(kotlin.coroutines.Continuation continuation, Object obj) {
         return new CreateTextSessionCoroutine(this.owner, continuation);
     }
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        return ((CreateTextSessionCoroutine) d((h5.d_2) obj2, (C5.w_2) obj)).r(d5.z_2.a);
+        return ((CreateTextSessionCoroutine) d((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).r(d5.z_2.a);
     }
 
     /**
@@ -29,7 +29,7 @@ public final class CreateTextSessionCoroutine extends j5.i_2 implements q5.e {
     @Override
     public final Object r(Object obj) {
         String strConcat;
-        i5.a_2 coroutineSingletons = i5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         X0.d_2.B0(obj);
         TextFieldController textFieldController = this.owner;
         Context context = textFieldController.context;

@@ -14,10 +14,10 @@ import q.z0_2;
  */
 public final class TextLayoutCallbacks implements q5.c_2 {
     public final int variant;
-    public final a0.Y_2 mutableState;
+    public final androidx.compose.runtime.MutableState mutableState;
     public final o1.c_2 textMeasurer;
 
-    public TextLayoutCallbacks(o1.c_2 textMeasurer, a0.Y_2 mutableState, int i) {
+    public TextLayoutCallbacks(o1.c_2 textMeasurer, androidx.compose.runtime.MutableState mutableState, int i) {
         this.variant = i;
         this.textMeasurer = textMeasurer;
         this.mutableState = mutableState;
@@ -25,7 +25,7 @@ public final class TextLayoutCallbacks implements q5.c_2 {
 
     @Override
     public final Object o(Object obj) {
-        a0.Y_2 mutableState = this.mutableState;
+        androidx.compose.runtime.MutableState mutableState = this.mutableState;
         o1.c_2 textMeasurer = this.textMeasurer;
         int i = this.variant;
         switch (i) {

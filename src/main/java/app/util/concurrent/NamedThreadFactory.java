@@ -2,7 +2,7 @@ package app.util.concurrent;
 
 import java.util.concurrent.ThreadFactory;
 
-import internal.Intrinsics;
+import r5.Intrinsics;
 
 /**
  * Every thread it creates gets the same name; threads are distinguished only by identity.

@@ -10,7 +10,7 @@ import crypto.KeyStore
 import app.data.LocationProvider
 import app.data.ThemeStore
 import app.e2e.E2eMessageHandler
-import hooks.AuthHook
+import app.session.SessionCleaner as AuthHook
 import hooks.AuthSuspendHook
 import app.chat2.ChatJobsViewModel
 import app.chat2.PostFormViewModel
@@ -94,22 +94,18 @@ class IxleNexApplication : Application() {
         settingsStore = ThemeStore(context = this, scope = scope)
 
         // Created before every store below, since each of them takes this client.
-        api = ApiClient(8)
+        api = ApiClient()
         authStore = ProfileViewModel(
             api = api,
-            keyStore = KeyStore(this, 2),
-            sessionTimeout = SessionTimeout(9, this),
+            repository = KeyStore(this, 2),
+            keyProvider = SessionTimeout(9, this),
             scope = scope,
         )
         // The jobs store reads auth state, so the auth store must exist first; the post and chat
         // stores in turn take the jobs store as their sync target.
-        jobsStore = ChatJobsViewModel(api = api, auth = authStore, scope = scope)
+        jobsStore = ChatJobsViewModel(client = api, repository = authStore, scope = scope)
         locationProvider = LocationProvider(this)
-        postStore = PostFormViewModel(
-            api = api, auth = authStore, sync = jobsStore,
-            locationProvider = locationProvider,
-            scope = scope,
-        )
+        postStore = PostFormViewModel(api, authStore, jobsStore, locationProvider, scope)
 
         chatStore = ChatRepository(api = api, auth = authStore, sync = jobsStore, scope = scope)
 
@@ -121,15 +117,15 @@ class IxleNexApplication : Application() {
         chatStore.e2eBridge = e2eBridge
 
         // Callbacks the auth store runs against the application.
-        authStore.seedE2e = AuthSuspendHook(this, null, 0)
+        authStore.emailValidator = AuthSuspendHook(this, null, 0)
         // The two suspend hooks differ only in their last argument (0 and 1), as do the two
         // AuthHook instances.
-        authStore.reseedMatchSessions = AuthSuspendHook(this, null, 1)
-        authStore.clearMessageKey = AuthHook(this, 0)
-        authStore.registerSession = SessionSyncHook(this, null)
-        authStore.bindOfflineStore = AuthHook(this, 1)
+        authStore.pinValidator = AuthSuspendHook(this, null, 1)
+        authStore.nameValidator = AuthHook(this, 0)
+        authStore.tokenStore = SessionSyncHook(this, null)
+        authStore.blockedKeys = AuthHook(this, 1)
 
         // Restore the saved session in the background.
-        authStore.scope.launch(block = LoadProfileAction(authStore, null))
+        authStore.scope.launch { LoadProfileAction(authStore).run() }
     }
 }

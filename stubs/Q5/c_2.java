@@ -1,0 +1,28 @@
+// Stand-in: kotlinx.serialization.json.Json under its renamed name (decodeFromJsonElement is a,
+// decodeFromString b, encodeToString c); wraps a real Json instance.
+package Q5;
+
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+
+public class c_2 {
+    public final Json json;
+
+    public c_2(Json json) {
+        this.json = json;
+    }
+
+    public final Object a(DeserializationStrategy deserializer, JsonElement element) {
+        return json.decodeFromJsonElement(deserializer, element);
+    }
+
+    public final Object b(DeserializationStrategy deserializer, String string) {
+        return json.decodeFromString(deserializer, string);
+    }
+
+    public final String c(SerializationStrategy serializer, Object value) {
+        return json.encodeToString(serializer, value);
+    }
+}

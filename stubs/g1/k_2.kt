@@ -1,0 +1,16 @@
+// Stand-in: androidx.compose.ui.text.font.FontWeight under its renamed name; wraps the real weight
+// (f Medium, g Normal, i SemiBold, j Bold).
+package g1
+
+import androidx.compose.ui.text.font.FontWeight
+
+data class k_2(@JvmField val real: FontWeight) {
+    constructor(weight: Int) : this(FontWeight(weight))
+
+    companion object {
+        @JvmField val f = k_2(FontWeight.Medium)
+        @JvmField val g = k_2(FontWeight.Normal)
+        @JvmField val i = k_2(FontWeight.SemiBold)
+        @JvmField val j = k_2(FontWeight.Bold)
+    }
+}

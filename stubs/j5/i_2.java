@@ -1,0 +1,35 @@
+// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under its renamed name (create is d, with the
+// completion first; invokeSuspend is r); extends the real class, so the real coroutine machinery runs it.
+package j5;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    public i_2(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    public i_2(int arity) {
+        super(arity);
+    }
+
+    /** create(value, completion) */
+    public Continuation d(Continuation completion, Object value) {
+        return super.create(value, completion);
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return d(completion, value);
+    }
+
+    /** invokeSuspend */
+    public Object r(Object result) {
+        throw new IllegalStateException("invokeSuspend has not been overridden");
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return r(result);
+    }
+}

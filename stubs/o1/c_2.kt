@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.ui.unit.Density under its renamed name; of() wraps a real density.
+package o1
+
+import androidx.compose.ui.unit.Density
+
+interface c_2 : Density {
+    companion object {
+        @JvmStatic fun of(d: Density): c_2 = d as? c_2 ?: DensityWrapper(d)
+    }
+}
+
+data class DensityWrapper(val real: Density) : c_2, Density by real

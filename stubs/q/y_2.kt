@@ -1,0 +1,23 @@
+// Stand-in: androidx.compose.foundation's background (f, g on Modifier), border (h), clickable (k),
+// rememberScrollState (r) and verticalScroll (v) under their renamed names; hand on to the real ones.
+package q
+
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import r0.q_2
+
+object y_2 {
+    @JvmStatic fun f(modifier: q_2, color: Long, shape: y0.K_2): q_2 = q_2.wrap(modifier.background(o1.color(color), shape))
+    @JvmStatic fun g(color: Long, shape: y0.K_2): q_2 = q_2.wrap(Modifier.background(o1.color(color), shape))
+    @JvmStatic fun h(modifier: q_2, width: Float, color: Long, shape: y0.K_2): q_2 =
+        q_2.wrap(modifier.border(Dp(width), o1.color(color), shape))
+    @JvmStatic fun k(modifier: q_2, enabled: Boolean, onClickLabel: String?, onClick: kotlin.jvm.functions.Function0<Any?>, mask: Int): q_2 =
+        q_2.wrap(modifier.clickable(if (mask and 1 != 0) true else enabled, if (mask and 2 != 0) null else onClickLabel) { onClick.invoke() })
+    @JvmStatic fun r(composer: androidx.compose.runtime.Composer): ScrollState = FoundationCalls.rememberScrollState(composer)
+    @JvmStatic fun v(modifier: q_2, state: ScrollState): q_2 = q_2.wrap(modifier.verticalScroll(state))
+}
