@@ -1,5 +1,6 @@
 // Stand-in: kotlin.jvm.internal.Intrinsics under its renamed name; hands on to the real class.
-// The renamed members take the parameter name first, as the code calls them.
+// The renamed members take the parameter name first, as the code calls them. j is ArrayIteratorKt.iterator,
+// merged into this class.
 package r5;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -26,5 +27,10 @@ public class j_2 {
     /** checkNotNull */
     public static void d(Object value) {
         Intrinsics.checkNotNull(value);
+    }
+
+    /** kotlin.jvm.internal.ArrayIteratorKt.iterator(array), merged into this class */
+    public static java.util.Iterator j(Object[] array) {
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
     }
 }

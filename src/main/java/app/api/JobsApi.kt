@@ -6,6 +6,7 @@ import app.data.SearchResult
 import app.data.SearchResultSerializer
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
@@ -34,6 +35,11 @@ object JobsApi {
     @JvmStatic
     fun composeAddress(street: String?, city: String?, region: String?, country: String?): String? =
         join(street, city, region, country).ifEmpty { null }
+
+    /** [serializer], also accepting null (kotlinx' `nullable`). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun nullable(serializer: KSerializer<*>): KSerializer<*> = (serializer as KSerializer<Any>).nullable
 
     /** Users and jobs whose name, @username or title matches [handle]; each result has kind "user" or "job". */
     @Suppress("UNCHECKED_CAST")

@@ -307,7 +307,7 @@ fun rangeEqualsList(array: Array<Any?>, offset: Int, length: Int, other: List<*>
     return false
 }
 
-fun rangeToString(array: Array<Any?>, offset: Int, length: Int, owner: e5.f_2): String {
+fun rangeToString(array: Array<Any?>, offset: Int, length: Int, owner: kotlin.collections.AbstractMutableList<*>): String {
     // The capacity is only an estimate, since the builder grows as needed.
     val builder = StringBuilder(length * 3 + 2)
     builder.append("[")

@@ -9,7 +9,7 @@ suspend fun PostFormViewModel.loadJobList() {
         val token = repository.getAccessToken()
         val userId = (repository.uiState.value as? SignedIn)?.profile?.id
         if (token == null || userId == null) {
-            categoriesFlow.value = emptyList()
+            categoriesFlow.value = emptyList<Any?>()
             return
         }
         // A failed fetch and an owner with no rosters both leave the list empty, so the two look

@@ -1,7 +1,7 @@
 package app.data;
 
 import android.content.SharedPreferences;
-import app.storage.KeyStore;
+import crypto.KeyStore;
 
 /**
  * Coroutine body that removes the stored auth session from preferences.

@@ -5,7 +5,7 @@ package app.data;
  * suspended call.
  */
 public final class GetMatchContinuation extends j5.c_2 {
-    public A.C0_2 owner;
+    public app.compose.ApiClient owner;
     public Object result;
     public int label;
 

@@ -5,7 +5,7 @@ package app.data;
  * the call.
  */
 public final class GetMatchesForUserContinuation extends j5.c_2 {
-    public A.C0_2 owner;
+    public app.compose.ApiClient owner;
     public Object result;
     public int label;
 

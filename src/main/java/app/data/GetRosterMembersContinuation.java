@@ -6,7 +6,7 @@ package app.data;
  */
 public final class GetRosterMembersContinuation
         extends j5.c_2 {
-    public A.C0_2 owner;
+    public app.compose.ApiClient owner;
     public Object result;
     public int label;
 

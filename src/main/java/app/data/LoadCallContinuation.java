@@ -4,7 +4,7 @@ package app.data;
  * Resume state for a suspended fetchRostersByIds call, holding its client across the suspension.
  */
 public final class LoadCallContinuation extends j5.c_2 {
-    public A.C0_2 client;
+    public app.compose.ApiClient client;
     public Object result;
     public int label;
 

@@ -145,6 +145,25 @@ object SupabaseQueries {
         return client.request(req.json(client.config, body)).decode(ListSerializer(ChatActions.serializer()))
     }
 
+    /** Opens a match on [jobId] between its worker and its poster; the inserted rows. */
+    @JvmStatic
+    suspend fun insertMatchForJob(client: ApiClient, jobId: String, workerId: String, posterId: String, token: String): List<ChatActions> {
+        val body = buildJsonObject {
+            put("job_id", jobId)
+            put("worker_id", workerId)
+            put("poster_id", posterId)
+        }
+        val req = RequestBuilder("POST", client.query("matches")).withAuth(token).preferReturnRepresentation()
+        return client.request(req.json(client.config, body)).decode(ListSerializer(ChatActions.serializer()))
+    }
+
+    /** The jobs of [userId]'s completed matches, the ones a review can be written for. */
+    @JvmStatic
+    suspend fun fetchJobsForReview(client: ApiClient, userId: String, token: String): List<Job> {
+        val jobIds = matchesForUser(client, userId, token).filter { it.status == "completed" }.mapNotNull { it.jobId }
+        return getJobsByIds(client, jobIds.toSet(), token)
+    }
+
     /** The match of a job with one worker, or null. */
     @JvmStatic
     suspend fun getMatch(api: ApiClient, jobId: String, userId: String, token: String): ChatActions? {

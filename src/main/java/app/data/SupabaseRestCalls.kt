@@ -254,9 +254,9 @@ object SupabaseRestCalls {
     suspend fun deleteObject(client: ApiClient, path: String) = withContext(Dispatchers.IO) {
         // Unlike the other calls, no token is attached here, and the raw response is closed by use
         // once its status is read.
-        val request = RequestBuilder(path).delete().build()
+        val request = RequestBuilder(path).build()
         // A non-2xx code raises IllegalStateException through check rather than ApiException.
-        client.executeRaw(request).use { response -> check(response.isSuccessful) { "Delete failed: ${response.code}" } }
+        client.executeRaw(request).use { response -> check(response.isSuccessful) { "Delete failed: ${response.code}" }; response.body?.bytes() ?: ByteArray(0) }
     }
 
     suspend fun upsertProfile(client: ApiClient, userId: String, name: String, accessToken: String) {

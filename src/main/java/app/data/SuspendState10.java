@@ -4,7 +4,7 @@ package app.data;
  * Suspend state for getReactions; L$0 and L$1 hold values saved across the suspension.
  */
 public final class SuspendState10 extends j5.c_2 {
-    public A.C0_2 L$0;
+    public app.compose.ApiClient L$0;
     public String L$1;
     public int label;
     public Object result;

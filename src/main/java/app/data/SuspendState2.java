@@ -4,7 +4,7 @@ package app.data;
  * Suspend state for insertJob; L$0 holds a value saved across the suspension.
  */
 public final class SuspendState2 extends j5.c_2 {
-    public A.C0_2 L$0;
+    public app.compose.ApiClient L$0;
     public int label;
     public Object result;
 

@@ -4,7 +4,7 @@ package app.data;
  * Suspend state for findCompletedMatch; the call is re-entered with null arguments and this state.
  */
 public final class SuspendState6 extends j5.c_2 {
-    public A.C0_2 L$0;
+    public app.compose.ApiClient L$0;
     public int label;
     public Object result;
 

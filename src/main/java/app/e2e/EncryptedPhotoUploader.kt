@@ -2,7 +2,7 @@ package app.e2e
 
 import android.content.Context
 import app.compose.CloseableKt
-import app.compose.DashboardIcons
+import util.SessionRecord
 import app.compose.RequestUtils
 import app.data.ChatMessage
 import app.data.ChatRepositoryKt
@@ -20,7 +20,7 @@ class EncryptedPhotoUploader(
     private val recipientId: String,
 ) {
     suspend fun upload(): ChatMessage {
-        val prefs = DashboardIcons.appContext?.getSharedPreferences("bity.flags", Context.MODE_PRIVATE)
+        val prefs = SessionRecord.appContext?.getSharedPreferences("bity.flags", Context.MODE_PRIVATE)
         // Only an explicitly stored false turns encryption off; a missing flag or context keeps it on
         val enabled = if (prefs != null && prefs.contains("bity.flag.e2e")) prefs.getBoolean("bity.flag.e2e", false) else null
         if (enabled == false) return uploadPlain()

@@ -5,10 +5,10 @@ import app.compose.ApiClient
 import app.crypto.X25519Keys
 import app.data.ChatMessage
 import app.data.SupabaseRestCalls
-import app.keystore.KeyStore
-import app.messages.MessageStore
+import crypto.KeyStore
+import app.messaging.MessageStore
 import app.prefs.PrefsHolder
-import app.ui.DashboardIcons
+import util.SessionRecord
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.nio.ByteBuffer
@@ -20,7 +20,7 @@ import java.nio.ByteBuffer
  * Delegates all local key-store operations to [KeyStore] and plaintext
  * caching to [MessageStore].
  */
-class ProfileSetup(
+class E2eMessageHandler(
     val api: ApiClient,
     val keyStore: KeyStore,
     val prefs: PrefsHolder,
@@ -48,7 +48,7 @@ class ProfileSetup(
     ): KeyAndFlag? {
         // Feature flag: only an explicit false disables E2E.
         val e2eEnabled = run {
-            val ctx = DashboardIcons.appContext
+            val ctx = SessionRecord.appContext
                 ?: return@run null
             val prefs = ctx.getSharedPreferences("bity.flags", Context.MODE_PRIVATE)
             if (prefs.contains("bity.flag.e2e")) prefs.getBoolean("bity.flag.e2e", false) else null
@@ -202,7 +202,7 @@ class ProfileSetup(
         if (msg.senderId == myUserId) {
             // Check the local plaintext cache first.
             val sentKey = "e2e.sent.v1.$myUserId::${msg.id}"
-            val jsonStr = messageStore.prefs.getString(sentKey, null)
+            val jsonStr = (messageStore.value as android.content.SharedPreferences).getString(sentKey, null)
             if (jsonStr != null) {
                 return msg.withText(jsonStr)
             }
@@ -221,7 +221,7 @@ class ProfileSetup(
                         }.getOrNull()
                         utf8text ?: "[Sent \u2014 plaintext couldn't be decoded as UTF-8]"
                     }
-                    messageStore.cacheText(resolvedText, msg.id, myUserId)
+                    messageStore.saveSentMessage(resolvedText, msg.id, myUserId)
                     return msg.withText(resolvedText)
                 } catch (_: Exception) { /* fall through */ }
             }

@@ -18,10 +18,10 @@ class UserKeySetup(
         SupabaseRestCalls.uploadOneTimePrekeys(api, userId, setup.oneTimeKeys, token)
         chatClient.keyStore.put("id_sig", userId, setup.identitySigningKey)
         chatClient.keyStore.put("id_dh", userId, setup.identityDhKey)
-        chatClient.keyStore.store.resetSessions(userId)
+        chatClient.prefs.resetSessions(userId)
         chatClient.keyStore.put("wrapping_key", userId, setup.wrappingKey)
-        chatClient.keyStore.putSignedPrekey(setup.signedPrekey, 1, userId)
-        setup.oneTimeKeys.forEach { otp -> chatClient.keyStore.putOneTimeKey(otp.privateKey, otp.id, userId) }
+        chatClient.keyStore.saveSignedPreKey(setup.signedPrekey, 1, userId)
+        setup.oneTimeKeys.forEach { otp -> chatClient.keyStore.saveOneTimePreKey(otp.privateKey, otp.id, userId) }
     }
 
     private fun generateKeys(password: String): IdentityKeyBundle {

@@ -73,7 +73,7 @@ internal class LoadProfileAction(private val viewModel: ProfileViewModel) {
             }
             return
         } else {
-            viewModel.repository.refreshSession()
+            viewModel.repository.clearSession()
         }
         viewModel.session = null
         viewModel.uiState.value = EmptyProfileState

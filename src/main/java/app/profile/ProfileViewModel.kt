@@ -3,7 +3,7 @@ package app.profile
 import app.compose.ApiClient
 import app.data.AuthSession
 import app.data.Account
-import app.data.KeyStore
+import crypto.KeyStore
 import app.data.UserProfile
 import app.data.SupabaseRestCalls
 import app.data.JobsApi
@@ -106,7 +106,7 @@ class ProfileViewModel(
         val expiresAt = account.expiresIn?.let {
             System.currentTimeMillis() + (it * 1000L)
         }
-        val authSession = AuthSession(token, email, user.id, expiresAt)
+        val authSession = AuthSession(token, account.refreshToken, user.id, expiresAt)
 
         // The session is persisted and kept in memory before the profile fetch, so getAccessToken
         // and refreshSession can see it.
@@ -140,7 +140,7 @@ class ProfileViewModel(
 
     suspend fun getAccessToken(): String? {
         val token = session ?: return null
-        val expiresIn = token.expiresAt ?: return token.accessToken
+        val expiresIn = token.expiresAtMillis ?: return token.accessToken
         if (expiresIn - System.currentTimeMillis() > 60_000) return token.accessToken
 
         // Concurrent callers share one refresh; the caller that started it clears it afterwards.

@@ -8,7 +8,7 @@ import com.ixlenex.app.IxleNexApplication
 
 internal suspend fun loadItemsCoroutine(
     user: UserProfile,
-    loading: MutableState<Boolean?>,
+    loading: MutableState<String?>,
     items: MutableState<List<Job>>,
     app: IxleNexApplication?
 ) {

@@ -23,7 +23,7 @@ suspend fun updateActiveStatus(
     errorState: MutableState<String?>,
     scope: CoroutineScope,
     repository: UserProfile,
-    messageState: MutableState<String?>,
+    messageState: MutableState<List<Job>>,
 ) {
     // No token means no request and no error message.
     val token = application.authStore.getAccessToken() ?: return
@@ -41,6 +41,6 @@ suspend fun updateActiveStatus(
     } catch (e: Exception) {
         errorState.value = "Couldn't update: ${e.message ?: "unknown error"}"
         // Reload runs in scope, not awaited, so this call returns right after showing the error.
-        scope.launch { application.loadItemsCoroutine(repository, errorState, messageState) }
+        scope.launch { loadItemsCoroutine(repository, errorState, messageState, application) }
     }
 }

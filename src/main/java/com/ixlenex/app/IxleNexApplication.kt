@@ -18,8 +18,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
-import messages.MessageStore
-import prefs.PrefsHolder
+import app.messaging.MessageStore
+import app.prefs.PrefsHolder
 import app.profile.LoadProfileAction
 import app.profile.ProfileViewModel
 import session.SessionTimeout
