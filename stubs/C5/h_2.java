@@ -18,6 +18,11 @@ public class h_2 implements f_2 {
         this.real = real;
     }
 
+    /** getOrCreateCancellableContinuation(delegate), wrapped */
+    public static h_2 of(kotlin.coroutines.Continuation delegate) {
+        return new h_2(kotlinx.coroutines.CancellableContinuationKt.getOrCreateCancellableContinuation(delegate));
+    }
+
     /** resumeWith */
     public void p(Object result) {
         real.resumeWith(result);

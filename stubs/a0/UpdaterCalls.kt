@@ -15,3 +15,8 @@ fun updaterSet(composer: Composer, value: Any?, block: Function2<*, *, *>) {
 fun updaterReconcile(composer: Composer, block: Function1<*, *>) {
     Updater<Any>(composer).reconcile(block as Any.() -> Unit)
 }
+
+@Suppress("UNCHECKED_CAST")
+fun updaterInit(composer: Composer, block: Function1<*, *>) {
+    Updater<Any>(composer).init(block as Any.() -> Unit)
+}

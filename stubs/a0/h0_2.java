@@ -1,6 +1,6 @@
 // Stand-in: a class R8 merged from outlined helpers of the runtime's callers: the Layout node update
 // (s: set the composite key hash, then run the node block; hands on to a0.p_2 / the real Updater)
-// and Kotlin's outlined data-class toString/hashCode steps (i, a, l, n).
+// and Kotlin's outlined data-class toString/hashCode steps (i, m, a, b, c, l, n, t).
 package a0;
 
 public final class h0_2 {
@@ -36,5 +36,28 @@ public final class h0_2 {
         sb.append(value);
         sb.append(end);
         return sb.toString();
+    }
+
+    /** sb + n + suffix */
+    public static String m(StringBuilder sb, int n, String suffix) {
+        sb.append(n);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    /** One data-class hashCode step over an int: (value.hashCode() + hash) * multiplier. */
+    public static int b(int value, int hash, int multiplier) {
+        return (Integer.hashCode(value) + hash) * multiplier;
+    }
+
+    /** One data-class hashCode step over a long: (hash + value.hashCode()) * multiplier. */
+    public static int c(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** A data-class toString step over a Color field: appends the color's text and the next label. */
+    public static void t(long color, StringBuilder sb, String next) {
+        sb.append(ColorText.colorToString(color));
+        sb.append(next);
     }
 }

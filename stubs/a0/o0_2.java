@@ -5,7 +5,7 @@ package a0;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class o0_2 implements CompositionLocalMap {
+public final class o0_2 implements CompositionLocalMap, runtime.LocalMap {
     public final CompositionLocalMap real;
 
     public o0_2(CompositionLocalMap real) {

@@ -5,7 +5,7 @@ package a0;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class r_2 implements CompositionLocalMap {
+public final class r_2 implements CompositionLocalMap, app.runtime.ComposeSlot {
     public final CompositionLocalMap real;
 
     public r_2(CompositionLocalMap real) {

@@ -19,7 +19,10 @@ public final class t_2 {
 
     /** The real local behind a renamed one (or the real local itself). */
     public static CompositionLocal real(Object local) {
-        return local instanceof t_2 ? ((t_2) local).real : (CompositionLocal) local;
+        if (local instanceof t_2) {
+            return ((t_2) local).real;
+        }
+        return local instanceof Z0_2 ? ((Z0_2) local).real : (CompositionLocal) local;
     }
 
     /** provides(value) */

@@ -1,5 +1,5 @@
 // Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under its renamed name (create is d, with the
-// completion first; invokeSuspend is r); extends the real class, so the real coroutine machinery runs it.
+// completion first, or create(completion, value); invokeSuspend is r); extends the real class, so the real coroutine machinery runs it.
 package j5;
 
 import kotlin.coroutines.Continuation;
@@ -15,6 +15,11 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
 
     /** create(value, completion) */
     public Continuation d(Continuation completion, Object value) {
+        return create(completion, value);
+    }
+
+    /** create(value, completion) as some subclasses declare it, with the completion first */
+    public Continuation create(Continuation completion, Object value) {
         return super.create(value, completion);
     }
 

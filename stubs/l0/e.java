@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under its renamed name (i(..) is the
-// three-argument invoke). Hands on to a real ComposableLambdaImpl whose block wraps the composer that
+// three-argument invoke, m the two-argument one; it is a q5.e and a q5.f_2). Hands on to a real ComposableLambdaImpl whose block wraps the composer that
 // real Compose passes into a0.G_2 before calling the renamed lambda (DESIGN §3).
 package l0;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class e implements Function2, Function3, Function4, Function5 {
+public final class e implements q5.e, q5.f_2, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
     public final ComposableLambda real;
 
     public e(int key, Object block, boolean tracked) {
@@ -24,7 +24,14 @@ public final class e implements Function2, Function3, Function4, Function5 {
         this.real = real;
     }
 
+    /** invoke(composer, changed), as q5.e names it */
+    @Override
+    public Object m(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
     /** invoke(p1, composer, changed) */
+    @Override
     public Object i(Object p1, Object composer, Object changed) {
         return invoke(p1, composer, changed);
     }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.layout's padding, offset, insets and Spacer functions
 // under their renamed names (A/B/C/z padding, y padding(PaddingValues), d PaddingValues,
 // g Spacer, m consumeWindowInsets, v/w offset, H height(IntrinsicSize), D/i/q/u window-inset
-// paddings, j/k start/end padding); hands on to the real functions.
+// paddings, j/k start/end padding, b FlowRow, a Box with content); hands on to the real functions.
 package w
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -17,6 +17,15 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.FlowRowScope
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntOffset
@@ -25,6 +34,41 @@ import r0.q_2
 private fun dp0(v: Float, mask: Int, bit: Int): Dp = if (mask and bit != 0) Dp(0f) else Dp(v)
 
 object d_2 {
+    /** Box(modifier, contentAlignment, propagateMinConstraints, content); the content gets the real BoxScope as u_2. */
+    @Composable
+    @JvmStatic
+    fun a(
+        modifier: q_2? = null,
+        contentAlignment: r0.d_2? = null,
+        propagateMinConstraints: Boolean = false,
+        content: kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>,
+    ) {
+        val block = { s: BoxScope, c: Composer, changed: Int -> content.invoke(u_2.of(s), c, changed); Unit }
+        @Suppress("UNCHECKED_CAST")
+        Box(modifier ?: Modifier, contentAlignment ?: Alignment.TopStart, propagateMinConstraints,
+            block as Any as @Composable BoxScope.() -> Unit)
+    }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, maxLines, content);
+     *  the item vertical alignment of newer layouts is not in this foundation (1.7.6). */
+    @OptIn(ExperimentalLayoutApi::class)
+    @Composable
+    @JvmStatic
+    fun b(
+        modifier: q_2? = null,
+        horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
+        verticalArrangement: Arrangement.Vertical = Arrangement.Top,
+        itemVerticalAlignment: r0.h_2? = null,
+        maxItemsInEachRow: Int = Int.MAX_VALUE,
+        maxLines: Int = Int.MAX_VALUE,
+        content: kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>,
+    ) {
+        val block = { s: FlowRowScope, c: Composer, changed: Int -> content.invoke(X_2.of(s), c, changed); Unit }
+        @Suppress("UNCHECKED_CAST")
+        FlowRow(modifier ?: Modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, maxLines,
+            content = block as Any as @Composable FlowRowScope.() -> Unit)
+    }
+
     @JvmStatic fun A(modifier: q_2, horizontal: Float, vertical: Float): q_2 =
         q_2.wrap(modifier.padding(Dp(horizontal), Dp(vertical)))
     @JvmStatic fun B(modifier: q_2, horizontal: Float, vertical: Float, mask: Int): q_2 =

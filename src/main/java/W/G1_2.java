@@ -2,7 +2,7 @@ package W;
 
 import androidx.compose.runtime.MutableState;
 import a0.j0_2;
-import a0.z_2;
+import androidx.compose.runtime.DisposableEffectScope;
 import o.O_2;
 import o.u0_2;
 import y0.L_2;
@@ -78,7 +78,7 @@ public final class G1_2 implements q5.c_2 {
                 R2.F_2 owner = (R2.F_2) this.exitState;
                 MutableState visibleState = this.visibleState;
                 boolean expanded = this.expanded;
-                r5.j_2.g("$this$DisposableEffect", (z_2) obj);
+                r5.j_2.g("$this$DisposableEffect", (DisposableEffectScope) obj);
                 // The holder's fields are set before the returned object is built, so that object
                 // sees the current entry and callback.
                 holder.o = entry.a;

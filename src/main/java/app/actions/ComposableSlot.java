@@ -8,7 +8,7 @@ import app.settings.UnionMembershipUi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * $$changed picks which of three composables is re-run with the same name, flag, modifier and

@@ -1,6 +1,6 @@
 package app.actions;
 
-import L0.PointerInputChange;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.runtime.MutableFloatState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

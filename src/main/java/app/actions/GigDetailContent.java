@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.compose.AppColors;
+import app.theme.AppColors;
 import app.ui.actions.PrivacyInfoContent;
 import app.core.AppLocator;
 import app.data.Job;

@@ -14,3 +14,16 @@ suspend fun hideAfterDelay(
         onDelayed()
     }
 }
+
+/** The coroutine the screens launch for [hideAfterDelay], with its arguments in the order they pass them. */
+class HideAfterDelay(
+    private val onDelayed: Any?,
+    private val visibleState: Any?,
+    completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(launchScope: kotlinx.coroutines.CoroutineScope) {
+        hideAfterDelay(onDelayed as () -> Unit, visibleState as MutableState<Boolean>)
+    }
+}
+

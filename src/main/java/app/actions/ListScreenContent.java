@@ -4,14 +4,13 @@ import P0.MeasurePolicy;
 import R0.ComposeNodeKeys;
 import R0.ComposeUiNode;
 import R0.NodeConstructor;
-import T2.AppColors;
+import app.theme.AppColors;
 import W.DividerKt;
 import W.MenuKt;
 import W.NoopAction;
 import X0.ResultKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import a0.ComposerCompanion;
-import a0.ComposerEmpty;
 import a0.ComposerHelper;
 import a0.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -112,7 +111,7 @@ public final class ListScreenContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        ComposerEmpty emptyMarker = ComposerCompanion.Empty;
+        Object emptyMarker = ComposerCompanion.Empty;
         switch (this.$$changed) {
             case 0: {
                 BoxScope boxScope = (BoxScope) obj;

@@ -2,7 +2,7 @@ package app.actions;
 
 import C5.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
-import X0.ResultKt;
+import kotlin.ResultKt;
 import app.chat2.ChatJobsViewModel;
 import app.chat2.RefreshJobs;
 import kotlin.Unit;

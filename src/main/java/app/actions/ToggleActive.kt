@@ -53,3 +53,20 @@ suspend fun toggleActive(
         errorMessage.value = "Couldn't update: ${e.message ?: "unknown error"}"
     }
 }
+
+/** The coroutine the screens launch for [toggleActive], with its arguments in the order they pass them. */
+class ToggleActive(
+    private val application: Any?,
+    private val item: Any?,
+    private val onSuccess: Any?,
+    private val onComplete: Any?,
+    private val isActiveState: Any?,
+    private val errorMessage: Any?,
+    completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(launchScope: kotlinx.coroutines.CoroutineScope) {
+        toggleActive(application as IxleNexApplication, item as Job, onSuccess as (() -> Unit)?, onComplete as () -> Unit, isActiveState as MutableState<Boolean>, errorMessage as MutableState<String?>)
+    }
+}
+

@@ -31,10 +31,7 @@ import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Density
-import androidx.compose.ui.unit.DensityWithConverter
-import androidx.compose.ui.unit.LinearFontScaleConverter
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory
 import androidx.compose.ui.unit.sp
 import app.data.Roster
 
@@ -258,14 +255,8 @@ fun concat(vararg chunks: ByteArray): ByteArray {
     return result
 }
 
-fun densityOf(context: Context): Density {
-    val fontScale = context.resources.configuration.fontScale
-    return DensityWithConverter(
-        context.resources.displayMetrics.density,
-        fontScale,
-        FontScaleConverterFactory.forScale(fontScale) ?: LinearFontScaleConverter(fontScale),
-    )
-}
+// The library's Density(context): its DensityWithConverter and LinearFontScaleConverter are private.
+fun densityOf(context: Context): Density = Density(context)
 
 // Doubles a 16-byte block in GF(2^128): shift left by one bit, reduce with 0x87.
 fun doubleToPacked(bs:ByteArray):ByteArray{

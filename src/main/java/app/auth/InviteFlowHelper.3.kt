@@ -32,8 +32,8 @@ import app.gig.post.PostGigScreen
 import app.gig.post.ProfileEditorScope
 import app.gig.post.ResetStateCoroutine
 import app.gig.post.SpotLocationLoader
-import app.ui.AppColors
-import app.ui.ThemeLocals
+import app.theme.AppColors
+import app.theme.ThemeLocals
 import app.widgets.StateButtonLambdas
 import app.widgets.StateTextLambdas
 
@@ -101,9 +101,9 @@ import app.widgets.StateTextLambdas
             }
             val coroutineScope: w_2 = rememberedScope as w_2
             val context: Context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-            val configState: Y_2 = a0.p_2.n(viewModel.config, composer)
-            val repositoryState: Y_2 = a0.p_2.n(viewModel.repository, composer)
-            val scopeState: Y_2 = a0.p_2.n(viewModel.scope, composer)
+            val configState: androidx.compose.runtime.State<Any?> = a0.p_2.n(viewModel.config, composer)
+            val repositoryState: androidx.compose.runtime.State<Any?> = a0.p_2.n(viewModel.repository, composer)
+            val scopeState: androidx.compose.runtime.State<Any?> = a0.p_2.n(viewModel.scope, composer)
             // Whether the job argument is known to have changed.
             val jobArg: Int = dirty and 0xe
 
@@ -120,7 +120,7 @@ import app.widgets.StateTextLambdas
                 composer.m0(titleSupplier)
             }
             composer.q(false)
-            val titleState: Y_2 = o0.j_2.e(titleKeys, titleSupplier as () -> Any?, composer, 0) as Y_2
+            val titleState: Y_2<Any?> = o0.j_2.e(titleKeys, titleSupplier as () -> Any?, composer, 0) as Y_2<Any?>
 
             val descriptionKeys = arrayOfNulls<Any>(0)
             composer.b0(2101965563)
@@ -131,7 +131,7 @@ import app.widgets.StateTextLambdas
                 composer.m0(descriptionSupplier)
             }
             composer.q(false)
-            val descriptionState: Y_2 = o0.j_2.e(descriptionKeys, descriptionSupplier as () -> Any?, composer, 0) as Y_2
+            val descriptionState: Y_2<Any?> = o0.j_2.e(descriptionKeys, descriptionSupplier as () -> Any?, composer, 0) as Y_2<Any?>
 
             val notesKeys = arrayOfNulls<Any>(0)
             composer.b0(2101967867)
@@ -142,7 +142,7 @@ import app.widgets.StateTextLambdas
                 composer.m0(notesSupplier)
             }
             composer.q(false)
-            val notesState: Y_2 = o0.j_2.e(notesKeys, notesSupplier as () -> Any?, composer, 0) as Y_2
+            val notesState: Y_2<Any?> = o0.j_2.e(notesKeys, notesSupplier as () -> Any?, composer, 0) as Y_2<Any?>
 
             val payKeys = arrayOfNulls<Any>(0)
             composer.b0(2101970398)
@@ -153,7 +153,7 @@ import app.widgets.StateTextLambdas
                 composer.m0(paySupplier)
             }
             composer.q(false)
-            val payState: Y_2 = o0.j_2.e(payKeys, paySupplier as () -> Any?, composer, 0) as Y_2
+            val payState: Y_2<Any?> = o0.j_2.e(payKeys, paySupplier as () -> Any?, composer, 0) as Y_2<Any?>
 
             val contactKeys = arrayOfNulls<Any>(0)
             composer.b0(2101972857)
@@ -164,7 +164,7 @@ import app.widgets.StateTextLambdas
                 composer.m0(contactSupplier)
             }
             composer.q(false)
-            val contactState: Y_2 = o0.j_2.e(contactKeys, contactSupplier as () -> Any?, composer, 0) as Y_2
+            val contactState: Y_2<Any?> = o0.j_2.e(contactKeys, contactSupplier as () -> Any?, composer, 0) as Y_2<Any?>
 
             val streetKeys = arrayOfNulls<Any>(0)
             composer.b0(2101975194)
@@ -175,7 +175,7 @@ import app.widgets.StateTextLambdas
                 composer.m0(streetSupplier)
             }
             composer.q(false)
-            val streetState: Y_2 = o0.j_2.e(streetKeys, streetSupplier as () -> Any?, composer, 0) as Y_2
+            val streetState: Y_2<Any?> = o0.j_2.e(streetKeys, streetSupplier as () -> Any?, composer, 0) as Y_2<Any?>
 
             val cityKeys = arrayOfNulls<Any>(0)
             composer.b0(2101977656)
@@ -186,7 +186,7 @@ import app.widgets.StateTextLambdas
                 composer.m0(citySupplier)
             }
             composer.q(false)
-            val cityState: Y_2 = o0.j_2.e(cityKeys, citySupplier as () -> Any?, composer, 0) as Y_2
+            val cityState: Y_2<Any?> = o0.j_2.e(cityKeys, citySupplier as () -> Any?, composer, 0) as Y_2<Any?>
 
             val regionKeys = arrayOfNulls<Any>(0)
             composer.b0(2101979863)
@@ -197,7 +197,7 @@ import app.widgets.StateTextLambdas
                 composer.m0(regionSupplier)
             }
             composer.q(false)
-            val regionState: Y_2 = o0.j_2.e(regionKeys, regionSupplier as () -> Any?, composer, 0) as Y_2
+            val regionState: Y_2<Any?> = o0.j_2.e(regionKeys, regionSupplier as () -> Any?, composer, 0) as Y_2<Any?>
 
             val postalCodeKeys = arrayOfNulls<Any>(0)
             composer.b0(2101982006)
@@ -208,7 +208,7 @@ import app.widgets.StateTextLambdas
                 composer.m0(postalCodeSupplier)
             }
             composer.q(false)
-            val postalCodeState: Y_2 = o0.j_2.e(postalCodeKeys, postalCodeSupplier as () -> Any?, composer, 0) as Y_2
+            val postalCodeState: Y_2<Any?> = o0.j_2.e(postalCodeKeys, postalCodeSupplier as () -> Any?, composer, 0) as Y_2<Any?>
 
             val optionKeys = arrayOfNulls<Any>(0)
             composer.b0(2101984254)
@@ -221,7 +221,7 @@ import app.widgets.StateTextLambdas
                 composer.m0(optionSupplier)
             }
             composer.q(false)
-            val optionState: Y_2 = o0.j_2.e(optionKeys, optionSupplier as () -> Any?, composer, 0) as Y_2
+            val optionState: Y_2<Any?> = o0.j_2.e(optionKeys, optionSupplier as () -> Any?, composer, 0) as Y_2<Any?>
 
             val tagsKeys = arrayOfNulls<Any>(0)
             composer.b0(2101986781)
@@ -232,7 +232,7 @@ import app.widgets.StateTextLambdas
                 composer.m0(tagsSupplier)
             }
             composer.q(false)
-            val tagsState: Y_2 = o0.j_2.e(tagsKeys, tagsSupplier as () -> Any?, composer, 0) as Y_2
+            val tagsState: Y_2<Any?> = o0.j_2.e(tagsKeys, tagsSupplier as () -> Any?, composer, 0) as Y_2<Any?>
 
             val imageKeys = arrayOfNulls<Any>(0)
             composer.b0(2101996581)
@@ -243,7 +243,7 @@ import app.widgets.StateTextLambdas
                 composer.m0(imageSupplier)
             }
             composer.q(false)
-            val imageState: Y_2 = o0.j_2.e(imageKeys, imageSupplier as () -> Any?, composer, 0) as Y_2
+            val imageState: Y_2<Any?> = o0.j_2.e(imageKeys, imageSupplier as () -> Any?, composer, 0) as Y_2<Any?>
 
             val imageUrisKeys = arrayOfNulls<Any>(0)
             composer.b0(2101999554)
@@ -255,7 +255,7 @@ import app.widgets.StateTextLambdas
                 composer.m0(imageUrisSupplier)
             }
             composer.q(false)
-            val imageUris: Y_2 = o0.j_2.e(imageUrisKeys, imageUrisSupplier as () -> Any?, composer, 48) as Y_2
+            val imageUris: Y_2<Any?> = o0.j_2.e(imageUrisKeys, imageUrisSupplier as () -> Any?, composer, 48) as Y_2<Any?>
             val currentImageUris = imageUris.value as List<*>
             composer.b0(2102001682)
             val imageUrisChanged: Boolean = composer.g(currentImageUris)
@@ -275,7 +275,7 @@ import app.widgets.StateTextLambdas
                 permissionRequestedValue = a0.p_2.z(false)
                 composer.m0(permissionRequestedValue)
             }
-            val permissionRequested: Y_2 = permissionRequestedValue as Y_2
+            val permissionRequested: Y_2<Any?> = permissionRequestedValue as Y_2<Any?>
             composer.q(false)
 
             val distanceKeys = arrayOfNulls<Any>(0)
@@ -287,7 +287,7 @@ import app.widgets.StateTextLambdas
                 composer.m0(distanceSupplier)
             }
             composer.q(false)
-            val distanceState: Y_2 = o0.j_2.e(distanceKeys, distanceSupplier as () -> Any?, composer, 0) as Y_2
+            val distanceState: Y_2<Any?> = o0.j_2.e(distanceKeys, distanceSupplier as () -> Any?, composer, 0) as Y_2<Any?>
 
             val limit: Int? = job.limit
             // A missing limit counts as a large one.
@@ -317,7 +317,7 @@ import app.widgets.StateTextLambdas
                 composer.m0(limitUnsetSupplier)
             }
             composer.q(false)
-            val limitUnsetState: Y_2 = o0.j_2.e(limitUnsetKeys, limitUnsetSupplier as () -> Any?, composer, 0) as Y_2
+            val limitUnsetState: Y_2<Any?> = o0.j_2.e(limitUnsetKeys, limitUnsetSupplier as () -> Any?, composer, 0) as Y_2<Any?>
 
             composer.b0(2102020727)
             var showLimitDialogValue: Any? = composer.Q()
@@ -325,7 +325,7 @@ import app.widgets.StateTextLambdas
                 showLimitDialogValue = a0.p_2.z(false)
                 composer.m0(showLimitDialogValue)
             }
-            val showLimitDialog: Y_2 = showLimitDialogValue as Y_2
+            val showLimitDialog: Y_2<Any?> = showLimitDialogValue as Y_2<Any?>
             composer.q(false)
 
             val currentLocationKeys = arrayOfNulls<Any>(0)
@@ -337,7 +337,7 @@ import app.widgets.StateTextLambdas
                 composer.m0(currentLocationSupplier)
             }
             composer.q(false)
-            val useCurrentLocation: Y_2 = o0.j_2.e(currentLocationKeys, currentLocationSupplier as () -> Any?, composer, 0) as Y_2
+            val useCurrentLocation: Y_2<Any?> = o0.j_2.e(currentLocationKeys, currentLocationSupplier as () -> Any?, composer, 0) as Y_2<Any?>
 
             // This group stays open through the three switchGroup calls below and closes only
             // after savingState. Keep the blocks between them in place.
@@ -347,7 +347,7 @@ import app.widgets.StateTextLambdas
                 locationStatusValue = a0.p_2.z(null)
                 composer.m0(locationStatusValue)
             }
-            val locationStatus: Y_2 = locationStatusValue as Y_2
+            val locationStatus: Y_2<Any?> = locationStatusValue as Y_2<Any?>
 
             var locationValue: Any? = ComposerGroups.switchGroup(2102027662, composer, false)
             // The coordinates are a pair only when both latitude and longitude are non-null; if
@@ -371,28 +371,28 @@ import app.widgets.StateTextLambdas
                 locationValue = a0.p_2.z(coordinates)
                 composer.m0(locationValue)
             }
-            val locationState: Y_2 = locationValue as Y_2
+            val locationState: Y_2<Any?> = locationValue as Y_2<Any?>
 
             var locationLoadingValue: Any? = ComposerGroups.switchGroup(2102031159, composer, false)
             if (locationLoadingValue === empty) {
                 locationLoadingValue = a0.p_2.z(false)
                 composer.m0(locationLoadingValue)
             }
-            val locationLoading: Y_2 = locationLoadingValue as Y_2
+            val locationLoading: Y_2<Any?> = locationLoadingValue as Y_2<Any?>
 
             var permissionDeniedValue: Any? = ComposerGroups.switchGroup(2102032919, composer, false)
             if (permissionDeniedValue === empty) {
                 permissionDeniedValue = a0.p_2.z(false)
                 composer.m0(permissionDeniedValue)
             }
-            val permissionDenied: Y_2 = permissionDeniedValue as Y_2
+            val permissionDenied: Y_2<Any?> = permissionDeniedValue as Y_2<Any?>
 
             var savingValue: Any? = ComposerGroups.switchGroup(2102041975, composer, false)
             if (savingValue === empty) {
                 savingValue = a0.p_2.z(false)
                 composer.m0(savingValue)
             }
-            val savingState: Y_2 = savingValue as Y_2
+            val savingState: Y_2<Any?> = savingValue as Y_2<Any?>
             composer.q(false)
 
             val scrollState = q.y_2.r(composer)
@@ -545,7 +545,7 @@ import app.widgets.StateTextLambdas
                     limitTextValue = a0.p_2.z(if (limitUnsetState.value as Boolean) "" else limitValue.f().toString())
                     composer.m0(limitTextValue)
                 }
-                val limitText: Y_2 = limitTextValue as Y_2
+                val limitText: Y_2<Any?> = limitTextValue as Y_2<Any?>
                 composer.q(false)
                 val dialogColor: Long = colors.dialogSurface
                 composer.b0(2103045361)

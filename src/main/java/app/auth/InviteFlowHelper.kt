@@ -18,10 +18,10 @@ import okio.Buffer
 import java.nio.ByteBuffer
 import java.util.concurrent.CancellationException
 
-fun readText(state: MutableState<String>): String = state.value
+fun getTitle(state: MutableState<String>): String = state.value
 
 /** Writes the low 32 bits of [value] into [bytes] at [offset], least significant byte first. */
-fun writeLittleEndianInt(bytes: ByteArray, value: Long, offset: Int) {
+fun writeLongLe(bytes: ByteArray, value: Long, offset: Int) {
     var remaining = value
     var i = 0
     while (i < 4) {
@@ -31,7 +31,7 @@ fun writeLittleEndianInt(bytes: ByteArray, value: Long, offset: Int) {
     }
 }
 
-fun readString(state: MutableState<String>): String = state.value
+fun getSelectedCategory(state: MutableState<String>): String = state.value
 
 /** Parses a decimal unsigned 32-bit value, allowing a leading '+'; null if invalid or out of range. */
 fun parseUIntOrNull(text: String): UInt? {
@@ -83,7 +83,7 @@ fun parseUIntOrNull(text: String): UInt? {
     return result
 }
 
-fun currentText(state: MutableState<String>): String = state.value
+fun getSelectedSkill(state: MutableState<String?>): String? = state.value
 
 /** Parses a decimal unsigned 64-bit value, allowing a leading '+'; null if invalid or out of range. */
 fun parseULongOrNull(text: String): ULong? {
@@ -127,7 +127,7 @@ fun parseULongOrNull(text: String): ULong? {
     return result
 }
 
-fun currentString(state: MutableState<String>): String = state.value
+fun getDescription(state: MutableState<String>): String = state.value
 
 /** XORs every readable segment of the cursor's buffer with [key], repeating the key as needed. */
 fun xorInplace(cursor: Buffer.UnsafeCursor, key: ByteArray) {
@@ -156,10 +156,10 @@ fun xorInplace(cursor: Buffer.UnsafeCursor, key: ByteArray) {
     } while (cursor.seek(if (offset == -1L) 0L else offset + (cursor.end - cursor.start)) != -1)
 }
 
-fun stateText(state: MutableState<String>): String = state.value
+fun getBudget(state: MutableState<String>): String = state.value
 
 /** Range from [start] up to but not including [endExclusive]. */
-fun exclusiveRange(start: Int, endExclusive: Int): w5.d_2 {
+fun rangeUntil(start: Int, endExclusive: Int): w5.d_2 {
     // Guards endExclusive - 1 so it cannot wrap around to Int.MAX_VALUE.
     if (endExclusive <= Int.MIN_VALUE) {
         return w5.d_2.h
@@ -167,9 +167,9 @@ fun exclusiveRange(start: Int, endExclusive: Int): w5.d_2 {
     return w5.d_2(start, endExclusive - 1, 1)
 }
 
-fun stateString(state: MutableState<String>): String = state.value
+fun getStreet(state: MutableState<String>): String = state.value
 
-fun heldText(state: MutableState<String>): String = state.value
+fun getCity(state: MutableState<String>): String = state.value
 
 /** Writes [length] bytes of x XOR y into [output], advancing all three buffers. */
 fun xorBuffers(output: ByteBuffer, x: ByteBuffer, y: ByteBuffer, length: Int) {
@@ -183,7 +183,7 @@ fun xorBuffers(output: ByteBuffer, x: ByteBuffer, y: ByteBuffer, length: Int) {
     }
 }
 
-fun heldString(state: MutableState<String>): String = state.value
+fun getRegion(state: MutableState<String>): String = state.value
 
 fun xorRange(x: ByteArray, offset: Int, y: ByteArray, length: Int): ByteArray {
     // Only x is shifted by offset, and y is always read from index 0. For example, offset 2 and
@@ -198,7 +198,7 @@ fun xorRange(x: ByteArray, offset: Int, y: ByteArray, length: Int): ByteArray {
     return result
 }
 
-fun storedText(state: MutableState<String>): String = state.value
+fun getPostalCode(state: MutableState<String>): String = state.value
 
 fun xorByteArrays(x: ByteArray, y: ByteArray): ByteArray {
     if (x.size != y.size) {
@@ -207,17 +207,17 @@ fun xorByteArrays(x: ByteArray, y: ByteArray): ByteArray {
     return xorRange(x, 0, y, x.size)
 }
 
-fun storedString(state: MutableState<String>): String = state.value
+fun getUrgency(state: MutableState<String?>): String? = state.value
 
-fun textValue(state: MutableState<String>): String = state.value
+fun getTags(state: MutableState<String>): String = state.value
 
-fun stringValue(state: MutableState<String>): String = state.value
+fun getError(state: MutableState<String?>): String? = state.value
 
-fun readFlag(state: MutableState<Boolean>): Boolean = state.value
+fun isExactLocation(state: MutableState<Boolean>): Boolean = state.value
 
-fun readEntry(state: MutableState<d5.j_2>): d5.j_2 = state.value
+fun getPin(state: MutableState<Pair<Double, Double>?>): Pair<Double, Double>? = state.value
 
-fun currentFlag(state: MutableState<Boolean>): Boolean = state.value
+fun isPinLoading(state: MutableState<Boolean>): Boolean = state.value
 
 /**
  * Loads the roster's members (including those of its linked roster) and their profiles.
@@ -335,7 +335,7 @@ fun throwIfNull(message: String, value: Any?) {
 
 fun floatAtLeast(value: Float, minimum: Float): Float = if (value < minimum) minimum else value
 
-fun floatAtMost(value: Float, maximum: Float): Float = if (value > maximum) maximum else value
+fun coerceAtMost(value: Float, maximum: Float): Float = if (value > maximum) maximum else value
 
 fun longAtMost(value: Long, maximum: Long): Long = if (value > maximum) maximum else value
 
@@ -353,7 +353,7 @@ fun clampDouble(value: Double, minimum: Double, maximum: Double): Double {
     return value
 }
 
-fun clampFloat(value: Float, minimum: Float, maximum: Float): Float {
+fun clamp(value: Float, minimum: Float, maximum: Float): Float {
     if (minimum > maximum) {
         throw IllegalArgumentException("Cannot coerce value to an empty range: maximum $maximum is less than minimum $minimum.")
     }

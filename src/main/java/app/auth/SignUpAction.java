@@ -8,7 +8,7 @@ import app.profile.ProfileViewModel;
 import app.profile.SignUpCoroutine;
 import app.profile.UsernameValidator;
 
-import a0.Y0_2;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import a0.f0;
 
@@ -63,12 +63,12 @@ public final class SignUpAction implements q5.a_2 {
     @Override
     public final Object a() {
         kotlin.Unit unit = d5.z_2.a;
-        Y0_2 role = this.roleState;
+        State role = this.roleState;
         Object scope = this.scope;
-        Y0_2 username = this.usernameState;
-        Y0_2 name = this.nameState;
-        Y0_2 confirmPassword = this.confirmPasswordState;
-        Y0_2 newPassword = this.newPasswordState;
+        State username = this.usernameState;
+        State name = this.nameState;
+        State confirmPassword = this.confirmPasswordState;
+        State newPassword = this.newPasswordState;
         switch (this.mode) {
             case 0: {
                 z5.j_2 usernamePattern = UsernameValidator.USERNAME_PATTERN;

@@ -4,7 +4,7 @@ import A.RequestUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 import r5.Intrinsics;
 
 /**

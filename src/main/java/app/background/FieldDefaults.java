@@ -1,6 +1,6 @@
 package app.background;
 
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 
 public abstract class FieldDefaults {
 

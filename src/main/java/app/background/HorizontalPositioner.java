@@ -1,6 +1,6 @@
 package app.background;
 
-import o1.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class HorizontalPositioner implements HorizontalPositionProvider {
     public final r0.g_2 menuAlignment;

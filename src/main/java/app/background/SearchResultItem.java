@@ -2,7 +2,7 @@ package app.background;
 
 import A.RequestUtils;
 import P2.Job;
-import T2.AppColors;
+import app.theme.AppColors;
 import W3.JobComposables;
 import kotlin.Unit;
 import e5.ArraysKt;
@@ -10,7 +10,7 @@ import e5.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 import r5.Intrinsics;
 import w.FlowRowScope;
 import z5.StringsKt;

@@ -2,7 +2,7 @@ package app.background;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class TextFieldContent implements Function2 {
     public final boolean enabled;

@@ -41,3 +41,16 @@ suspend fun ChatJobsViewModel.blockUserUpdate(userId: String) {
             errorMessage.value = "Couldn't update block: ${e.message ?: "unknown error"}"
         }
     }
+
+/** The coroutine the screens launch for [blockUserUpdate], with its arguments in the order they pass them. */
+class BlockUserUpdate(
+    private val receiver: Any?,
+    private val userId: Any?,
+    completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(launchScope: kotlinx.coroutines.CoroutineScope) {
+        (receiver as ChatJobsViewModel).blockUserUpdate(userId as String)
+    }
+}
+

@@ -12,8 +12,8 @@ public final class CheckContinuation extends c_2 {
     public int label;
 
     public CheckContinuation(ChatJobsViewModel chatJobsViewModel, c_2 completion) {
-        this.formController = chatJobsViewModel;
         super(completion);
+        this.formController = chatJobsViewModel;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class ClearContinuation extends c_2 {
     public int label;
 
     public ClearContinuation(ChatJobsViewModel chatJobsViewModel, c_2 completion) {
-        this.formController = chatJobsViewModel;
         super(completion);
+        this.formController = chatJobsViewModel;
     }
 
     @Override

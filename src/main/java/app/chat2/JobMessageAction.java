@@ -10,8 +10,8 @@ public final class JobMessageAction extends JobAction {
     public final String message;
 
     public JobMessageAction(Job job, String message) {
-        j_2.g("job", job);
         super(job);
+        j_2.g("job", job);
         this.message = message;
     }
 }

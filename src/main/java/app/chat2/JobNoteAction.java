@@ -10,8 +10,8 @@ public final class JobNoteAction extends JobAction {
     public final String note;
 
     public JobNoteAction(Job job, String note) {
-        j_2.g("job", job);
         super(job);
+        j_2.g("job", job);
         this.note = note;
     }
 }

@@ -18,3 +18,15 @@ suspend fun PostFormViewModel.loadJobList() {
             SupabaseApi.fetchRostersByOwner(config, userId, token)
         }.getOrDefault(emptyList())
     }
+
+/** The coroutine the screens launch for [loadJobList], with its arguments in the order they pass them. */
+class LoadJobList(
+    private val receiver: Any?,
+    completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(launchScope: kotlinx.coroutines.CoroutineScope) {
+        (receiver as PostFormViewModel).loadJobList()
+    }
+}
+

@@ -16,8 +16,8 @@ public final class PollContinuation extends c_2 {
     public int label;
 
     public PollContinuation(ChatJobsViewModel chatJobsViewModel, c_2 completion) {
-        this.formController = chatJobsViewModel;
         super(completion);
+        this.formController = chatJobsViewModel;
     }
 
     @Override

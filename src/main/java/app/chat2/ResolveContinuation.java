@@ -13,8 +13,8 @@ public final class ResolveContinuation extends c_2 {
     public int label;
 
     public ResolveContinuation(ChatJobsViewModel chatJobsViewModel, c_2 completion) {
-        this.formController = chatJobsViewModel;
         super(completion);
+        this.formController = chatJobsViewModel;
     }
 
     @Override

@@ -18,8 +18,8 @@ public final class StepContinuation extends c_2 {
     public final ChatJobsViewModel formController;
 
     public StepContinuation(ChatJobsViewModel chatJobsViewModel, c_2 completion) {
-        this.formController = chatJobsViewModel;
         super(completion);
+        this.formController = chatJobsViewModel;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class SubmitContinuation extends c_2 {
     public final ChatJobsViewModel formController;
 
     public SubmitContinuation(ChatJobsViewModel chatJobsViewModel, c_2 completion) {
-        this.formController = chatJobsViewModel;
         super(completion);
+        this.formController = chatJobsViewModel;
     }
 
     @Override

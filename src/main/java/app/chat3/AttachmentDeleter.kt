@@ -5,7 +5,6 @@ import app.data.ChatMessage
 import app.data.SupabaseApi
 import app.data.deleteMessage
 import com.ixlenex.app.IxleNexApplication
-import e5.G_2
 import z5.r_2
 
 class AttachmentDeleter(
@@ -13,22 +12,23 @@ class AttachmentDeleter(
     private val attachment: ChatMessage,
     private val itemsState: MutableState<Set<String>>,
     private val errorState: MutableState<String?>,
-) {
+    completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
      * The attachment id is passed back to G_2.h0 on each failure before the error is set.
      */
-    suspend fun delete() {
+    override suspend fun invoke(launchScope: kotlinx.coroutines.CoroutineScope) {
         val attachmentId = attachment.id
         val token = application.authStore.getAccessToken()
         if (token == null) {
-            itemsState.value = G_2.h0(itemsState.value, attachmentId)
+            itemsState.value = itemsState.value - attachmentId
             errorState.value = "Couldn't delete: session expired"
             return
         }
 
         val deleted = runCatching { deleteMessage(application.api, attachmentId, token) }
         deleted.exceptionOrNull()?.let {
-            itemsState.value = G_2.h0(itemsState.value, attachmentId)
+            itemsState.value = itemsState.value - attachmentId
             errorState.value = "Couldn't delete: ${it.message ?: "unknown error"}"
             return
         }

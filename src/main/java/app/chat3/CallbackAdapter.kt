@@ -4,7 +4,6 @@ import android.graphics.Typeface
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.internal.ComposableLambda
-import app.auth.InviteFlowHelper
 
 class CallbackAdapter(private val kind: Int, private val target: Any) :
     Function4<Any, Any, Any, Any, Any> {
@@ -14,7 +13,7 @@ class CallbackAdapter(private val kind: Int, private val target: Any) :
     override fun invoke(p1: Any, p2: Any, p3: Any, p4: Any) = when (kind) {
         0 -> (target as MutableFloatState).let {
             // Scales by the factor in the third argument, never dropping below 1.
-            it.floatValue = InviteFlowHelper.coerceAtLeast(it.floatValue * (p3 as Float), 1f)
+            it.floatValue = (it.floatValue * (p3 as Float)).coerceAtLeast(1f)
         }
         1 -> (target as FontLoader).let {
             val result = it.resolver.load(p1, p2, p3, p4)

@@ -2,6 +2,7 @@ package app.chat3
 
 import androidx.compose.runtime.MutableState
 import app.data.ChatActions
+import app.data.ChatReaction
 import app.data.getReactions
 import com.ixlenex.app.IxleNexApplication
 

@@ -11,7 +11,7 @@ import messaging.MessageAction;
 import settings.PrivacyToggle;
 import settings.SettingsAction;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import ui.Components;
 

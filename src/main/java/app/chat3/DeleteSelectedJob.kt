@@ -3,20 +3,21 @@ package app.chat3
 import androidx.compose.runtime.MutableState as Y_2
 import app.data.ChatMessage
 import app.data.deleteMessage
-import app.data.deleteObject
+import app.data.SupabaseApi
 import com.ixlenex.app.IxleNexApplication
 
 /**
  * Deletes a batch of chat messages one by one; a failure on one message never stops the rest of
  * the batch.
  */
-private class DeleteSelectedJob(
+class DeleteSelectedJob(
     private val app: IxleNexApplication,
     private val items: List<ChatMessage>,
     private val selectedIds: Y_2<Set<String>>,
     private val error: Y_2<String?>,
-) {
-    suspend operator fun invoke() {
+    completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(launchScope: kotlinx.coroutines.CoroutineScope) {
         // Without a token nothing is attempted, so every item counts as failed and leaves the
         // selection.
         val token = app.authStore.getAccessToken() ?: run {
@@ -32,7 +33,7 @@ private class DeleteSelectedJob(
                     if (m.text.startsWith("[img]")) {
                         val url = m.imageUrl
                         if (url != null) {
-                            runCatching { deleteObject(app.api, url, token) }
+                            runCatching { SupabaseApi.sendObjectRequest(app.api, url, token) }
                         }
                     }
                 }

@@ -1,14 +1,14 @@
 package app.chat3
 
 import androidx.compose.runtime.MutableState as Y_2
-import app.data.fetchDriverJobOffers
-import app.data.getJob
+import app.data.SupabaseQueries
+import app.data.fetchDispatchResponses
 import com.ixlenex.app.IxleNexApplication
 import kotlinx.coroutines.delay
 
 private class FetchAndRefreshJob(
-    private val context: app.data.ChatContext,
-    private val pollStop: Y_2<app.data.RideOffer?>,
+    private val context: app.data.ChatActions,
+    private val pollStop: Y_2<app.data.DispatchResponse?>,
     private val rosterJobs: Y_2<List<app.data.Job>>,
 ) {
     suspend operator fun invoke() {
@@ -27,12 +27,12 @@ private class FetchAndRefreshJob(
                 // The roster copy is used before a network lookup. If the job cannot be found,
                 // polling goes on.
                 val offer = rosterJobs.value.firstOrNull { it.id == jobId }
-                    ?: runCatching { getJob(app.api, jobId, token) }.getOrNull()
+                    ?: runCatching { SupabaseQueries.getJob(app.api, jobId, token) }.getOrNull()
                 // This is the only way out of the loop.
-                if (offer != null && !offer.gigRouted) return
+                if (offer != null && !offer.isDispatched) return
                 // A failed fetch keeps the previous stop; a successful one with no offer in
                 // progress sets it to null.
-                runCatching { fetchDriverJobOffers(app.api, jobId, token) }
+                runCatching { fetchDispatchResponses(app.api, jobId, token) }
                     .onSuccess { offers -> pollStop.value = offers.firstOrNull { it.isInProgress } }
             }
             delay(10_000L)

@@ -4,7 +4,6 @@ import android.graphics.BitmapFactory
 import app.data.SupabaseRestCalls
 import app.e2e.AesGcmCrypto
 import app.e2e.EnvelopeJson
-import app.profile2.LoadStateFactory
 import com.ixlenex.app.IxleNexApplication
 
 class ImageDecryptor(
@@ -14,7 +13,7 @@ class ImageDecryptor(
      * Never throws for ordinary failures: each Exception becomes an error state through callback.
      */
     suspend fun decrypt(): LoadState {
-        val callback = LoadStateFactory(15)
+        val callback = { message: String -> FailedState("Couldn't load this photo", message) }
         return try {
             val application = IxleNexApplication.instance
                 ?: return callback("App not ready.")

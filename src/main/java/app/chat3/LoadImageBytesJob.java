@@ -17,9 +17,9 @@ public final class LoadImageBytesJob extends j5.i_2 implements q5.e {
     public final Uri uri;
 
     public LoadImageBytesJob(Context context, Uri uri, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
         this.context = context;
         this.uri = uri;
-        super(2, completion);
     }
 
     @Override

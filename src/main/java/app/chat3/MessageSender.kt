@@ -30,3 +30,21 @@ suspend fun sendMessage(
         errorMessage.value = "Couldn't send: " + (e.message ?: "unknown error")
     }
 }
+
+/** The coroutine the screens launch for [sendMessage], with its arguments in the order they pass them. */
+class MessageSender(
+    private val client: Any?,
+    private val account: Any?,
+    private val draft: Any?,
+    private val text: Any?,
+    private val messages: Any?,
+    private val input: Any?,
+    private val errorMessage: Any?,
+    completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(launchScope: kotlinx.coroutines.CoroutineScope) {
+        sendMessage(client as ChatRepository, account as ChatActions, draft as String, text as String, messages as MutableState<List<ChatMessage>>, input as MutableState<String>, errorMessage as MutableState<String>)
+    }
+}
+

@@ -1,7 +1,7 @@
 package app.chat3
 
 import android.graphics.BitmapFactory
-import app.data.deleteObject
+import app.data.SupabaseRestCalls
 import com.ixlenex.app.IxleNexApplication
 
 /**
@@ -11,7 +11,7 @@ import com.ixlenex.app.IxleNexApplication
 suspend fun loadPhoto(photoId: String): LoadState = try {
     val app = IxleNexApplication.instance
         ?: return FailedState("Couldn't load this photo", "App not ready.")
-    val data = app.api.deleteObject(photoId)
+    val data = SupabaseRestCalls.deleteObject(app.api, photoId)
     // A null from decoding means the bytes are not an image.
     BitmapFactory.decodeByteArray(data, 0, data.size)?.let { ReadyState(it) }
         ?: FailedState("Couldn't load this photo", "The downloaded file isn't a valid image.")

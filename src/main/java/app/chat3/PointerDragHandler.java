@@ -27,8 +27,8 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(L0.z_2 inputScope, kotlin.coroutines.Continuation continuation) {
-        L0.Q_2 pointerScope = (L0.Q_2) inputScope;
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope inputScope, kotlin.coroutines.Continuation continuation) {
+        L0.Q_2 pointerScope = L0.Q_2.of(inputScope);
         // Thresholds are scaled by the density factor, so 64 and 56 are in dp. At density 2.0 they
         // become 128 and 112 pixels.
         float px64 = pointerScope.c() * 64;

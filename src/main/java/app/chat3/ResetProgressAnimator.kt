@@ -9,3 +9,15 @@ import androidx.compose.animation.core.AnimationVector1D
 suspend fun resetProgressAnimator(animatable: Animatable<Float, AnimationVector1D>) {
     animatable.animateTo(0f)
 }
+
+/** The coroutine the screens launch for [resetProgressAnimator], with its arguments in the order they pass them. */
+class ResetProgressAnimator(
+    private val animatable: Any?,
+    completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(launchScope: kotlinx.coroutines.CoroutineScope) {
+        resetProgressAnimator(animatable as Animatable<Float, AnimationVector1D>)
+    }
+}
+

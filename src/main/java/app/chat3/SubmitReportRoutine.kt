@@ -1,6 +1,7 @@
 package app.chat3
 
 import androidx.compose.runtime.MutableState
+import app.reports.ReportService
 import com.ixlenex.app.IxleNexApplication
 import kotlinx.coroutines.CancellationException
 
@@ -41,3 +42,22 @@ suspend fun submitReportRoutine(
     // unless cancelled.
     submitting.value = false
 }
+
+/** The coroutine the screens launch for [submitReportRoutine], with its arguments in the order they pass them. */
+class SubmitReportRoutine(
+    private val app: Any?,
+    private val reportId: Any?,
+    private val subject: Any?,
+    private val errorMessage: Any?,
+    private val submitting: Any?,
+    private val reason: Any?,
+    private val details: Any?,
+    private val submitted: Any?,
+    completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(launchScope: kotlinx.coroutines.CoroutineScope) {
+        submitReportRoutine(app as IxleNexApplication, reportId as String, subject as String, errorMessage as MutableState<String>, submitting as MutableState<Boolean>, reason as MutableState<String>, details as MutableState<String>, submitted as MutableState<Boolean>)
+    }
+}
+

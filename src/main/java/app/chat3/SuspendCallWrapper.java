@@ -11,8 +11,8 @@ public final class SuspendCallWrapper extends j5.c_2 {
     public final F5.d_2 owner;
 
     public SuspendCallWrapper(F5.d_2 owner, kotlin.coroutines.Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.compose;
 
-import runtime.ReadOnlyState;
+import androidx.compose.runtime.State;
 import runtime.CompositionValue;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import android.app.RemoteAction;
 import android.content.Context;
@@ -139,7 +139,7 @@ public final class DispatchLambda implements functions.Function2 {
                                     0));
                             composer.updateRememberedValue(value);
                         }
-                        ReadOnlyState state = (ReadOnlyState) value;
+                        State state = (State) value;
                         menuitems.MenuData menuData = (menuitems.MenuData) state.getValue();
                         menu.ContextMenus.menu((menuitems.MenuStyle) second, menuData, composer, 0);
                     } else {

@@ -10,12 +10,12 @@ import app.compose.RequestUtils.jsonRequest
 import app.compose.RequestUtils.newMap
 import app.compose.RequestUtils.putElement
 import P4.RequestBuilder
-import P5.DecodeListStrategy
-import Q5.JsonElement
+import kotlinx.serialization.builtins.ListSerializer as DecodeListStrategy
+import kotlinx.serialization.json.JsonElement
 import Q5.JsonElements
-import Q5.JsonFormat
-import Q5.JsonObject
-import Q5.JsonPrimitive
+import kotlinx.serialization.json.Json as JsonFormat
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import T5.SupabaseConfig
 import java.io.Serializable
 import java.time.Instant
@@ -89,7 +89,7 @@ suspend fun findCompletedMatch(client: ApiClient, matchId: String, isWorker: Boo
     if (200 <= code && code < 300) {
         try {
             val json = client.json as JsonFormat
-            return json.decodeFromString(DecodeListStrategy(ChatActions.serializer()), text).firstOrNull()?.a
+            return json.decodeFromString(DecodeListStrategy(ChatActions.serializer()), text).firstOrNull()?.id
         } catch (e: Throwable) {
             return null
         }

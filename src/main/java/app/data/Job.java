@@ -31,7 +31,7 @@ public final class Job {
     public final String category;
     public final String budget;
     public final String urgency;
-    public final List tags;
+    public final List<String> tags;
     public final String source;
     public final String location;
     public final String country;
@@ -41,7 +41,7 @@ public final class Job {
     public final Double lat;
     public final Double lng;
     public final String distance;
-    public final List photoUrls;
+    public final List<String> photoUrls;
     public final String scheduledFor;
     public final Boolean isActive;
     public final String createdAt;
@@ -542,6 +542,10 @@ public final class Job {
     }
 
     public final boolean isDispatched() {
+        return this.dispatchRosterId != null;
+    }
+
+    public final boolean hasDispatchRoster() {
         return this.dispatchRosterId != null;
     }
 

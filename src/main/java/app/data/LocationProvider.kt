@@ -79,9 +79,7 @@ class LocationProvider {
         return withContext(Dispatchers.IO, ReverseGeocodeJob(this, coordinates, null) as suspend CoroutineScope.() -> GeocodedPlace?)
     }
 
-    suspend fun fetchForKey(key: String): Any? {
-        return withContext(Dispatchers.IO) {
-            null
-        }
+    suspend fun fetchForKey(key: String): GeocodedPlace? {
+        return geocode(key)
     }
 }

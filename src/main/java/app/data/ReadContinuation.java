@@ -18,6 +18,6 @@ public final class ReadContinuation extends ContinuationImpl {
         this.result = result;
         // The high bit signals resumption; E reads its saved state from this continuation.
         this.label |= 0x80000000;
-        return t5.a_2.E(null, null, 0, null, this);
+        return app.api.JobsApi.searchJobs(null, null, 0, null, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.data;
 
-import theme.ThemeMode;
+import app.theme.ThemeMode;
 
 /**
  * Suspend lambda taking the preferences object as its argument and writing the theme mode into it.

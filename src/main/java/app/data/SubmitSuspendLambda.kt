@@ -1,6 +1,6 @@
 package app.data
 
-import app.model.ThemeMode
+import app.theme.ThemeMode
 import kotlinx.coroutines.CoroutineScope
 
 /** Stores [mode] in the settings data store through [SubmitEditLambda]. */

@@ -110,7 +110,7 @@ object SupabaseRestCalls {
     suspend fun uploadOneTimePrekeys(
         client: ApiClient,
         userId: String,
-        prekeys: ArrayList<OneTimeKey>,
+        prekeys: List<OneTimeKey>,
         accessToken: String,
     ) {
         // Build the JSON array by joining the encoded row objects.
@@ -204,7 +204,7 @@ object SupabaseRestCalls {
         senderSelfBlob: String?,
         accessToken: String,
         replyToId: String?,
-    ): MessageRow {
+    ): ChatMessage {
         val body = buildJsonObject {
             put("match_id", JsonPrimitive(matchId))
             put("sender_id", JsonPrimitive(senderId))
@@ -227,7 +227,7 @@ object SupabaseRestCalls {
         if (status !in 200..299) throw ApiException(responseBody, status)
         // With return=representation the inserted row comes back in a list; a 2xx reply with an
         // empty list is still treated as a failure.
-        return client.json.decodeFromString<List<MessageRow>>(responseBody).firstOrNull()
+        return client.json.decodeFromString<List<ChatMessage>>(responseBody).firstOrNull()
             ?: throw ApiException("Empty send response", status)
     }
 

@@ -1,6 +1,6 @@
 package app.data;
 
-import app.compose.ThemeMode;
+import app.theme.ThemeMode;
 import com.ixlenex.app.IxleNexApplication;
 import java.util.Iterator;
 

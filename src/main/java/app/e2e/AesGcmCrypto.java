@@ -1,6 +1,6 @@
 package app.e2e;
 
-import app.compose.ApiClient;
+import kotlin.Triple;
 import app.compose.RequestUtils;
 
 import java.security.InvalidAlgorithmParameterException;
@@ -105,7 +105,7 @@ public final class AesGcmCrypto {
         }
     }
 
-    public static ApiClient encryptAesGcm(byte[] plaintext, byte[] key, byte[] iv) {
+    public static Triple<byte[], byte[], byte[]> encryptAesGcm(byte[] plaintext, byte[] key, byte[] iv) {
         try {
             r5.Intrinsics.g("plaintext", plaintext);
             r5.Intrinsics.g("key", key);
@@ -122,7 +122,7 @@ public final class AesGcmCrypto {
                 // plaintext it has 21 bytes, split 0..5 and 5..21.
                 byte[] ciphertext = e5.k_2.C0(sealed, 0, sealed.length - 16);
                 byte[] tag = e5.k_2.C0(sealed, sealed.length - 16, sealed.length);
-                return new ApiClient(iv, ciphertext, tag);
+                return new Triple<>(iv, ciphertext, tag);
             }
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
@@ -201,9 +201,9 @@ public final class AesGcmCrypto {
         r5.Intrinsics.g("key", key);
         // A fresh random 12-byte nonce is made for every seal, which is the standard GCM nonce
         // size.
-        ApiClient encrypted = encryptAesGcm(plaintext, key, randomBytes(12));
+        Triple encrypted = encryptAesGcm(plaintext, key, randomBytes(12));
         // The fields are nonce, ciphertext and tag, in that order, each Base64-encoded.
-        AESGCMEnvelope envelope = new AESGCMEnvelope(encodeBase64((byte[]) encrypted.first), encodeBase64((byte[]) encrypted.second), encodeBase64((byte[]) encrypted.third));
+        AESGCMEnvelope envelope = new AESGCMEnvelope(encodeBase64((byte[]) encrypted.getFirst()), encodeBase64((byte[]) encrypted.getSecond()), encodeBase64((byte[]) encrypted.getThird()));
 
         return envelope;
     }

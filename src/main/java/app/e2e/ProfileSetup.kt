@@ -85,9 +85,9 @@ class E2eMessageHandler(
                 MessageEnvelope(
                     version = 1,
                     ekA = AesGcmCrypto.encodeBase64(X25519Keys.publicKeyFrom(ekA)),
-                    nonce = AesGcmCrypto.encodeBase64(aes.nonce),
-                    ciphertext = AesGcmCrypto.encodeBase64(aes.ciphertext),
-                    tag = AesGcmCrypto.encodeBase64(aes.tag),
+                    nonce = AesGcmCrypto.encodeBase64(aes.first),
+                    ciphertext = AesGcmCrypto.encodeBase64(aes.second),
+                    tag = AesGcmCrypto.encodeBase64(aes.third),
                     ekAPublic = null,
                     consumedOPKId = null,
                 )
@@ -110,9 +110,9 @@ class E2eMessageHandler(
                 MessageEnvelope(
                     version = 1,
                     ekA = AesGcmCrypto.encodeBase64(X25519Keys.publicKeyFrom(ekA)),
-                    nonce = AesGcmCrypto.encodeBase64(aes.nonce),
-                    ciphertext = AesGcmCrypto.encodeBase64(aes.ciphertext),
-                    tag = AesGcmCrypto.encodeBase64(aes.tag),
+                    nonce = AesGcmCrypto.encodeBase64(aes.first),
+                    ciphertext = AesGcmCrypto.encodeBase64(aes.second),
+                    tag = AesGcmCrypto.encodeBase64(aes.third),
                     ekAPublic = AesGcmCrypto.encodeBase64(X25519Keys.publicKeyFrom(ourPriv)),
                     consumedOPKId = consumedId,
                 )

@@ -21,7 +21,7 @@ class UserKeySetup(
         chatClient.prefs.resetSessions(userId)
         chatClient.keyStore.put("wrapping_key", userId, setup.wrappingKey)
         chatClient.keyStore.saveSignedPreKey(setup.signedPrekey, 1, userId)
-        setup.oneTimeKeys.forEach { otp -> chatClient.keyStore.saveOneTimePreKey(otp.privateKey, otp.id, userId) }
+        setup.oneTimeKeys.forEach { otp -> chatClient.keyStore.saveOneTimePreKey(otp.privateKey, otp.keyId, userId) }
     }
 
     private fun generateKeys(password: String): IdentityKeyBundle {
@@ -39,10 +39,10 @@ class UserKeySetup(
             val otpKey = CloseableKt.newPrivateKey()
             val otpPublicKey = AesGcmCrypto.encodeBase64(CloseableKt.publicKeyOf(otpKey))
             OneTimeKey(
-                id = index,
+                keyId = index,
                 privateKey = otpKey,
                 publicKey = otpPublicKey,
-                encryptedPrivateKey = AesGcmCrypto.sealToBase64Json(otpKey, wrappingKey),
+                wrappedPrivate = AesGcmCrypto.sealToBase64Json(otpKey, wrappingKey),
             )
         }
         val salt = AesGcmCrypto.randomBytes(16)
@@ -58,12 +58,12 @@ class UserKeySetup(
             wrappingKey = wrappingKey,
             signedPrekey = signedPrekey,
             oneTimeKeys = oneTimeKeys,
-            identityDhB64 = AesGcmCrypto.encodeBase64(dhPayload.toByteArray(Charsets.UTF_8)),
-            identitySigningB64 = AesGcmCrypto.encodeBase64(signedPayload.toByteArray(Charsets.UTF_8)),
-            identitySaltB64 = AesGcmCrypto.encodeBase64(salt),
-            signedPrekeyPublicB64 = AesGcmCrypto.encodeBase64(signedPrekeyPublic),
-            prekeySignatureB64 = AesGcmCrypto.encodeBase64(prekeySignature),
-            signedPrekeyEncryptedB64 = encryptedSignedPrekey,
+            identityPublicKey = AesGcmCrypto.encodeBase64(dhPayload.toByteArray(Charsets.UTF_8)),
+            wrappedIdentityKey = AesGcmCrypto.encodeBase64(signedPayload.toByteArray(Charsets.UTF_8)),
+            keySalt = AesGcmCrypto.encodeBase64(salt),
+            signedPreKeyPublic = AesGcmCrypto.encodeBase64(signedPrekeyPublic),
+            signedPreKeySig = AesGcmCrypto.encodeBase64(prekeySignature),
+            wrappedSignedPreKey = encryptedSignedPrekey,
         )
     }
 }

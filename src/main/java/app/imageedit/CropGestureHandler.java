@@ -24,7 +24,7 @@ public final class CropGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(L0.z_2 pointerInputScope, kotlin.coroutines.Continuation continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerInputScope, kotlin.coroutines.Continuation continuation) {
         Bitmap bitmap = $bitmap;
         e0_2 floatState = $zoom$delegate;
         MutableState offsetState = $offset$delegate;

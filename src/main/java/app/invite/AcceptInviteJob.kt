@@ -1,6 +1,5 @@
 package app.invite
 
-import app.auth.InviteFlowHelper
 import app.data.RosterMembership
 import app.data.UserProfile
 import app.data.acceptRosterMember
@@ -17,7 +16,7 @@ suspend fun acceptInviteJob(
     application: IxleNexApplication,
     membership: RosterMembership,
     session: UserProfile,
-    cacheState: MutableState<Caches?>,
+    cacheState: MutableState<List<RosterMembership>?>,
     errorState: MutableState<String?>,
     loadingState: MutableState<Boolean>,
     statusState: MutableState<String?>
@@ -37,7 +36,7 @@ suspend fun acceptInviteJob(
     // The reset runs first and the jobs store is refreshed after it. Neither step happens when the
     // accept call fails.
     response.onSuccess {
-        InviteFlowHelper.resetInvite(
+        resetInvite(
             application,
             session,
             cacheState,
@@ -50,3 +49,21 @@ suspend fun acceptInviteJob(
         statusState.value = error.message
     }
 }
+
+/** The coroutine the screens launch for [acceptInviteJob], with its arguments in the order they pass them. */
+class AcceptInviteJob(
+    private val application: Any?,
+    private val membership: Any?,
+    private val session: Any?,
+    private val cacheState: Any?,
+    private val errorState: Any?,
+    private val loadingState: Any?,
+    private val statusState: Any?,
+    completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(launchScope: kotlinx.coroutines.CoroutineScope) {
+        acceptInviteJob(application as IxleNexApplication, membership as RosterMembership, session as UserProfile, cacheState as MutableState<List<RosterMembership>?>, errorState as MutableState<String?>, loadingState as MutableState<Boolean>, statusState as MutableState<String?>)
+    }
+}
+

@@ -1,6 +1,6 @@
 package app.invite
 
-import app.auth.InviteFlowHelper
+import app.data.RosterMembership
 import app.data.UserProfile
 
 import androidx.compose.runtime.MutableState
@@ -14,12 +14,12 @@ import com.ixlenex.app.IxleNexApplication
 suspend fun resetInviteState(
     application: IxleNexApplication,
     session: UserProfile,
-    cacheState: MutableState<Caches?>,
+    cacheState: MutableState<List<RosterMembership>?>,
     errorState: MutableState<String?>,
     loadingState: MutableState<Boolean>,
     statusState: MutableState<String?>
 ) {
-    InviteFlowHelper.resetInvite(
+    resetInvite(
         application,
         session,
         cacheState,

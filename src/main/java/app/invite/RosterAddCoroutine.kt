@@ -29,3 +29,20 @@ suspend fun runRosterAdd(
     loading.value = rosterName
     onDone(rosterName)
 }
+
+/** The coroutine the screens launch for [runRosterAdd], with its arguments in the order they pass them. */
+class RosterAddCoroutine(
+    private val application: Any?,
+    private val roster: Any?,
+    private val rosterName: Any?,
+    private val onDone: Any?,
+    private val loading: Any?,
+    private val error: Any?,
+    completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(launchScope: kotlinx.coroutines.CoroutineScope) {
+        runRosterAdd(application as IxleNexApplication?, roster as Roster, rosterName as String, onDone as (String) -> Unit, loading as MutableState<String?>, error as MutableState<String?>)
+    }
+}
+

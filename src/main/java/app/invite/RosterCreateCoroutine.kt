@@ -45,3 +45,22 @@ suspend fun runRosterCreate(
     loading.value = false
     if (result != null) onSuccess(result) else onFailure()
 }
+
+/** The coroutine the screens launch for [runRosterCreate], with its arguments in the order they pass them. */
+class RosterCreateCoroutine(
+    private val application: Any?,
+    private val message: Any?,
+    private val loading: Any?,
+    private val profile: Any?,
+    private val rosterName: Any?,
+    private val input: Any?,
+    private val onSuccess: Any?,
+    private val onFailure: Any?,
+    completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(launchScope: kotlinx.coroutines.CoroutineScope) {
+        runRosterCreate(application as IxleNexApplication, message as MutableState<String?>, loading as MutableState<Boolean>, profile as UserProfile, rosterName as String, input as State<String>, onSuccess as (Roster?) -> Unit, onFailure as () -> Unit)
+    }
+}
+

@@ -33,3 +33,22 @@ suspend fun runRosterLoad(
     // Reload progress goes to messages, not loading, which is already false here.
     loadMembers(application, roster, onDone, messages, error)
 }
+
+/** The coroutine the screens launch for [runRosterLoad], with its arguments in the order they pass them. */
+class RosterLoadCoroutine(
+    private val application: Any?,
+    private val users: Any?,
+    private val loading: Any?,
+    private val selection: Any?,
+    private val roster: Any?,
+    private val onDone: Any?,
+    private val messages: Any?,
+    private val error: Any?,
+    completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(launchScope: kotlinx.coroutines.CoroutineScope) {
+        runRosterLoad(application as IxleNexApplication?, users as List<String>, loading as MutableState<Boolean>, selection as MutableState<Set<String>>, roster as Roster, onDone as (Roster?) -> Unit, messages as MutableState<Boolean>, error as MutableState<String?>)
+    }
+}
+

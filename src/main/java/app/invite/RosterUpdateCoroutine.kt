@@ -30,3 +30,20 @@ suspend fun runRosterUpdate(
     }
     loadMembers(application, roster, onDone, loading, error)
 }
+
+/** The coroutine the screens launch for [runRosterUpdate], with its arguments in the order they pass them. */
+class RosterUpdateCoroutine(
+    private val application: Any?,
+    private val membership: Any?,
+    private val roster: Any?,
+    private val onDone: Any?,
+    private val loading: Any?,
+    private val error: Any?,
+    completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(launchScope: kotlinx.coroutines.CoroutineScope) {
+        runRosterUpdate(application as IxleNexApplication?, membership as RosterMembership, roster as Roster, onDone as (Roster?) -> Unit, loading as MutableState<Boolean>, error as MutableState<String?>)
+    }
+}
+

@@ -1,6 +1,5 @@
 package app.invite
 
-import app.auth.InviteFlowHelper
 import app.data.RosterMembership
 import app.data.UserProfile
 import app.data.declineRosterMember
@@ -17,7 +16,7 @@ suspend fun sendInviteRequest(
     application: IxleNexApplication,
     membership: RosterMembership,
     session: UserProfile,
-    cacheState: MutableState<Caches?>,
+    cacheState: MutableState<List<RosterMembership>?>,
     errorState: MutableState<String?>,
     loadingState: MutableState<Boolean>,
     statusState: MutableState<String?>
@@ -31,7 +30,7 @@ suspend fun sendInviteRequest(
 
     // Only a successful decline resets the invite state. On failure only statusState is set.
     response.onSuccess {
-        InviteFlowHelper.resetInvite(
+        resetInvite(
             application,
             session,
             cacheState,
@@ -43,3 +42,21 @@ suspend fun sendInviteRequest(
         statusState.value = error.message
     }
 }
+
+/** The coroutine the screens launch for [sendInviteRequest], with its arguments in the order they pass them. */
+class SendInviteRequest(
+    private val application: Any?,
+    private val membership: Any?,
+    private val session: Any?,
+    private val cacheState: Any?,
+    private val errorState: Any?,
+    private val loadingState: Any?,
+    private val statusState: Any?,
+    completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(launchScope: kotlinx.coroutines.CoroutineScope) {
+        sendInviteRequest(application as IxleNexApplication, membership as RosterMembership, session as UserProfile, cacheState as MutableState<List<RosterMembership>?>, errorState as MutableState<String?>, loadingState as MutableState<Boolean>, statusState as MutableState<String?>)
+    }
+}
+

@@ -69,3 +69,21 @@ suspend fun sendInviteToUser(
         }
     }
 }
+
+/** The coroutine the screens launch for [sendInviteToUser], with its arguments in the order they pass them. */
+class SendInviteToUser(
+    private val application: Any?,
+    private val user: Any?,
+    private val errorMessage: Any?,
+    private val loadingState: Any?,
+    private val roster: Any?,
+    application2: Any?,
+    private val inviteStatus: Any?,
+    private val callback: Any?,
+    completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(launchScope: kotlinx.coroutines.CoroutineScope) {
+        sendInviteToUser(application as IxleNexApplication, user as SearchResult, roster as Roster, inviteStatus as MutableState<Boolean>, loadingState as MutableState<Boolean>, errorMessage as MutableState<String>, callback as () -> Unit)
+    }
+}

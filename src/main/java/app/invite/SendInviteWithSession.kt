@@ -50,3 +50,21 @@ suspend fun sendInviteWithSession(
         }
     }
 }
+
+/** The coroutine the screens launch for [sendInviteWithSession], with its arguments in the order they pass them. */
+class SendInviteWithSession(
+    private val application: Any?,
+    private val errorMessage: Any?,
+    private val loadingState: Any?,
+    private val roster: Any?,
+    application2: Any?,
+    private val inviteStatus: Any?,
+    private val email: Any?,
+    private val callback: Any?,
+    completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(launchScope: kotlinx.coroutines.CoroutineScope) {
+        sendInviteWithSession(application as IxleNexApplication, email as String, roster as Roster, inviteStatus as MutableState<Boolean>, loadingState as MutableState<Boolean>, errorMessage as MutableState<String>, callback as () -> Unit)
+    }
+}

@@ -2,7 +2,7 @@ package app.invite
 
 import androidx.compose.runtime.MutableState
 import app.data.SearchResult
-import app.search.searchUsers
+import app.api.JobsApi.searchJobs as searchUsers
 import com.ixlenex.app.IxleNexApplication
 import kotlinx.coroutines.delay
 
@@ -30,4 +30,18 @@ suspend fun runUserSearch(
         it.kind == "user" && it.displayName.isNotBlank() && it.displayName != "New User"
     }
     loading.value = false
+}
+
+/** The coroutine the invite screen launches for [runUserSearch], with its arguments in the order it passes them. */
+class UserSearchCoroutine(
+    private val loading: Any?,
+    private val users: Any?,
+    private val application: Any?,
+    completion: Any?,
+    private val domain: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(launchScope: kotlinx.coroutines.CoroutineScope) {
+        runUserSearch(application as IxleNexApplication?, domain as String, loading as MutableState<Boolean>, users as MutableState<List<SearchResult>?>)
+    }
 }

@@ -11,8 +11,9 @@ class UserProfileLoader(
     private val job: SearchResult,
     private val existingState: MutableState<String?>,
     private val resultState: MutableState<Job?>,
-) {
-    suspend fun load() {
+    completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(launchScope: kotlinx.coroutines.CoroutineScope) {
         // Without a token nothing is loaded and no state changes.
         val token = IxleNexApplication.instance?.authStore?.getAccessToken() ?: return
         if (existingState.value != null) return

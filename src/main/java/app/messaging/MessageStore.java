@@ -58,9 +58,9 @@ import fling.FlingPhysics;
 
 import textlayout.LineRange;
 
-import state.ComposerHelper;
+import a0.ComposerHelper;
 import state.MutableValue;
-import state.ReadOnlyState;
+import androidx.compose.runtime.State;
 
 import fragments.ConsumedPrekey;
 import fragments.FragmentInstance;
@@ -69,7 +69,7 @@ import fragments.ViewState;
 
 import registry.KeyStore;
 
-import tasks.OnFailureListener;
+import app.tasks.OnFailureListener;
 import app.tasks.OnSuccessListener;
 import tasks.SessionRecord;
 import app.tasks.TaskCompletionSource;
@@ -950,9 +950,9 @@ public final class MessageStore implements MutableState, Listener, SessionRecord
         return (ProfileValidator) ((MutableStateFlow) this.value).getValue();
     }
 
-    public final ReadOnlyState awaitReady() {
+    public final State awaitReady() {
         LifecycleTracker lifecycleTracker = LifecycleTracker.getInstance();
-        ReadOnlyState result;
+        State result;
         if (lifecycleTracker.getState() == 1) {
             result = new ImmediateState(true);
         } else {

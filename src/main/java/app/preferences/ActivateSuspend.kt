@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.preferences
 
 import androidx.datastore.preferences.core.MutablePreferences
@@ -9,6 +10,6 @@ internal suspend fun activateSuspend(
     // The block may return a different instance; the flag is set on whichever one it returns, not
     // on input.
     val state = block(input)
-    state.b.f.set(true)
+    state.freeze()
     return state
 }

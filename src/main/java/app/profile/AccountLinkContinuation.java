@@ -12,8 +12,8 @@ public final class AccountLinkContinuation extends ContinuationImpl {
     public String providerId;
 
     public AccountLinkContinuation(ProfileViewModel outer, ContinuationImpl completion) {
-        this.outer = outer;
         super(completion);
+        this.outer = outer;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class ProfileContinuation extends ContinuationImpl {
     public AuthSession session;
 
     public ProfileContinuation(ProfileViewModel outer, ContinuationImpl completion) {
-        this.outer = outer;
         super(completion);
+        this.outer = outer;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class ProfileLoadContinuation extends ContinuationImpl {
     public Object cached;
 
     public ProfileLoadContinuation(ProfileViewModel profileViewModel, ContinuationImpl continuation) {
-        this.outer = profileViewModel;
         super(continuation);
+        this.outer = profileViewModel;
     }
 
     @Override

@@ -286,7 +286,7 @@ class ProfileViewModel(
             SupabaseRestCalls.getProfileKeys(api, userId, accessToken)
         } catch (e: Throwable) { null }
 
-        val wrapped = blob?.identityPublicKey
+        val wrapped = blob?.wrappedIdentityKey
         val salt = blob?.keySalt
         // Both the wrapped key and its salt must be present before any PIN work is attempted.
         if (wrapped.isNullOrEmpty() || salt.isNullOrEmpty()) {

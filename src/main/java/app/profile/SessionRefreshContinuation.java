@@ -11,8 +11,8 @@ public final class SessionRefreshContinuation extends ContinuationImpl {
     public String accountId;
 
     public SessionRefreshContinuation(ProfileViewModel outer, ContinuationImpl completion) {
-        this.outer = outer;
         super(completion);
+        this.outer = outer;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class SignOutContinuation extends ContinuationImpl {
     public String token;
 
     public SignOutContinuation(ProfileViewModel outer, ContinuationImpl completion) {
-        this.outer = outer;
         super(completion);
+        this.outer = outer;
     }
 
     @Override

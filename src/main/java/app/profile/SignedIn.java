@@ -8,9 +8,9 @@ public final class SignedIn extends AuthState {
     public final UserProfile profile;
 
     public SignedIn(UserProfile profile) {
+        super();
         // Profile is required non-null, so hashCode can call it directly.
         Intrinsics.g("profile", profile);
-        super();
         this.profile = profile;
     }
 

@@ -20,8 +20,8 @@ public final class TokenExchangeContinuation extends ContinuationImpl {
     public String nonce;
 
     public TokenExchangeContinuation(IdTokenFetcher companion, ContinuationImpl completion) {
-        this.owner = companion;
         super(completion);
+        this.owner = companion;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class TokenRefreshContinuation extends ContinuationImpl {
     public boolean forced;
 
     public TokenRefreshContinuation(ProfileViewModel profileViewModel, kotlin.coroutines.Continuation continuation) {
-        this.outer = profileViewModel;
         super(continuation);
+        this.outer = profileViewModel;
     }
 
     @Override

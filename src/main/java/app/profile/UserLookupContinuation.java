@@ -10,8 +10,8 @@ public final class UserLookupContinuation extends ContinuationImpl {
     public ProfileViewModel owner;
 
     public UserLookupContinuation(ProfileViewModel profileViewModel, ContinuationImpl continuation) {
-        this.outer = profileViewModel;
         super(continuation);
+        this.outer = profileViewModel;
     }
 
     @Override

@@ -113,7 +113,7 @@ public final class ProfileScreenContent implements q5.e {
             // The value is clamped to the 0..2000 slider range so the thumb never leaves the
             // track. The text at 145 uses the unclamped value, so a state of 2500 shows $2500
             // while the thumb sits at the end.
-            float sliderValue = InviteFlowHelper.clamp(priceState.f(), 0, 2000);
+            float sliderValue = InviteFlowHelper.clampInt(priceState.f(), 0, 2000);
             // Each b0 group must be closed by the q(false) that follows it. The remembered value
             // inside is created only on the first composition, when Q returns the empty marker,
             // and is reused after that.
@@ -579,7 +579,7 @@ public final class ProfileScreenContent implements q5.e {
                         if (!(weight > 0.0)) {
                             x.a_2.a("invalid weight; must be greater than zero");
                         }
-                        float scrollWeight = InviteFlowHelper.weight(1.0F, Float.MAX_VALUE);
+                        float scrollWeight = InviteFlowHelper.coerceAtMost(1.0F, Float.MAX_VALUE);
                         // The weighted, scrollable column takes the space left below the top bar.
                         // The top bar stays fixed while the content scrolls.
                         r0.q_2 scrollModifier = q.y_2.v(fillWidth.d(new w.l0_2(scrollWeight, true)), q.y_2.r(composer));
@@ -698,7 +698,7 @@ public final class ProfileScreenContent implements q5.e {
                         if (!(weight > 0.0)) {
                             x.a_2.a("invalid weight; must be greater than zero");
                         }
-                        float spacerWeight = InviteFlowHelper.weight(1.0F, Float.MAX_VALUE);
+                        float spacerWeight = InviteFlowHelper.coerceAtMost(1.0F, Float.MAX_VALUE);
                         w.d_2.g(composer, new w.l0_2(spacerWeight, true));
                         composer.q(true);
                         long sectionSize = InviteFlowHelper.textSize(11);
@@ -742,7 +742,7 @@ public final class ProfileScreenContent implements q5.e {
                                 if (!(weight > 0.0)) {
                                     x.a_2.a("invalid weight; must be greater than zero");
                                 }
-                                float cardWeight = InviteFlowHelper.weight(1.0F, Float.MAX_VALUE);
+                                float cardWeight = InviteFlowHelper.coerceAtMost(1.0F, Float.MAX_VALUE);
                                 w.l0_2 weightModifier = new w.l0_2(cardWeight, true);
                                 float cardRadius = 10;
                                 E.d_2 cardShape = E.e.b(cardRadius);
@@ -892,7 +892,7 @@ public final class ProfileScreenContent implements q5.e {
                         if (!(weight > 0.0)) {
                             x.a_2.a("invalid weight; must be greater than zero");
                         }
-                        float footerSpacerWeight = InviteFlowHelper.weight(1.0F, Float.MAX_VALUE);
+                        float footerSpacerWeight = InviteFlowHelper.coerceAtMost(1.0F, Float.MAX_VALUE);
                         w.d_2.g(composer, new w.l0_2(footerSpacerWeight, true));
                         long buildSize = InviteFlowHelper.textSize(10);
                         ReportDialogs.text("Build 23", null, y0.t_2.c(0.7F, colors.textSecondary), buildSize, null,
@@ -1018,7 +1018,7 @@ public final class ProfileScreenContent implements q5.e {
                         if (!(1.0F > 0.0)) {
                             x.a_2.a("invalid weight; must be greater than zero");
                         }
-                        float textWeight = InviteFlowHelper.weight(1.0F, Float.MAX_VALUE);
+                        float textWeight = InviteFlowHelper.coerceAtMost(1.0F, Float.MAX_VALUE);
                         w.l0_2 weightModifier = new w.l0_2(textWeight, true);
                         w.y_2 textPolicy = w.x_2.a(w.k_2.c, r0.b_2.q, composer, 0);
                         int textKeyHash = Long.hashCode(composer.T);

@@ -101,7 +101,7 @@ public final class RecoveryKeyContent implements q5.e {
                         }
                         a0.t_2 contentColor = W.P_2.a;
                         long color = flag ? colors.a : colors.d;
-                        a0.s0_2 provided = contentColor.a(new y0.t_2(color));
+                        androidx.compose.runtime.ProvidedValue provided = contentColor.a(new y0.t_2(color));
                         q5.e middle = (q5.e) second;
                         q5.e trailing = (q5.e) third;
                         a0.p_2.a(provided, l0.j_2.d(-893579015, new W.g0_2(leading, trailing, middle), composer), composer, 56);

@@ -1,6 +1,6 @@
 package app.profile2;
 
-import app.compose.AppColors;
+import app.theme.AppColors;
 import app.data.Roster;
 import app.data.RosterMembership;
 import app.data.UserProfile;
@@ -1485,7 +1485,7 @@ public final class RosterScreenContent implements q5.e {
             }
             composer.q(false);
             boolean isLoading = (Boolean) ((androidx.compose.runtime.MutableState) nameState).getValue();
-            a0.Y0_2 rosters = (androidx.compose.runtime.MutableState) this.rostersState;
+            androidx.compose.runtime.State rosters = (androidx.compose.runtime.MutableState) this.rostersState;
             // The spinner replaces the content only while loading with an empty list.
             if (isLoading && ((List) rosters.getValue()).isEmpty()) {
                 composer.b0(-726449174);

@@ -11,7 +11,7 @@ import app.compose.RequestUtils;
 import app.core.Unit;
 import app.data.UserProfile;
 import app.drawing.ModifierBuilder;
-import app.errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
@@ -58,11 +58,10 @@ import app.profile2.TextBlocks;
 import app.reports.ReportService;
 import app.runtime.ComposeSlot;
 import app.runtime.Composer;
-import app.runtime.ComposerCompanion;
-import app.runtime.ComposerEmpty;
-import app.runtime.ComposerHelper;
-import app.runtime.MutableState;
-import app.runtime.ReadOnlyState;
+import a0.ComposerCompanion;
+import a0.ComposerHelper;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.semantics.ClickableHelper;
 import app.settings.FlagSetter;
 import app.text.StringsKt;
@@ -118,7 +117,7 @@ public final class ContentLambda implements Function2 {
     @Override
     public final Object invoke(Object input, Object changed) {
         String usernameCurrent = null;
-        ComposerEmpty composerEmpty = ComposerCompanion.EMPTY;
+        Object composerEmpty = ComposerCompanion.EMPTY;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         boolean falseFlag = false;
         Unit unit = Unit.INSTANCE;
@@ -135,7 +134,7 @@ public final class ContentLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         IxleNexApplication application = (IxleNexApplication) primaryValue;
-                        MutableState settingsState = ComposerHelper.rememberSettingsState(application.getSettingsStore().flow, composer);
+                        MutableState settingsState = ComposerHelper.rememberSettingsState(application.getSettingsStore().theme, composer);
                         ThemeMode themeMode = (ThemeMode) settingsState.getValue();
                         // The remember below sits in its own replaceable group, so its slot lines
                         // up by position on every recomposition; the start and end calls must stay
@@ -163,7 +162,7 @@ public final class ContentLambda implements Function2 {
                         // Reads settingsState again rather than reusing themeMode; both reads
                         // happen on the same pass, so the two values match unless the state
                         // changes in between.
-                        ThemeScaffold.ThemedContent((ThemeMode) settingsState.getValue(), ComposableLambdaKt.composableLambda(1813527547, new SessionRecord(0, application), composer), composer, 48);
+                        ThemeScaffold.ThemedContent((ThemeMode) settingsState.getValue(), ComposableLambdaKt.composableLambda(1813527547, new ScreenContent(0, application), composer), composer, 48);
                     }
                     return unit;
                 }
@@ -357,7 +356,7 @@ public final class ContentLambda implements Function2 {
                     int intValue = ((Number) changed).intValue();
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         Modifier tag = NavigationHelper.tag(modifierCompanion, "indicator");
-                        ReadOnlyState readOnlyState = (ReadOnlyState) primaryValue;
+                        State readOnlyState = (State) primaryValue;
                         boolean stateChanged = composer.changed(readOnlyState);
                         Object rememberedValue = composer.rememberedValue();
                         if (stateChanged || rememberedValue == composerEmpty) {

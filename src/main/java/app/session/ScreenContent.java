@@ -35,7 +35,7 @@ import app.data.CompletedGig;
 import app.data.LocationProvider;
 import app.data.RosterMembership;
 import app.profile.ProfileViewModel;
-import app.screens.AvatarUtils;
+import com.ixlenex.app.ui.AvatarUtils;
 import app.security.KeyStore;
 import app.ui.compose.ImageSource;
 

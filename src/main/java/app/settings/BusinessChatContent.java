@@ -17,7 +17,7 @@ import W.c4_2;
 import W.s2_2;
 import W.t1_2;
 
-import a0.Y0_2;
+import androidx.compose.runtime.State;
 
 import com.ixlenex.app.IxleNexApplication;
 
@@ -267,7 +267,7 @@ public final class BusinessChatContent implements q5.e {
                     // The flow is collected inside its own group so that the state subscription
                     // keeps a stable slot whether or not latestFlow exists.
                     composer.b0(1200882108);
-                    Y0_2 latestState;
+                    State latestState;
                     if (latestFlow == null) {
                         latestState = null;
                     } else {

@@ -1,7 +1,7 @@
 package app.settings;
 
 import a0.G_2;
-import a0.Y0_2;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import app.theme.AppColors;
 import app.ui.actions.DispatchPanels;
@@ -69,7 +69,7 @@ public final class DeleteAccountSection implements Function2 {
                     } else {
                         r0.n_2 modifier = r0.n_2.e;
                         w.G_2 fillWidth = I0_2.a;
-                        Y0_2 busy = this.primaryState;
+                        State busy = this.primaryState;
                         // While busy is true the row cannot be clicked, and the label reads
                         // "Deleting…", so a second delete cannot start.
                         boolean enabled = !((Boolean) busy.getValue()).booleanValue();

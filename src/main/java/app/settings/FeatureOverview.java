@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.profile2.ProfileScreenContent;
 import app.theme.AppColors;
-import app.theme.AppColorsKt;
+import app.theme.ThemeLocals;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -121,7 +121,7 @@ public abstract class FeatureOverview {
         if (($dirty & 3) == 2 && composer.F()) {
             composer.W();
         } else {
-            AppColors colors = (AppColors) composer.k(AppColorsKt.LocalAppColors);
+            AppColors colors = (AppColors) composer.k(ThemeLocals.LocalAppColors);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             s1.v_2 noopHandler = new s1.v_2(3);
             // 432 ORs in fixed flags for the other two arguments, keeping only the callback's bits

@@ -12,7 +12,7 @@ import app.ui.compose.ComposeLambda;
 import app.gig.post.ValueSetter;
 import app.gig.post.FlagResetAction;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import dashboard.DashboardIcons;
 

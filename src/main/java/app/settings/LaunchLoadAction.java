@@ -4,7 +4,7 @@ import coroutines.CoroutineBuilders;
 
 import app.data.UserProfile;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.FormNavigator;
 
 import functions.Function0;

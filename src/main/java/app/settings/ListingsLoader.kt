@@ -1,6 +1,7 @@
 package app.settings
 
 import androidx.compose.runtime.MutableState
+import app.ui.AppBarIcons
 import com.ixlenex.app.IxleNexApplication
 
 class ListingsLoader(

@@ -21,3 +21,17 @@ private suspend fun loadListings(
     listings.value = result.getOrDefault(listings.value)
     isLoading.value = false
 }
+
+/** The coroutine the profile screen launches for [loadListings], with its arguments in the order it passes them. */
+class LoadListings(
+    private val isLoading: Any?,
+    private val listings: Any?,
+    private val app: Any?,
+    completion: Any?,
+    private val userId: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(launchScope: kotlinx.coroutines.CoroutineScope) {
+        loadListings(app as IxleNexApplication?, userId as String, isLoading as androidx.compose.runtime.MutableState<Boolean>, listings as androidx.compose.runtime.MutableState<List<Job>>)
+    }
+}

@@ -19,7 +19,7 @@ import java.util.List;
 
 import sections.SectionComponents;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import w.D0_2;
 import w.E0_2;

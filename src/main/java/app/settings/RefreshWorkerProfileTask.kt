@@ -60,3 +60,33 @@ private suspend fun refreshWorkerProfile(
     // The avatar is always replaced, even with null, whatever has been edited locally.
     avatarState.value = freshProfile.avatarUrl
 }
+
+/** The coroutine the screens launch for [refreshWorkerProfile], with its arguments in the order they pass them. */
+class RefreshWorkerProfileTask(
+    private val app: Any?,
+    private val user: Any?,
+    private val nameState: Any?,
+    private val emailState: Any?,
+    private val slugState: Any?,
+    private val headlineState: Any?,
+    private val phoneState: Any?,
+    private val locationState: Any?,
+    private val bioState: Any?,
+    private val websiteState: Any?,
+    private val rateState: Any?,
+    private val roleState: Any?,
+    private val skillsState: Any?,
+    private val timezoneState: Any?,
+    private val countryState: Any?,
+    private val languageState: Any?,
+    private val currencyState: Any?,
+    private val regionState: Any?,
+    private val avatarState: Any?,
+    completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(launchScope: kotlinx.coroutines.CoroutineScope) {
+        refreshWorkerProfile(app as IxleNexApplication?, user as UserProfile, nameState as Y_2<String>, emailState as Y_2<String>, slugState as Y_2<String>, headlineState as Y_2<String>, phoneState as Y_2<String>, locationState as Y_2<String>, bioState as Y_2<String>, websiteState as Y_2<String>, rateState as Y_2<String>, roleState as Y_2<String>, skillsState as Y_2<Set<String>>, timezoneState as Y_2<String>, countryState as Y_2<String>, languageState as Y_2<String>, currencyState as Y_2<String>, regionState as Y_2<String>, avatarState as Y_2<String?>)
+    }
+}
+

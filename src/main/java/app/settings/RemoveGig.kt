@@ -70,3 +70,19 @@ private suspend fun removeGig(
         !(it.job.id == gig.job.id && it.completedAt == gig.completedAt && it.viewerRole == gig.viewerRole)
     }
 }
+
+/** The coroutine the screens launch for [removeGig], with its arguments in the order they pass them. */
+class RemoveGig(
+    private val app: Any?,
+    private val gig: Any?,
+    private val userId: Any?,
+    private val removeError: Any?,
+    private val recentGigs: Any?,
+    completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(launchScope: kotlinx.coroutines.CoroutineScope) {
+        removeGig(app as IxleNexApplication, gig as CompletedGig, userId as String, removeError as androidx.compose.runtime.MutableState<String?>, recentGigs as androidx.compose.runtime.MutableState<List<CompletedGig>>)
+    }
+}
+

@@ -107,3 +107,29 @@ internal suspend fun saveCompanyProfile(
         savingState.value = false
     }
 }
+
+/** The coroutine the screens launch for [saveCompanyProfile], with its arguments in the order they pass them. */
+class SaveCompanyProfile(
+    private val application: Any?,
+    private val profile: Any?,
+    private val onSaved: Any?,
+    private val errorState: Any?,
+    private val savingState: Any?,
+    private val addressState: Any?,
+    private val companyFlagState: Any?,
+    private val nameState: Any?,
+    private val phoneState: Any?,
+    private val emailState: Any?,
+    private val urlState: Any?,
+    private val categoriesState: Any?,
+    private val minBudgetUnsetState: Any?,
+    private val budgetState: Any?,
+    private val savedState: Any?,
+    completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(launchScope: kotlinx.coroutines.CoroutineScope) {
+        saveCompanyProfile(application as IxleNexApplication, profile as UserProfile, onSaved as () -> Unit, errorState as MutableState<String?>, savingState as MutableState<Boolean>, addressState as MutableState<String>, companyFlagState as MutableState<Boolean>, nameState as MutableState<String>, phoneState as MutableState<String>, emailState as MutableState<String>, urlState as MutableState<String>, categoriesState as MutableState<Set<String>>, minBudgetUnsetState as MutableState<Boolean>, budgetState as MutableIntState, savedState as MutableState<Boolean>)
+    }
+}
+

@@ -75,3 +75,27 @@ private suspend fun saveProfile(
         isSaving.value = false
     }
 }
+
+/** The coroutine the screens launch for [saveProfile], with its arguments in the order they pass them. */
+class SaveProfile(
+    private val app: Any?,
+    private val profile: Any?,
+    private val onClose: Any?,
+    private val editError: Any?,
+    private val isSaving: Any?,
+    private val selectedUnion: Any?,
+    private val unionChoice: Any?,
+    private val unionOther: Any?,
+    private val isAvailable: Any?,
+    private val imdbUrl: Any?,
+    private val memberStatus: Any?,
+    private val industrySince: Any?,
+    private val memberSince: Any?,
+    completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(launchScope: kotlinx.coroutines.CoroutineScope) {
+        saveProfile(app as IxleNexApplication, profile as UserProfile, onClose as () -> Unit, editError as androidx.compose.runtime.MutableState<String?>, isSaving as androidx.compose.runtime.MutableState<Boolean>, selectedUnion as androidx.compose.runtime.MutableState<String>, unionChoice as androidx.compose.runtime.MutableState<String>, unionOther as androidx.compose.runtime.MutableState<String>, isAvailable as androidx.compose.runtime.MutableState<Boolean>, imdbUrl as androidx.compose.runtime.MutableState<String>, memberStatus as androidx.compose.runtime.MutableState<String>, industrySince as androidx.compose.runtime.MutableState<String>, memberSince as androidx.compose.runtime.MutableState<String>)
+    }
+}
+

@@ -16,6 +16,10 @@ import app.api.JobsApi.formatLocation
  * Runs the whole profile save. On every early return and on failure savingState is cleared, and
  * onSaveComplete runs only after the profile has been stored locally.
  */
+private fun MutableState<Boolean>.clearFlag() {
+    value = false
+}
+
 private suspend fun saveProfileCoroutine(
     application: IxleNexApplication,
     profile: UserProfile,
@@ -69,7 +73,7 @@ private suspend fun saveProfileCoroutine(
                 return
             }
             val available = try {
-                application.authStore.checkUsernameAvailable(finalUsername)
+                application.api.isUsernameAvailable(finalUsername)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -194,3 +198,38 @@ private suspend fun saveProfileCoroutine(
         savingState.clearFlag()
     }
 }
+
+/** The coroutine the screens launch for [saveProfileCoroutine], with its arguments in the order they pass them. */
+class SaveProfileCoroutine(
+    private val application: Any?,
+    private val profile: Any?,
+    private val onSaveComplete: Any?,
+    private val avatarBytesState: Any?,
+    private val cityState: Any?,
+    private val stateState: Any?,
+    private val zipState: Any?,
+    private val countryState: Any?,
+    private val skillsState: Any?,
+    private val nameState: Any?,
+    private val phoneState: Any?,
+    private val bioState: Any?,
+    private val roleState: Any?,
+    private val companyNameState: Any?,
+    private val companyUrlState: Any?,
+    private val companyPhoneState: Any?,
+    private val companyEmailState: Any?,
+    private val companyAddressState: Any?,
+    private val previousAvatarUrlState: Any?,
+    private val usernameState: Any?,
+    private val originalUsernameState: Any?,
+    private val usernameErrorState: Any?,
+    private val savingState: Any?,
+    private val saveErrorState: Any?,
+    completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(launchScope: kotlinx.coroutines.CoroutineScope) {
+        saveProfileCoroutine(application as IxleNexApplication, profile as UserProfile, onSaveComplete as () -> Unit, avatarBytesState as MutableState<ByteArray?>, cityState as MutableState<String>, stateState as MutableState<String>, zipState as MutableState<String>, countryState as MutableState<String>, skillsState as MutableState<Set<String>>, nameState as MutableState<String>, phoneState as MutableState<String>, bioState as MutableState<String>, roleState as MutableState<String>, companyNameState as MutableState<String>, companyUrlState as MutableState<String>, companyPhoneState as MutableState<String>, companyEmailState as MutableState<String>, companyAddressState as MutableState<String>, previousAvatarUrlState as MutableState<String?>, usernameState as MutableState<String>, originalUsernameState as MutableState<String>, usernameErrorState as MutableState<String?>, savingState as MutableState<Boolean>, saveErrorState as MutableState<String?>)
+    }
+}
+

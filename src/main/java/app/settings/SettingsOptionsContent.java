@@ -1,12 +1,12 @@
 package app.settings;
 
-import a0.Y0_2;
+import androidx.compose.runtime.State;
 
 import app.auth.InviteFlowHelper;
 
 import data.SettingsStore;
 
-import theme.ThemeMode;
+import app.theme.ThemeMode;
 
 /**
  * Renders one of two settings blocks chosen by kind: 0 gives the three theme radio rows, any other
@@ -32,7 +32,7 @@ public final class SettingsOptionsContent implements q5.e {
         kotlin.Unit unit = d5.z_2.a;
         a0.c_2 composerEmpty = a0.j_2.a;
         SettingsStore settingsStore = this.store;
-        Y0_2 readOnlyState = this.state;
+        State readOnlyState = this.state;
         switch (this.kind) {
             case 0:
                 a0.G_2 composer = (a0.G_2) obj;

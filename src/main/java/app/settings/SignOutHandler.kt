@@ -1,6 +1,7 @@
 package app.settings
 
 import androidx.compose.runtime.MutableState
+import app.ui.AppBarIcons
 import com.ixlenex.app.IxleNexApplication
 import kotlinx.coroutines.CancellationException
 
@@ -9,9 +10,10 @@ class SignOutHandler(
     private val onSignedOut: () -> Unit,
     private val onCleared: () -> Unit,
     private val loadingState: MutableState<Boolean>,
-    private val errorState: MutableState<String?>
-) {
-    suspend operator fun invoke() {
+    private val errorState: MutableState<String?>,
+    completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(launchScope: kotlinx.coroutines.CoroutineScope) {
         val token = application.authStore.getAccessToken()
         if (token == null) {
             loadingState.value = false

@@ -24,3 +24,20 @@ private suspend fun startChat(
         errorState.value = interaction.errorMessage.value ?: "Couldn't start the chat."
     }
 }
+
+/** The coroutine the screens launch for [startChat], with its arguments in the order they pass them. */
+class StartChatTask(
+    private val interaction: Any?,
+    private val workerId: Any?,
+    private val onChatOpen: Any?,
+    private val openChatBackup: Any?,
+    private val sendingState: Any?,
+    private val errorState: Any?,
+    completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(launchScope: kotlinx.coroutines.CoroutineScope) {
+        startChat(interaction as ChatJobsViewModel, workerId as String, onChatOpen as (() -> Unit)?, openChatBackup as () -> Unit, sendingState as Y_2<Boolean>, errorState as Y_2<String?>)
+    }
+}
+

@@ -65,3 +65,22 @@ internal suspend fun submitReview(
         submittingState.value = false
     }
 }
+
+/** The coroutine the screens launch for [submitReview], with its arguments in the order they pass them. */
+class SubmitReview(
+    private val application: Any?,
+    private val matchId: Any?,
+    private val title: Any?,
+    private val ratingState: Any?,
+    private val bodyState: Any?,
+    private val submittingState: Any?,
+    private val errorState: Any?,
+    private val onSuccess: Any?,
+    completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(launchScope: kotlinx.coroutines.CoroutineScope) {
+        submitReview(application as IxleNexApplication, matchId as String, title as String, ratingState as MutableIntState, bodyState as MutableState<String>, submittingState as MutableState<Boolean>, errorState as MutableState<String>, onSuccess as (Review) -> Unit)
+    }
+}
+

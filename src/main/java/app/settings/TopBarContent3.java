@@ -3,7 +3,7 @@ package app.settings;
 import app.profile2.ActionButtons;
 import app.profile2.ReportDialogs;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import runtime.Composer;
 

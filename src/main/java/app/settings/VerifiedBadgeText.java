@@ -5,7 +5,7 @@ import W.t1_2;
 
 import app.compose.RequestUtils;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import w.D0_2;
 import w.E0_2;

@@ -12,7 +12,7 @@ import S0.R0_2;
 
 import W.V0_2;
 
-import a0.Y0_2;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 import android.graphics.Paint;
@@ -249,7 +249,7 @@ public final class MultiActionLambda implements q5.c_2 {
                     {
                         y.f_2 scope = (y.f_2) value;
                         r5.j_2.g("$this$LazyColumn", scope);
-                        Y0_2 errorState = (androidx.compose.runtime.MutableState) second;
+                        State errorState = (androidx.compose.runtime.MutableState) second;
                         String error = (String) errorState.getValue();
                         // An error row is added first whenever an error is present, ahead of the
                         // loading, empty or list rows.

@@ -18,7 +18,7 @@ public final class StateLambda implements q5.c_2 {
             switch (this.caseIndex) {
                 case 0:
                     {
-                        a0.z_2 context = (a0.z_2) value;
+                        androidx.compose.runtime.DisposableEffectScope context = (androidx.compose.runtime.DisposableEffectScope) value;
                         return new A.J_2(3, source);
                     }
                 case 1:

@@ -39,3 +39,20 @@ suspend fun AddressLookupJob(
         loadingState.value = false
     }
 }
+
+/** The coroutine the screens launch for [AddressLookupJob], with its arguments in the order they pass them. */
+class AddressLookupJob(
+    private val geocoder: Any?,
+    private val countryState: Any?,
+    private val cityState: Any?,
+    private val districtState: Any?,
+    private val streetState: Any?,
+    private val loadingState: Any?,
+    completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(launchScope: kotlinx.coroutines.CoroutineScope) {
+        AddressLookupJob(geocoder as LocationProvider, countryState as MutableState<String?>, cityState as MutableState<String?>, districtState as MutableState<String?>, streetState as MutableState<String?>, loadingState as MutableState<Boolean>)
+    }
+}
+

@@ -1,6 +1,6 @@
 package app.gig.post;
 
-import app.runtime.ComposerHelper;
+import a0.ComposerHelper;
 import kotlin.jvm.functions.Function0;
 
 /**

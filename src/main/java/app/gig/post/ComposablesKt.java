@@ -4,7 +4,7 @@ import app.actions.ComposableSlot;
 import app.auth.ActionCardRecompose;
 import app.auth.InviteFlowHelper;
 import app.theme.AppColors;
-import app.theme.CompositionLocalsKt;
+import app.theme.ThemeLocals;
 
 import W.J3_2;
 import W.t1_2;
@@ -62,7 +62,7 @@ public abstract class ComposablesKt {
         if ((dirty & 9363) == 9362 && composer.F()) {
             composer.W();
         } else {
-            AppColors appColors = (AppColors) composer.k(CompositionLocalsKt.LocalAppColors);
+            AppColors appColors = (AppColors) composer.k(ThemeLocals.LocalAppColors);
             r0.n_2 companion = r0.n_2.e;
             w.G_2 fullWidth = I0_2.a;
             float cornerRadius = 10;
@@ -140,7 +140,7 @@ public abstract class ComposablesKt {
         if ((dirty & 3) == 2 && composer.F()) {
             composer.W();
         } else {
-            AppColors appColors = (AppColors) composer.k(CompositionLocalsKt.LocalAppColors);
+            AppColors appColors = (AppColors) composer.k(ThemeLocals.LocalAppColors);
             r0.n_2 companion = r0.n_2.e;
             r0.q_2 sized = I0_2.k(companion, 18);
             E.d_2 circle = E.e.a;
@@ -208,7 +208,7 @@ public abstract class ComposablesKt {
                 // call is skipped.
                 compact = false;
             }
-            AppColors appColors = (AppColors) composer.k(CompositionLocalsKt.LocalAppColors);
+            AppColors appColors = (AppColors) composer.k(ThemeLocals.LocalAppColors);
             g1.m_2 fontFamily = g1.q_2.c;
             // Compact labels drop from 11 sp to 10 sp, and their letter spacing tightens from 1.5
             // sp to 1.2 sp.
@@ -255,7 +255,7 @@ public abstract class ComposablesKt {
         if ((599187 & dirty) == 599186 && composer.F()) {
             composer.W();
         } else {
-            AppColors appColors = (AppColors) composer.k(CompositionLocalsKt.LocalAppColors);
+            AppColors appColors = (AppColors) composer.k(ThemeLocals.LocalAppColors);
             float cornerRadius = 12;
             r0.q_2 clipped = v0.g_2.b(modifier, E.e.b(cornerRadius));
             long background;
@@ -348,7 +348,7 @@ public abstract class ComposablesKt {
         if ((dirty & 1171) == 1170 && composer.F()) {
             composer.W();
         } else {
-            AppColors appColors = (AppColors) composer.k(CompositionLocalsKt.LocalAppColors);
+            AppColors appColors = (AppColors) composer.k(ThemeLocals.LocalAppColors);
             g1.m_2 fontFamily = g1.q_2.c;
             long fontSize = InviteFlowHelper.spFromInt(12);
             g1.k_2 fontWeight = g1.k_2.i;

@@ -47,7 +47,7 @@ public final class DragGesturePointerHandler implements PointerInputEventHandler
     }
 
     @Override
-    public final Object invoke(L0.z_2 pointerScope, Continuation continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, Continuation continuation) {
         DragStartHandler dragStartHandler = new DragStartHandler(this.$index, this.$dragOffset, this.$scrollState);
         // ReorderDragHandler handles the end of the drag. It applies the reorder and resets the
         // drag state.

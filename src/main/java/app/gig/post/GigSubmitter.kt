@@ -87,3 +87,37 @@ suspend fun submitGig(
         viewModel.postJob(postForm, imageBytesList)
     }
 }
+
+/** The coroutine the screens launch for [submitGig], with its arguments in the order they pass them. */
+class GigSubmitter(
+    private val viewModel: Any?,
+    private val photos: Any?,
+    private val context: Any?,
+    private val title: Any?,
+    private val description: Any?,
+    private val category: Any?,
+    private val street: Any?,
+    private val city: Any?,
+    private val region: Any?,
+    private val postalCode: Any?,
+    private val contactName: Any?,
+    private val contactPhone: Any?,
+    private val contactEmail: Any?,
+    private val hasDeadline: Any?,
+    private val deadlineMillis: Any?,
+    private val startTime: Any?,
+    private val useFixedPay: Any?,
+    private val payPolicy: Any?,
+    private val requiresLicense: Any?,
+    private val insured: Any?,
+    private val notes: Any?,
+    private val workerNote: Any?,
+    private val duration: Any?,
+    completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(launchScope: kotlinx.coroutines.CoroutineScope) {
+        submitGig(viewModel as PostFormViewModel, photos as List<Uri>, context as Context, title as MutableState<String>, description as MutableState<String>, category as MutableState<String?>, street as MutableState<String>, city as MutableState<String>, region as MutableState<String>, postalCode as MutableState<String>, contactName as MutableState<String>, contactPhone as MutableState<String>, contactEmail as MutableState<String>, hasDeadline as MutableState<Boolean>, deadlineMillis as MutableState<Long>, startTime as MutableState<String>, useFixedPay as MutableState<Boolean>, payPolicy as MutableIntState, requiresLicense as MutableState<Boolean>, insured as MutableState<Boolean>, notes as MutableState<String>, workerNote as MutableState<String>, duration as MutableIntState)
+    }
+}
+

@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.pm.PackageManager
 import androidx.compose.runtime.MutableState
 import androidx.core.content.ContextCompat
+import app.api.JobsApi
 import app.data.LocationProvider
 import com.ixlenex.app.IxleNexApplication
 import kotlinx.coroutines.delay
@@ -59,7 +60,7 @@ suspend fun loadGpsLocation(
     statusMessage.value = "Your exact GPS spot at post time — workers see the pin."
     // The cast throws if the provider's owner is not the application, and the permission check
     // needs that context.
-    val ctx = locationSource.owner as IxleNexApplication
+    val ctx = locationSource.context as IxleNexApplication
     val hasFine = ContextCompat.checkSelfPermission(
         ctx, Manifest.permission.ACCESS_FINE_LOCATION
     ) == PackageManager.PERMISSION_GRANTED

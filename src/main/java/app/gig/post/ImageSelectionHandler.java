@@ -2,7 +2,7 @@ package app.gig.post;
 
 import android.net.Uri;
 
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.settings.ProfileEditKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;

@@ -15,9 +15,9 @@ public final class LoadUrisSuspend extends j5.i_2 implements q5.e {
     public final Context context;
 
     public LoadUrisSuspend(List list, Context context, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.uris = list;
         this.context = context;
-        super(2, continuation);
     }
 
     @Override

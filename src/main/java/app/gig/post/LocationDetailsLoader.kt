@@ -33,3 +33,20 @@ suspend fun loadLocationDetails(
     
     loadingState.value = false
 }
+
+/** The coroutine the screens launch for [loadLocationDetails], with its arguments in the order they pass them. */
+class LocationDetailsLoader(
+    private val locationSource: Any?,
+    private val countryTarget: Any?,
+    private val cityTarget: Any?,
+    private val regionTarget: Any?,
+    private val postalTarget: Any?,
+    private val loadingState: Any?,
+    completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(launchScope: kotlinx.coroutines.CoroutineScope) {
+        loadLocationDetails(locationSource as LocationProvider, countryTarget as MutableState<String>, cityTarget as MutableState<String>, regionTarget as MutableState<String>, postalTarget as MutableState<String>, loadingState as MutableState<Boolean>)
+    }
+}
+

@@ -2,7 +2,7 @@ package app.gig.post;
 
 import app.data.LocationProvider;
 import app.permission.PermissionLauncher;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

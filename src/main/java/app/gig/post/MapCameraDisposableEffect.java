@@ -23,7 +23,7 @@ public final class MapCameraDisposableEffect implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.g("$this$DisposableEffect", (a0.z_2) obj);
+        Intrinsics.g("$this$DisposableEffect", (androidx.compose.runtime.DisposableEffectScope) obj);
         CameraMoveCallback cameraMoveCallback = new CameraMoveCallback(this.$latitude, this.$longitude, this.$zoom);
         this.$map.a(cameraMoveCallback);
         return new NoOpCallback();

@@ -1,7 +1,7 @@
 package app.gig.post;
 
 import app.runtime.Composer;
-import app.runtime.ComposerHelper;
+import a0.ComposerHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

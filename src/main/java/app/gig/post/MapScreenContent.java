@@ -6,7 +6,7 @@ import app.data.Job;
 import app.data.LocationProvider;
 import app.data.UserProfile;
 import app.runtime.Composer;
-import app.runtime.ComposerHelper;
+import a0.ComposerHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -1,7 +1,7 @@
 package app.gig.post;
 
 import app.chat2.PostFormViewModel;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;

@@ -1,7 +1,7 @@
 package app.gig.post;
 
 import app.data.LocationProvider;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

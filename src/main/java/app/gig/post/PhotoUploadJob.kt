@@ -87,3 +87,35 @@ suspend fun PhotoUploadJob(
         }
     }
 }
+
+/** The coroutine the screens launch for [PhotoUploadJob], with its arguments in the order they pass them. */
+class PhotoUploadJob(
+    private val viewModel: Any?,
+    private val job: Any?,
+    private val photoUris: Any?,
+    private val context: Any?,
+    private val loadingState: Any?,
+    private val titleState: Any?,
+    private val descriptionState: Any?,
+    private val priceState: Any?,
+    private val categoryState: Any?,
+    private val conditionState: Any?,
+    private val locationState: Any?,
+    private val tagsState: Any?,
+    private val sizeState: Any?,
+    private val materialState: Any?,
+    private val shippingOptionState: Any?,
+    private val pickupWindowState: Any?,
+    private val transitModeState: Any?,
+    private val configuration: Any?,
+    private val flag1State: Any?,
+    private val flag2State: Any?,
+    private val urlListState: Any?,
+    completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(launchScope: kotlinx.coroutines.CoroutineScope) {
+        PhotoUploadJob(viewModel as PostFormViewModel, job as Job, photoUris as List<Uri>, context as Context, loadingState as MutableState<Boolean>, titleState as MutableState<String>, descriptionState as MutableState<String>, priceState as MutableState<String>, categoryState as MutableState<String>, conditionState as MutableState<String>, locationState as MutableState<String>, tagsState as MutableState<String>, sizeState as MutableState<String>, materialState as MutableState<String>, shippingOptionState as MutableState<String>, pickupWindowState as MutableState<String>, transitModeState as MutableState<Boolean>, configuration as f0, flag1State as MutableState<Boolean>, flag2State as MutableState<Boolean>, urlListState as MutableState<List<String>>)
+    }
+}
+

@@ -93,9 +93,9 @@ import runtime.Composer;
 import runtime.ComposerMarkers;
 import runtime.EmptyValue;
 import runtime.LocalMap;
-import runtime.MutableFloatState;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import runtime.Updaters;
 
 import screens.ComposableBlocks;
@@ -106,7 +106,7 @@ import shared.IndexedLambda;
 
 import style.TextAligns;
 
-import theme.AppColors;
+import app.theme.AppColors;
 import theme.HexColors;
 
 import ui.Alignments;

@@ -1,7 +1,7 @@
 package app.gig.post;
 
 import app.data.Job;
-import app.runtime.ComposerHelper;
+import a0.ComposerHelper;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;

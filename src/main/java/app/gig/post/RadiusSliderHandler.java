@@ -2,7 +2,7 @@ package app.gig.post;
 
 import app.auth.InviteFlowHelper;
 import app.runtime.FormNavigator;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -33,7 +33,7 @@ public final class RadiusSliderHandler implements Function1 {
             case 0:
                 // The float is truncated toward zero, then clamped to 1–500. For example, 0.7
                 // becomes 1 and 812.4 becomes 500.
-                this.radiusController.setNotifyRadius(InviteFlowHelper.clamp((int) ((Number) obj).floatValue(), 1, 500));
+                this.radiusController.setNotifyRadius(InviteFlowHelper.clampInt((int) ((Number) obj).floatValue(), 1, 500));
                 this.radiusState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:

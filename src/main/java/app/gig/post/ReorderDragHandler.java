@@ -44,7 +44,7 @@ public final class ReorderDragHandler implements Function0 {
         List<String> list = this.$items;
         // The target is clamped to a valid index, so dragging far past either end stops at the
         // first or last item.
-        int target = InviteFlowHelper.Z(shift + i, 0, list.size() - 1);
+        int target = InviteFlowHelper.clampInt(shift + i, 0, list.size() - 1);
         if (target != i) {
             // The move is made on a copy, and onMove receives the new list. The list passed in is
             // never changed.

@@ -3,7 +3,7 @@ package app.gig.post;
 import app.chat2.PostFormViewModel;
 import app.data.Job;
 import app.runtime.FormNavigator;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

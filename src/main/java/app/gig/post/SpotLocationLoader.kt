@@ -37,15 +37,15 @@ suspend fun SpotLocationLoader(
         ) {
             // The permission is checked again because it can be revoked after hasFineState was
             // set; 0 is the granted result.
-            if (w1.a_2.a(locationProvider.owner as IxleNexApplication, "android.permission.ACCESS_FINE_LOCATION") == 0) {
-                val fix = locationProvider.locate(ask = true)
+            if (androidx.core.content.ContextCompat.checkSelfPermission(locationProvider.context as IxleNexApplication, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+                val fix = locationProvider.locate(highAccuracy = true)
                 if (fix != null) {
-                    fixState.value = Pair(fix.latitude, fix.longitude)
+                    fixState.value = Pair(fix.lat, fix.lng)
                 }
             }
         }
     } else {
-        val query = t5.a_2.p(
+        val query = app.api.JobsApi.formatAddress(
             streetState.value, districtState.value, cityState.value, stateState.value
         )
         if (query == null) {
@@ -71,8 +71,8 @@ suspend fun SpotLocationLoader(
                 }
                 val label = listOfNotNull(place.locality, adminArea).joinToString(", ")
                 statusState.value =
-                    "${label.ifEmpty { query }}  (%.4f, %.4f)".format(place.latitude, place.longitude)
-                fixState.value = Pair(place.latitude, place.longitude)
+                    "${label.ifEmpty { query }}  (%.4f, %.4f)".format(place.lat, place.lng)
+                fixState.value = Pair(place.lat, place.lng)
             }
         }
     }

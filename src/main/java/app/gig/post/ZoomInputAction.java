@@ -34,7 +34,7 @@ public final class ZoomInputAction implements Function0 {
                 if (number != null) {
                     // Kind 0 clamps to the range 1 to 500. For example, 0 becomes 1 and 900
                     // becomes 500.
-                    int clamped = InviteFlowHelper.Z(number.intValue(), 1, 500);
+                    int clamped = InviteFlowHelper.clampInt(number.intValue(), 1, 500);
                     setter.g(clamped);
                 }
                 state2.setValue(Boolean.FALSE);
@@ -44,7 +44,7 @@ public final class ZoomInputAction implements Function0 {
                 Number number = z5.r_2.A0((String) state.getValue());
                 if (number != null) {
                     // Kind 1 clamps to the range 0 to 100000.
-                    int clamped = InviteFlowHelper.Z(number.intValue(), 0, 100000);
+                    int clamped = InviteFlowHelper.clampInt(number.intValue(), 0, 100000);
                     setter.g(clamped);
                 }
                 state2.setValue(Boolean.FALSE);

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import r5.Intrinsics;
 
-import X0.ResultKt;
+import kotlin.ResultKt;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 
 import z5.StringsKt;
 
-import X0.ResultKt;
+import kotlin.ResultKt;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 
 import r5.Intrinsics;
 
-import X0.ResultKt;
+import kotlin.ResultKt;
 
 import org.maplibre.android.geometry.LatLng;
 import org.maplibre.android.maps.Style;

@@ -14,7 +14,7 @@ import j5.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import X0.ResultKt;
+import kotlin.ResultKt;
 
 import org.maplibre.android.maps.Style;
 import org.maplibre.android.style.sources.GeoJsonSource;

@@ -21,7 +21,7 @@ import S1.K_2
 import S1.S
 import S1.V_2
 import Z0.r_2
-import a0.Y0_2
+import androidx.compose.runtime.State as Y0_2
 import androidx.compose.runtime.MutableState as Y_2
 import a0.h0_2
 import android.content.Context
@@ -201,7 +201,7 @@ class SwitchLambda(val switchId: Int, val target: Any?) : Lambda<Any?>(1), (Any?
                         // Walks the first count slots only; the backing array may be longer than
                         // the live entries.
                         while (index < count) {
-                            val state: Y0_2 = values[index] as Y_2
+                            val state: Y0_2<Any?> = values[index] as Y_2<Any?>
                             val ruler = rulers.get(index) as P0.p_2
                             val value = state.value as Rect
                             scope.b(ruler.b(), value.left)
@@ -225,7 +225,7 @@ class SwitchLambda(val switchId: Int, val target: Any?) : Lambda<Any?>(1), (Any?
             }
 
             12 -> {
-                p1 as a0.z_2
+                p1 as androidx.compose.runtime.DisposableEffectScope
                 return A.J_2(6, target as p0_2)
             }
 

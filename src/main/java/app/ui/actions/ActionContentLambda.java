@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import w.D0_2;
 import w.E0_2;

@@ -12,7 +12,7 @@ import E0.f_2;
 import E0.k_2;
 import E0.o_2;
 import E0.v_2;
-import theme.AppColors;
+import app.theme.AppColors;
 import u4.b_2;
 import w.I0_2;
 import y0.Q_2;

@@ -9,10 +9,9 @@ import runtime.ComposeSlot;
 
 import java.util.Set;
 import runtime.Composer;
-import runtime.MutableState;
-import runtime.ComposerEmpty;
-import runtime.ComposerCompanion;
-import runtime.ComposerHelper;
+import androidx.compose.runtime.MutableState;
+import a0.ComposerCompanion;
+import a0.ComposerHelper;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
@@ -62,7 +61,7 @@ public final class AlertSettingsContent implements Function2 {
         // only its low bits are used.
         Number number = (Number) p2;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        ComposerEmpty composerEmpty = ComposerCompanion.empty;
+        Object composerEmpty = ComposerCompanion.empty;
         Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         // The index picks one layout for the shared state. Each case casts the state's value to

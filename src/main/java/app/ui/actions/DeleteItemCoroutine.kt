@@ -36,3 +36,19 @@ internal suspend fun deleteItemCoroutine(
         SupabaseApi.sendObjectRequest(app.api, path, token)
     }
 }
+
+/** The coroutine the screens launch for [deleteItemCoroutine], with its arguments in the order they pass them. */
+class DeleteItemCoroutine(
+    private val app: Any?,
+    private val items: Any?,
+    private val itemsState: Any?,
+    private val errorState: Any?,
+    private val item: Any?,
+    completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(launchScope: kotlinx.coroutines.CoroutineScope) {
+        deleteItemCoroutine(app as IxleNexApplication, items as List<Job>, itemsState as MutableState<List<Job>>, errorState as MutableState<String?>, item as Job)
+    }
+}
+

@@ -49,3 +49,21 @@ internal suspend fun deleteSelectedJob(
     selectionMode.value = false
     selectedIds.value = emptySet()
 }
+
+/** The coroutine the screens launch for [deleteSelectedJob], with its arguments in the order they pass them. */
+class DeleteSelectedJob(
+    private val app: Any?,
+    private val selected: Any?,
+    private val totalError: Any?,
+    private val isDeleting: Any?,
+    private val initialItems: Any?,
+    private val selectionMode: Any?,
+    private val selectedIds: Any?,
+    completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(launchScope: kotlinx.coroutines.CoroutineScope) {
+        deleteSelectedJob(app as IxleNexApplication, selected as List<Job>, totalError as MutableState<String?>, isDeleting as MutableState<Boolean>, initialItems as MutableState<List<Job>>, selectionMode as MutableState<Boolean>, selectedIds as MutableState<Set<String>>)
+    }
+}
+

@@ -1,7 +1,7 @@
 package app.ui.actions;
 
 import app.data.Job;
-import app.ui.theme.AppColors;
+import app.theme.AppColors;
 
 import W.t1_2;
 

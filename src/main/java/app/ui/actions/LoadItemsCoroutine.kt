@@ -23,3 +23,18 @@ internal suspend fun loadItemsCoroutine(
         items.value = loadedItems
     }
 }
+
+/** The coroutine the screens launch for [loadItemsCoroutine], with its arguments in the order they pass them. */
+class LoadItemsCoroutine(
+    private val user: Any?,
+    private val loading: Any?,
+    private val items: Any?,
+    private val app: Any?,
+    completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(launchScope: kotlinx.coroutines.CoroutineScope) {
+        loadItemsCoroutine(user as UserProfile, loading as MutableState<String?>, items as MutableState<List<Job>>, app as IxleNexApplication?)
+    }
+}
+

@@ -28,7 +28,7 @@ import app.map.overlays.MapHolder;
 import overlays.OverlayListener;
 import kotlin.jvm.functions.Function1;
 import session.MapSession;
-import theme.AppColors;
+import app.theme.AppColors;
 
 public final class MapStyleLoader implements Function1 {
     public final int kind;

@@ -11,7 +11,7 @@ import app.ui.JobActionLambda;
 
 import app.auth.InviteUiHelper;
 
-import app.ui.theme.AppColors;
+import app.theme.AppColors;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;

@@ -34,7 +34,7 @@ import R0.NodeCallback;
 import R0.NodeFactory;
 import R0.NodeSetter;
 
-import T2.AppColors;
+import app.theme.AppColors;
 
 import W2.InfoSection;
 import W2.Ranges;

@@ -35,7 +35,7 @@ import W.s2_2;
 import W.t1_2;
 import W.u2_2;
 
-import a0.Y0_2;
+import androidx.compose.runtime.State;
 import a0.h0_2;
 import a0.o0_2;
 
@@ -624,7 +624,7 @@ public final class TeamScreenContent implements q5.e {
 						a0.p_2.I(composer, textLocalMap, setLocalMap);
 						A.B_2.x(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
 						a0.p_2.I(composer, textMaterialized, setModifier);
-						Y0_2 invitesState = this.invites;
+						State invitesState = this.invites;
 						// Singular wording only for exactly one invite; zero reads "0 seats
 						// invited".
 						String seatsText = ((List) invitesState.getValue()).size() == 1 ? "1 seat invited"

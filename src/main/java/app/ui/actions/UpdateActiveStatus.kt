@@ -44,3 +44,21 @@ suspend fun updateActiveStatus(
         scope.launch { loadItemsCoroutine(repository, errorState, messageState, application) }
     }
 }
+
+/** The coroutine the screens launch for [updateActiveStatus], with its arguments in the order they pass them. */
+class UpdateActiveStatus(
+    private val application: Any?,
+    private val user: Any?,
+    private val active: Any?,
+    private val errorState: Any?,
+    private val scope: Any?,
+    private val repository: Any?,
+    private val messageState: Any?,
+    completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(launchScope: kotlinx.coroutines.CoroutineScope) {
+        updateActiveStatus(application as IxleNexApplication, user as Job, active as Boolean, errorState as MutableState<String?>, scope as CoroutineScope, repository as UserProfile, messageState as MutableState<List<Job>>)
+    }
+}
+

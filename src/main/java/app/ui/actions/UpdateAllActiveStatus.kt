@@ -55,3 +55,22 @@ suspend fun updateAllActiveStatus(
     done.value = false
     result.value = emptySet()
 }
+
+/** The coroutine the screens launch for [updateAllActiveStatus], with its arguments in the order they pass them. */
+class UpdateAllActiveStatus(
+    private val application: Any?,
+    private val jobs: Any?,
+    private val active: Any?,
+    private val message: Any?,
+    private val loading: Any?,
+    private val userList: Any?,
+    private val done: Any?,
+    private val result: Any?,
+    completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(launchScope: kotlinx.coroutines.CoroutineScope) {
+        updateAllActiveStatus(application as IxleNexApplication, jobs as ArrayList<Job>, active as Boolean, message as MutableState<String?>, loading as MutableState<Boolean>, userList as MutableState<List<Job>>, done as MutableState<Boolean>, result as MutableState<Set<String>>)
+    }
+}
+

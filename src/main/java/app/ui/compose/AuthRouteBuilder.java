@@ -1,10 +1,10 @@
 package app.ui.compose;
 
-import api.JobsApi;
+import app.api.JobsApi;
 
 import app.auth.InviteFlowHelper;
 
-import avatar.AvatarUtils;
+import com.ixlenex.app.ui.AvatarUtils;
 
 import app.profile.ProfileViewModel;
 
@@ -31,7 +31,7 @@ public final class AuthRouteBuilder implements kotlin.jvm.functions.Function4 {
             case 0:
                 {
                     n.m_2 animatedScope = (n.m_2) receiver;
-                    k2.NavBackStackEntry navBackStackEntry = (k2.NavBackStackEntry) entry;
+                    androidx.navigation.NavBackStackEntry navBackStackEntry = (androidx.navigation.NavBackStackEntry) entry;
                     G_2 composer = (G_2) composerObject;
                     ((Number) changedObject).intValue();
                     r5.j_2.g("$this$composable", animatedScope);
@@ -67,7 +67,7 @@ public final class AuthRouteBuilder implements kotlin.jvm.functions.Function4 {
             case 1:
                 {
                     n.m_2 animatedScope = (n.m_2) receiver;
-                    k2.NavBackStackEntry navBackStackEntry = (k2.NavBackStackEntry) entry;
+                    androidx.navigation.NavBackStackEntry navBackStackEntry = (androidx.navigation.NavBackStackEntry) entry;
                     G_2 composer = (G_2) composerObject;
                     ((Number) changedObject).intValue();
                     r5.j_2.g("$this$composable", animatedScope);
@@ -100,7 +100,7 @@ public final class AuthRouteBuilder implements kotlin.jvm.functions.Function4 {
             default:
                 {
                     n.m_2 animatedScope = (n.m_2) receiver;
-                    k2.NavBackStackEntry navBackStackEntry = (k2.NavBackStackEntry) entry;
+                    androidx.navigation.NavBackStackEntry navBackStackEntry = (androidx.navigation.NavBackStackEntry) entry;
                     G_2 composer = (G_2) composerObject;
                     ((Number) changedObject).intValue();
                     r5.j_2.g("$this$composable", animatedScope);

@@ -44,7 +44,7 @@ import o.i0_2;
 
 import q.y_2;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import transform.CardTransform;
 
@@ -94,7 +94,7 @@ public final class AuthScreenContent implements kotlin.jvm.functions.Function3 {
                     if ((((changed & 6) == 0 ? changed | (composer.g(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.F()) {
                         composer.W();
                     } else {
-                        String route = Screen.BROWSE.getRoute();
+                        String route = ImageSource.BROWSE.getRoute();
                         w.G_2 fillMaxSize = I0_2.c;
                         AppColors appColors = (AppColors) this.state;
                         K_2 shape = z_2.b;

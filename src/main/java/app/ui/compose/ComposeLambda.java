@@ -26,11 +26,10 @@ import components.LabelLambda;
 import app.profile2.ReportDialogs;
 
 import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.ComposerEmpty;
-import runtime.ComposerHelper;
-import runtime.FloatState;
-import runtime.MutableState;
+import a0.ComposerCompanion;
+import a0.ComposerHelper;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.MutableState;
 
 import app.imageedit.ApplyZoomTask;
 import app.imageedit.CropGestureHandler;
@@ -47,15 +46,15 @@ import com.ixlenex.app.IxleNexApplication;
 
 import lang.Unit;
 
-import appbar.AppBarIcons;
+import app.ui.AppBarIcons;
 
-import report.ReportService;
+import app.reports.ReportService;
 
-import avatar.AvatarUtils;
+import com.ixlenex.app.ui.AvatarUtils;
 
-import api.JobsApi;
+import app.api.JobsApi;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import chips.ChipShape;
 import chips.ChipShapes;
@@ -182,7 +181,7 @@ public final class ComposeLambda implements Function3 {
    public final Object invoke(Object arg, Object composerArg, Object flagsArg) {
       Unit unit = Unit.INSTANCE;
       Object fourth = this.fourth;
-      ComposerEmpty emptyValue = ComposerCompanion.empty;
+      Object emptyValue = ComposerCompanion.empty;
       Object third = this.third;
       Object second = this.second;
       Object first = this.first;

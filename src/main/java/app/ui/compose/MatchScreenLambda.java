@@ -75,13 +75,12 @@ import node.ComposeNodeSetter;
 import poster.ContactLambda;
 import poster.PosterActions;
 import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.ComposerEmpty;
-import runtime.ComposerHelper;
-import runtime.CompositionLocalMap;
+import a0.ComposerCompanion;
+import a0.ComposerHelper;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.FormNavigator;
-import runtime.MutableState;
-import runtime.ReadOnlyState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import runtime.StringConcat;
 import app.chat3.TextButtonContent;
 import shape.DensityUtils;
@@ -89,7 +88,7 @@ import shape.DensityValue;
 import strings.StringsKt;
 import style.IntLambda;
 import text.TextStyle;
-import theme.AppColors;
+import app.theme.AppColors;
 import ui.Alignment;
 import ui.AlignmentVertical;
 import ui.Modifier;
@@ -164,7 +163,7 @@ public final class MatchScreenLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
-                ReadOnlyState hiddenState = null;
+                State hiddenState = null;
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -209,7 +208,7 @@ public final class MatchScreenLambda implements Function2 {
                     unreadCountsFlow = null;
                 }
                 composer.startReplaceableGroup(548225347);
-                ReadOnlyState unreadState;
+                State unreadState;
                 if (unreadCountsFlow == null) {
                     unreadState = null;
                 } else {
@@ -343,7 +342,7 @@ public final class MatchScreenLambda implements Function2 {
                     int displayMode = matchRecord.getDisplayMode();
                     boolean changed = composer.changed(matchRecord);
                     Object rememberedValue = composer.rememberedValue();
-                    ComposerEmpty composerEmpty = ComposerCompanion.empty;
+                    Object composerEmpty = ComposerCompanion.empty;
                     if (changed || rememberedValue == composerEmpty) {
                         rememberedValue = new ProfileLambda(matchRecord, 1);
                         composer.updateRememberedValue(rememberedValue);
@@ -476,7 +475,7 @@ public final class MatchScreenLambda implements Function2 {
                 Modifier fieldModifier = SizeModifiers.heightIn(fillMaxWidth, 120, 0.0F, 2);
                 composer.startReplaceableGroup(-1545033037);
                 Object rememberedValue3 = composer.rememberedValue();
-                ComposerEmpty composerEmpty2 = ComposerCompanion.empty;
+                Object composerEmpty2 = ComposerCompanion.empty;
                 if (rememberedValue3 == composerEmpty2) {
                     rememberedValue3 = new InputChangeLambda(mutableState, 22);
                     composer.updateRememberedValue(rememberedValue3);
@@ -769,7 +768,7 @@ public final class MatchScreenLambda implements Function2 {
                 Modifier flowModifier = Box.padding(modifierCompanion, spacing);
                 IxleNexApplication ixleNexApplication = (IxleNexApplication) this.onAction;
                 UserProfile userProfile = (UserProfile) this.callback;
-                ReadOnlyState errorState = (MutableState) this.launcher;
+                State errorState = (MutableState) this.launcher;
                 Box.flowRow(flowModifier, horizontalSpacing, verticalSpacing, null, 0, 0, ComposableLambdas.composableLambda(1469814978, new ComposeLambda(4, selectedCategories, appColors3, ixleNexApplication, userProfile, errorState), composer), composer,
                         1573302, 56);
                 String error = (String) errorState.getValue();

@@ -1,0 +1,127 @@
+@file:JvmName("AvatarUtils")
+package com.ixlenex.app.ui
+
+import a0.G_2
+import androidx.compose.animation.Crossfade
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.currentBackStackEntryAsState
+import androidx.navigation.compose.rememberNavController
+import app.chat2.ChatJobsViewModel
+import app.chat2.PostFormViewModel
+import app.compose.ActionLambda
+import app.data.LocationProvider
+import app.data.UserProfile
+import app.profile.IpBanned
+import app.profile.ProfileViewModel
+import app.profile.SignedIn
+import app.session.ContentLambda
+import app.session.ScreenContent
+import app.theme.ThemeLocals
+import app.ui.compose.AuthRouteBuilder
+import app.ui.compose.AuthScreenContent
+import app.ui.compose.ComposeLambda
+import app.ui.compose.ImageSource
+import com.ixlenex.app.IxleNexApplication
+import com.ixlenex.app.MainActivity
+
+/**
+ * The root that MainActivity sets: the themed wrapper of app/session/ContentLambda (case 0), which
+ * applies the settings store's theme and the system bars and draws ScreenContent (case 0), which
+ * calls the inner AppRoot below with the application's stores.
+ */
+@Composable
+fun AppRoot(app: IxleNexApplication) {
+    val activity = LocalContext.current as MainActivity
+    val themed = remember(app, activity) { ContentLambda(app, 0, activity) }
+    themed.invoke(currentComposer, 0)
+}
+
+/**
+ * The gate on the auth store's state, drawn by ComposeLambda (kind 0) under a cross-fade keyed on
+ * the state: "unknown" (no state yet), "signedOut", the IpBanned state itself, or "signedIn" with
+ * the last SignedIn state kept in a state holder (so a profile change doesn't fade the scaffold).
+ */
+@Composable
+fun AppRoot(
+    authStore: ProfileViewModel,
+    jobsStore: ChatJobsViewModel,
+    postStore: PostFormViewModel,
+    locationProvider: LocationProvider,
+) {
+    val uiState by authStore.uiState.collectAsState()
+    val signedIn = remember { mutableStateOf<SignedIn?>(null) }
+    val state = uiState
+    if (state is SignedIn) signedIn.value = state
+    val key: Any = when (state) {
+        null -> "unknown"
+        is SignedIn -> "signedIn"
+        is IpBanned -> state
+        else -> "signedOut"
+    }
+    val content = remember(authStore, jobsStore, postStore, locationProvider) {
+        ComposeLambda(authStore, jobsStore, postStore, locationProvider, signedIn)
+    }
+    Crossfade(targetState = key, label = "auth") { target ->
+        content.invoke(target, currentComposer, 0)
+    }
+}
+
+/** The signed-out NavHost: the welcome screen and the literal routes "login" and "signup" (AuthRouteBuilder kinds 0, 1, 2). */
+@Composable
+fun render(viewModel: ProfileViewModel) {
+    val navController = rememberNavController()
+    val nav = remember(navController) { k2.z_2(navController) }
+    NavHost(navController = navController, startDestination = "welcome") {
+        composable("welcome") { entry -> AuthRouteBuilder(viewModel, nav, 0).invoke(this, entry, G_2.of(currentComposer), 0) }
+        composable("login") { entry -> AuthRouteBuilder(viewModel, nav, 1).invoke(this, entry, G_2.of(currentComposer), 0) }
+        composable("signup") { entry -> AuthRouteBuilder(viewModel, nav, 2).invoke(this, entry, G_2.of(currentComposer), 0) }
+    }
+}
+
+/**
+ * The signed-in scaffold: a bottom bar with the tabs BROWSE, CHAT, POST, MAP, PROFILE (label from
+ * ScreenContent case 1, click from ActionLambda case 11) over AuthScreenContent (kind 0), which
+ * lays out the NavHost whose routes app/ui/MultiActionLambda (case 2) registers.
+ */
+@Composable
+fun MainScaffold(
+    jobsStore: ChatJobsViewModel,
+    postStore: PostFormViewModel,
+    locationProvider: LocationProvider,
+    profile: UserProfile,
+    onSignOut: Function0<*>,
+) {
+    val navController = rememberNavController()
+    val nav = remember(navController) { k2.z_2(navController) }
+    val colors = ThemeLocals.LocalAppColors.current
+    val backStackEntry by navController.currentBackStackEntryAsState()
+    val route = backStackEntry?.destination?.route
+    Scaffold(
+        bottomBar = {
+            NavigationBar {
+                for (tab in ImageSource.entries) {
+                    NavigationBarItem(
+                        selected = route == tab.route,
+                        onClick = { ActionLambda(nav, 11, tab).a() },
+                        icon = {},
+                        label = { ScreenContent(1, tab).invoke(G_2.of(currentComposer), 0) },
+                    )
+                }
+            }
+        },
+    ) { innerPadding ->
+        AuthScreenContent(nav, colors, jobsStore, profile, onSignOut, postStore, locationProvider, 0)
+            .invoke(innerPadding, G_2.of(currentComposer), 0)
+    }
+}

@@ -1,0 +1,31 @@
+@file:JvmName("w3_2")
+// Stand-in: material3's Switch under its renamed name (a), with the switch's sizes in dp that a
+// copy of its thumb node reads: a the thumb diameter, b the unchecked thumb diameter, c the track
+// width, d the track height, e the thumb padding. Hands on to the real Switch.
+package W
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.material3.Switch
+import androidx.compose.material3.SwitchColors
+import androidx.compose.material3.SwitchDefaults
+import androidx.compose.runtime.Composable
+
+@JvmField val a: Float = 24f
+@JvmField val b: Float = 16f
+@JvmField val c: Float = 52f
+@JvmField val d: Float = 32f
+@JvmField val e: Float = (d - a) / 2f
+
+@Composable
+fun a(
+    checked: Boolean,
+    onCheckedChange: kotlin.jvm.functions.Function1<Any?, Any?>?,
+    modifier: r0.q_2? = r0.n_2.e,
+    thumbContent: (@Composable () -> Unit)? = null,
+    enabled: Boolean = true,
+    colors: SwitchColors? = null,
+    interactionSource: MutableInteractionSource? = null,
+) {
+    Switch(checked, onCheckedChange?.let { f -> { v: Boolean -> f.invoke(v); Unit } }, modifier ?: r0.n_2.e,
+        thumbContent, enabled, colors ?: SwitchDefaults.colors(), interactionSource)
+}

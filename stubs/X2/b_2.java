@@ -1,0 +1,29 @@
+// Stand-in: a renamed class that merges kotlin.coroutines.intrinsics.IntrinsicsKt and kotlin.collections
+// ArraysKt members (and, added by their owners, Compose ones); hands on to the real ones.
+package X2;
+
+import kotlin.collections.ArraysKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** createCoroutineUnintercepted(block, receiver, completion), receiver and completion first */
+    public static Continuation<kotlin.Unit> Q(Object receiver, Continuation completion, Function2 block) {
+        return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
+
+    /** intercepted */
+    public static Continuation d0(Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** copyOfRangeToIndexCheck(toIndex, size) */
+    public static void P(int toIndex, int size) {
+        ArraysKt.copyOfRangeToIndexCheck(toIndex, size);
+    }
+}

@@ -1,0 +1,53 @@
+// Stand-in: androidx.compose.animation.core under renamed names: Animatable (c_2: d() value, e the
+// target value as a State; wraps the real one), AnimationSpec (i0_2, a real FiniteAnimationSpec),
+// DecayAnimationSpec (x_2, a real one) and the spec factories (d_2: u spring with defaults, q
+// exponentialDecay). Each hands on to the real class.
+package o
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.DecayAnimationSpec
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.Spring
+import androidx.compose.animation.core.exponentialDecay
+import androidx.compose.animation.core.spring
+import androidx.compose.runtime.State
+
+class c_2(@JvmField val real: Animatable<Any?, AnimationVector>) {
+    @JvmField val e: State<Any?> = object : State<Any?> {
+        override val value: Any? get() = real.targetValue
+    }
+
+    fun d(): Any? = real.value
+
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic fun of(a: Any?): c_2 = a as? c_2 ?: c_2(a as Animatable<Any?, AnimationVector>)
+    }
+}
+
+interface i0_2<T> : FiniteAnimationSpec<T> {
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic fun <T> of(spec: FiniteAnimationSpec<T>): i0_2<T> = spec as? i0_2<T> ?: SpecWrapper(spec)
+    }
+}
+
+class SpecWrapper<T>(@JvmField val real: FiniteAnimationSpec<T>) : i0_2<T>, FiniteAnimationSpec<T> by real
+
+interface x_2<T> : DecayAnimationSpec<T>
+
+class DecayWrapper<T>(@JvmField val real: DecayAnimationSpec<T>) : x_2<T>, DecayAnimationSpec<T> by real
+
+object d_2 {
+    /** spring(dampingRatio, stiffness, visibilityThreshold); mask bits 1, 2, 4 take the defaults. */
+    @JvmStatic fun u(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, mask: Int): i0_2<Any?> = i0_2.of(
+        spring(
+            if (mask and 1 != 0) Spring.DampingRatioNoBouncy else dampingRatio,
+            if (mask and 2 != 0) Spring.StiffnessMedium else stiffness,
+            if (mask and 4 != 0) null else visibilityThreshold,
+        )
+    )
+
+    @JvmStatic fun q(): x_2<Float> = DecayWrapper(exponentialDecay())
+}

@@ -1,0 +1,20 @@
+// Stand-in: a class R8 merged from material-icons getters, under its renamed name (s Clear, u Delete
+// (outlined), w WorkOutline, x Done, z VisibilityOff, A Search, B Unarchive; c a cached vector the
+// screens build themselves); hands on to the real icons, wrapped as E0.f_2.
+package u4;
+
+import androidx.compose.material.icons.Icons;
+
+public final class b_2 {
+    private b_2() {}
+
+    public static E0.f_2 c;
+
+    public static E0.f_2 s() { return new E0.f_2(androidx.compose.material.icons.filled.ClearKt.getClear(Icons.Filled.INSTANCE)); }
+    public static E0.f_2 u() { return new E0.f_2(androidx.compose.material.icons.outlined.DeleteKt.getDelete(Icons.Outlined.INSTANCE)); }
+    public static E0.f_2 w() { return new E0.f_2(androidx.compose.material.icons.outlined.WorkOutlineKt.getWorkOutline(Icons.Outlined.INSTANCE)); }
+    public static E0.f_2 x() { return new E0.f_2(androidx.compose.material.icons.filled.DoneKt.getDone(Icons.Filled.INSTANCE)); }
+    public static E0.f_2 z() { return new E0.f_2(androidx.compose.material.icons.filled.VisibilityOffKt.getVisibilityOff(Icons.Filled.INSTANCE)); }
+    public static E0.f_2 A() { return new E0.f_2(androidx.compose.material.icons.filled.SearchKt.getSearch(Icons.Filled.INSTANCE)); }
+    public static E0.f_2 B() { return new E0.f_2(androidx.compose.material.icons.filled.UnarchiveKt.getUnarchive(Icons.Filled.INSTANCE)); }
+}
