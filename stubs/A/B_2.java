@@ -1,6 +1,6 @@
 // Stand-in: the R8-outlined helpers of the renamed code under their renamed names: the pieces of
 // the Layout node updates (ComposeUiNode setters through Updater.set / reconcile), remember-group
-// steps of the composer, data-class hashCode folds and string concatenations. Each hands on to the
+// steps of the composer, icon path starts (e), data-class hashCode folds and string concatenations. Each hands on to the
 // real composer and setters (through a0.G_2 / a0.p_2 / R0.g_2).
 package A;
 
@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class B_2 {
-    private B_2() {
+public class B_2 {
+    B_2() {
     }
 
     /** (s.hashCode() + hash) * multiplier: a data-class hashCode step. */
@@ -40,6 +40,13 @@ public final class B_2 {
         a0.p_2.I(composer, keyHash, R0.g_2.g);
         a0.p_2.E(composer2, R0.g_2.h);
         a0.p_2.I(composer3, modifier, R0.g_2.d);
+    }
+
+    /** A new PathBuilder moved to (x, y): the start of an icon path. */
+    public static E0.g_2 e(float x, float y) {
+        E0.g_2 path = new E0.g_2(0);
+        path.k(x, y);
+        return path;
     }
 
     /** startReusableNode, answering ComposeUiNode.Constructor. */

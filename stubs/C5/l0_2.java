@@ -1,22 +1,20 @@
 // Stand-in: kotlinx.coroutines.JobSupport under a renamed name, as the type the code holds launched
-// jobs in (cancel is a); the jobs themselves are real ones, wrapped by C5.t0_2. f is the real class's
-// parent-handle field updater (private there, so it is fetched once by reflection).
+// jobs in (cancel is a); the jobs themselves are real ones, wrapped by C5.t0_2. f stands for the real
+// class's parent-handle field updater: f.get(job) is the job's parent handle, read through the real class.
 package C5;
 
-import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlinx.coroutines.JobSupport;
 
 public abstract class l0_2 implements d0_2 {
     /** JobSupport._parentHandle's updater */
-    public static final AtomicReferenceFieldUpdater f = parentHandleUpdater();
+    public static final ParentHandle f = new ParentHandle();
 
-    private static AtomicReferenceFieldUpdater parentHandleUpdater() {
-        try {
-            java.lang.reflect.Field field = JobSupport.class.getDeclaredField("_parentHandle$volatile$FU");
-            field.setAccessible(true);
-            return (AtomicReferenceFieldUpdater) field.get(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
+    public static final class ParentHandle {
+        private ParentHandle() {
+        }
+
+        public Object get(Object job) {
+            return ((JobSupport) job).getParentHandle$kotlinx_coroutines_core();
         }
     }
 }

@@ -1,9 +1,12 @@
 // Stand-in: an R8-merged class of top-level functions under its renamed name; the members here:
 // B navigation-compose's composable(route, content) on the renamed NavGraphBuilder (the route
-// content gets the real AnimatedContentScope wrapped as n.m_2), r geometry's Rect(offset, size),
+// content gets the real AnimatedContentScope wrapped as n.m_2), q the photo picker request
+// PickVisualMediaRequest(ImageOnly), r geometry's Rect(offset, size),
 // z kotlin.io's closeFinally. Each hands on to the real function.
 package W5
 
+import androidx.activity.result.PickVisualMediaRequest
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -20,6 +23,9 @@ object b_2 {
         @Suppress("UNCHECKED_CAST")
         builder.real.composable(route, content = block as Any as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
     }
+
+    /** PickVisualMediaRequest(ImageOnly): the photo picker's request for images. */
+    @JvmStatic fun q(): PickVisualMediaRequest = PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly)
 
     @JvmStatic fun r(offset: Long, size: Long): x0.c_2 = x0.c_2.of(Rect(x0.b_2(offset).real(), x0.e(size).real()))
 

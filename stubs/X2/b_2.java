@@ -22,6 +22,16 @@ public final class b_2 {
         return IntrinsicsKt.intercepted(continuation);
     }
 
+    /** FontWeight.Bold (CUIB) */
+    public static g1.k_2 S() {
+        return g1.k_2.j;
+    }
+
+    /** FontWeight.SemiBold (CUIB) */
+    public static g1.k_2 a0() {
+        return g1.k_2.i;
+    }
+
     /** copyOfRangeToIndexCheck(toIndex, size) */
     public static void P(int toIndex, int size) {
         ArraysKt.copyOfRangeToIndexCheck(toIndex, size);

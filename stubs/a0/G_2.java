@@ -174,7 +174,7 @@ public class G_2 implements Composer {
     public r_2 A() { return new r_2(delegate.getCurrentCompositionLocalMap()); }
 
     /** consume */
-    public Object k(Object local) { return delegate.consume(t_2.real(local)); }
+    public Object k(Object local) { return t_2.seen(local, delegate.consume(t_2.real(local))); }
 
     // ---- Composer, handed on; members that can change inserting or the key hash refresh S and T ----
 

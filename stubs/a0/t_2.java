@@ -1,5 +1,6 @@
 // Stand-in: androidx.compose.runtime.ProvidableCompositionLocal under its renamed name; wraps the real
-// local (made by compositionLocalOf when built from a policy and a default factory).
+// local (made by compositionLocalOf when built from a policy and a default factory); an optional view
+// turns the real value into the renamed wrapper type that the renamed code casts it to.
 package a0;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -9,12 +10,26 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 public final class t_2 {
     public final ProvidableCompositionLocal real;
 
+    /** How the renamed code sees the real local's value (its renamed wrapper type), or null: as is. */
+    public final kotlin.jvm.functions.Function1 view;
+
     public t_2(c_2 policy, kotlin.jvm.functions.Function0 defaultFactory) {
         this.real = CompositionLocalKt.compositionLocalOf(policy, defaultFactory);
+        this.view = null;
     }
 
     public t_2(ProvidableCompositionLocal real) {
+        this(real, null);
+    }
+
+    public t_2(ProvidableCompositionLocal real, kotlin.jvm.functions.Function1 view) {
         this.real = real;
+        this.view = view;
+    }
+
+    /** The consumed value of a local as the renamed code sees it (through the view of a t_2 that has one). */
+    public static Object seen(Object local, Object value) {
+        return local instanceof t_2 && ((t_2) local).view != null ? ((t_2) local).view.invoke(value) : value;
     }
 
     /** The real local behind a renamed one (or the real local itself). */

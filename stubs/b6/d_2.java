@@ -1,9 +1,14 @@
 // Stand-in: a class R8 merged from material-icons getters, under its renamed name (x CheckCircle,
-// y Check, z Edit, A Handshake; l a cached vector the screens build themselves); hands on to the
-// real icons, wrapped as E0.f_2.
+// y Check, z Edit, A Handshake; l a cached vector the screens build themselves), wrapped as
+// E0.f_2, and the app's form widgets (a PrimaryButton, b LabeledTextField, d ErrorBanner, which
+// hand on to app.widgets.FormWidgets).
 package b6;
 
 import androidx.compose.material.icons.Icons;
+import androidx.compose.runtime.Composer;
+import app.widgets.FormWidgets;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class d_2 {
     private d_2() {}
@@ -14,4 +19,22 @@ public final class d_2 {
     public static E0.f_2 y() { return new E0.f_2(androidx.compose.material.icons.filled.CheckKt.getCheck(Icons.Filled.INSTANCE)); }
     public static E0.f_2 z() { return new E0.f_2(androidx.compose.material.icons.filled.EditKt.getEdit(Icons.Filled.INSTANCE)); }
     public static E0.f_2 A() { return new E0.f_2(androidx.compose.material.icons.filled.HandshakeKt.getHandshake(Icons.Filled.INSTANCE)); }
+
+    public static void a(String text, Function0 onClick, r0.q_2 modifier, app.ui.ButtonVariant variant, boolean loading,
+                         boolean enabled, Composer composer, int changed, int defaults) {
+        FormWidgets.PrimaryButton(text, onClick, modifier, variant, loading, enabled, composer, changed, defaults);
+    }
+
+    public static void b(String label, String value, Function1 onValueChange, String placeholder, r0.q_2 modifier,
+                         int keyboardType, int capitalization, boolean secret, int maxLength, E0.f_2 leadingIcon,
+                         boolean singleLine, int minLines, int maxLines, boolean optional, String supportingText,
+                         Composer composer, int changed, int changed1, int defaults) {
+        FormWidgets.LabeledTextField(label, value, onValueChange, placeholder, modifier, keyboardType, capitalization,
+                secret, maxLength, leadingIcon, singleLine, minLines, maxLines, optional, supportingText, composer,
+                changed, changed1, defaults);
+    }
+
+    public static void d(String message, r0.q_2 modifier, Function0 onDismiss, Composer composer, int changed, int defaults) {
+        FormWidgets.ErrorBanner(message, modifier, onDismiss, composer, changed, defaults);
+    }
 }

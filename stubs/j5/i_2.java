@@ -1,5 +1,6 @@
 // Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under its renamed name (create is d, with the
-// completion first, or create(completion, value); invokeSuspend is r); extends the real class, so the real coroutine machinery runs it.
+// completion first, or create(completion, value) as some subclasses declare it; invokeSuspend is r);
+// extends the real class, so the real coroutine machinery runs it.
 package j5;
 
 import kotlin.coroutines.Continuation;

@@ -1,5 +1,6 @@
 // Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under its renamed name (i(..) is the
-// three-argument invoke, m the two-argument one; it is a q5.e and a q5.f_2). Hands on to a real ComposableLambdaImpl whose block wraps the composer that
+// three-argument invoke, m the two-argument one; it is a q5.e and a q5.f_2, and the ComposableLambda of
+// the readable-named code). Hands on to a real ComposableLambdaImpl whose block wraps the composer that
 // real Compose passes into a0.G_2 before calling the renamed lambda (DESIGN §3).
 package l0;
 
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class e implements q5.e, q5.f_2, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+public final class e implements ComposableLambdaImpl, app.composable.ComposableLambda, lambdas.ComposableLambda, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
     public final ComposableLambda real;
 
     public e(int key, Object block, boolean tracked) {

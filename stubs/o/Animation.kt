@@ -51,3 +51,6 @@ object d_2 {
 
     @JvmStatic fun q(): x_2<Float> = DecayWrapper(exponentialDecay())
 }
+
+/** Transition.TransitionAnimationState as the code reads it: n is its value state. */
+class u0_2(@JvmField val n: State<Any?>)

@@ -1,9 +1,13 @@
-// Stand-in: androidx.compose.ui.unit.Density under its renamed name; of() wraps a real density.
+// Stand-in: androidx.compose.ui.unit.Density under its renamed name (n0 toDp of px, c density);
+// of() wraps a real density.
 package o1
 
 import androidx.compose.ui.unit.Density
 
-interface c_2 : Density {
+interface c_2 : o1.Density {
+    fun n0(px: Int): Float = px.toDp().value
+    fun c(): Float = density
+
     companion object {
         @JvmStatic fun of(d: Density): c_2 = d as? c_2 ?: DensityWrapper(d)
     }

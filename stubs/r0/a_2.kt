@@ -5,4 +5,4 @@ package r0
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.materialize
 
-fun d(composer: Composer, modifier: q_2): q_2 = q_2.wrap(composer.materialize(modifier))
+fun d(composer: Composer, modifier: androidx.compose.ui.Modifier): q_2 = q_2.wrap(composer.materialize(modifier))

@@ -10,6 +10,7 @@ package s
 import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.foundation.gestures.detectDragGesturesAfterLongPress
 import androidx.compose.foundation.gestures.detectTransformGestures
+import androidx.compose.foundation.gestures.detectVerticalDragGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 class r2_2(
@@ -58,5 +59,24 @@ object k_2 {
             )
             else -> throw IllegalArgumentException("not a gesture block: $block")
         }
+    }
+}
+
+/** DragGestureDetectorKt as some of the code names it: detectDrag = detectVerticalDragGestures
+ *  (onDragStart gets the Offset boxed as x0.b_2, onVerticalDrag the change and the Float amount). */
+object PointerDrag {
+    @JvmStatic suspend fun detectDrag(
+        scope: PointerInputScope,
+        onDragStart: kotlin.jvm.functions.Function1<Any?, Any?>,
+        onDragEnd: kotlin.jvm.functions.Function0<Any?>,
+        onDragCancel: kotlin.jvm.functions.Function0<Any?>,
+        onVerticalDrag: kotlin.jvm.functions.Function2<Any?, Any?, Any?>,
+    ) {
+        scope.detectVerticalDragGestures(
+            onDragStart = { onDragStart.invoke(x0.b_2.of(it)) },
+            onDragEnd = { onDragEnd.invoke() },
+            onDragCancel = { onDragCancel.invoke() },
+            onVerticalDrag = { change, amount -> onVerticalDrag.invoke(change, amount) },
+        )
     }
 }

@@ -1,7 +1,7 @@
 package app.actions;
 
 import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.ui.unit.Density;
+import o1.Density;
 import o1.IntOffset;
 import kotlin.jvm.functions.Function1;
 import r5.Intrinsics;

@@ -2,7 +2,7 @@ package app.actions;
 
 import kotlinx.coroutines.CoroutineScope;
 import G0.HapticFeedback;
-import L0.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.compose.DispatchLambda;
@@ -12,7 +12,7 @@ import app.ui.actions.AsyncActionTask;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import o.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 import kotlin.jvm.functions.Function2;
 import s.PointerDrag;
 
@@ -61,7 +61,7 @@ public final class SwipeGestureHandler implements PointerInputEventHandler {
         Object detectVerticalDragGestures = PointerDrag.detectDrag(pointerInputScope,
                 new LambdaDispatcher(25, actions),
                 new SwipeSettleAction(this.actionThreshold, this.swipeDistance, this.coroutineScope, this.hapticFeedback, this.screen, this.itemState, this.swipeState, actions, this.animationSpec, this.onSwipeSettled),
-                new AsyncActionTask(actions, this.coroutineScope, this.itemState, this.animationSpec, this.swipeState),
+                new AsyncActionTask(actions, this.coroutineScope, this.itemState, (o.i0_2) this.animationSpec, this.swipeState),
                 new DispatchLambda(this.itemState, 7, this.swipeState), continuation);
 
         // A suspended result must be returned unchanged so the coroutine machinery can resume;

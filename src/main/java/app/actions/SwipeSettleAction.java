@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableFloatState;
 import app.data.Job;
 import app.ui.compose.AuthScreenContent;
 import kotlin.Unit;
-import o.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 

@@ -4,7 +4,7 @@ import a0.G_2;
 import androidx.compose.runtime.MutableState;
 import a0.o0_2;
 import app.api.JobsApi;
-import app.components.DashboardIcons;
+import app.dashboard.DashboardIcons;
 import app.forms.TextChangeHandler;
 import app.theme.AppColors;
 import app.widgets.ButtonLabelContent;

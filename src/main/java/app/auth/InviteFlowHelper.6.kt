@@ -421,7 +421,7 @@ import y0.t_2
             p_2.I(composer, scope2, setRecompositionScope)
             h0_2.s(hash2, composer, setPushedVariableIndex, composer, updateNode)
             p_2.I(composer, composedModifier, setModifier)
-            showMediaIcon(roster?.kind, composer, 0)
+            InviteHeader(roster?.kind, composer, 0)
             val colMiddle = k_2.h(3f)
             val columnPolicy2 = x_2.a(colMiddle, centerAlignment, composer, 6)
             val identityHash3 = composer.T

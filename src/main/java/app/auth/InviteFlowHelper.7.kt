@@ -12,7 +12,7 @@ import app.data.ChatMessage
 import app.map.CameraState
 import app.theme.AppColors
 import app.theme.ThemeLocals
-import app.ui.actions.ComposableRestart
+import app.ui.actions.ScreenUpdater as ComposableRestart
 import app.ui.common.DashboardIcons
 import org.maplibre.android.camera.CameraPosition
 import q.y_2
@@ -283,7 +283,7 @@ fun toCameraState(cameraPosition: CameraPosition): CameraState {
     return CameraState(target, bearing, tilt, zoom, padding)
 }
 
-fun showMediaIcon(icon: String, composer: G_2, flags: Int) {
+fun InviteHeader(icon: String, composer: G_2, flags: Int) {
     var underlineMod = flags
     composer.d0(886657648)
     if ((flags and 6) == 0) {
@@ -338,7 +338,7 @@ fun withFloatBits(value: Float, bits: Long): Long {
     return packed
 }
 
-fun showText(text: String, composer: G_2, flags: Int) {
+fun InviteSummary(text: String, composer: G_2, flags: Int) {
     composer.d0(1498772195)
     var underlineMod = flags
     if ((flags and 6) == 0) {
@@ -382,7 +382,7 @@ fun trimAnchors(table: d0.k_2, anchors: a0.a_2, startRelative: Int) {
     }
 }
 
-fun showMessageRow(
+fun section(
     text: String,
     onStatement: y0.t_2?,
     content: l0.e,

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import r5.Intrinsics;
-import w.FlowRowScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 import z5.StringsKt;
 
 import java.time.LocalDate;

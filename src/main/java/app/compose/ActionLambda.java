@@ -103,7 +103,7 @@ public final class ActionLambda implements q5.a_2 {
             case 0:
                 return new u0_2((o0.e) first, map, (o0.c_2) second);
             case 1:
-                a0.w_2 itemState = (a0.w_2) first;
+                androidx.compose.runtime.State itemState = (androidx.compose.runtime.State) first;
                 B.y_2 itemProvider = (B.y_2) itemState.getValue();
                 B.d_2 owner = (B.d_2) second;
                 w5.d_2 visibleRange = (w5.d_2) ((Y_2) owner.d.f).getValue();
@@ -721,7 +721,7 @@ public final class ActionLambda implements q5.a_2 {
                 return new q0.a_2(list, composer.C);
             default:
                 // Same shape as kind 1, for the z types.
-                z.g_2 lazyItemProvider = (z.g_2) ((a0.w_2) first).getValue();
+                z.g_2 lazyItemProvider = (z.g_2) ((androidx.compose.runtime.State) first).getValue();
                 z.v_2 lazyOwner = (z.v_2) second;
                 return new z.h_2(lazyOwner, lazyItemProvider, new x0_2((w5.d_2) lazyOwner.d.f.getValue(), lazyItemProvider));
         }

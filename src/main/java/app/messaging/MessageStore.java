@@ -160,7 +160,7 @@ import requests.RequestEntry;
 
 import queue.RequestQueue;
 
-import core.Unit;
+import kotlin.Unit;
 
 import graphics.GeometryChecks;
 import graphics.Transform;

@@ -10,7 +10,7 @@ import app.data.JobsApi
 import app.data.AvatarUtils
 import app.e2e.AesGcmCrypto
 import app.e2e.SignedPayload
-import app.provider.ValueProvider
+import session.SessionTimeout
 import hooks.AuthSuspendHook
 import app.session.SessionCleaner
 import com.ixlenex.app.IxleNexApplication
@@ -30,10 +30,10 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 class ProfileViewModel(
-    private val api: ApiClient,
-    private val repository: KeyStore,
-    private val keyProvider: ValueProvider<String>,
-    private val scope: CoroutineScope,
+    val api: ApiClient,
+    val repository: KeyStore,
+    val keyProvider: SessionTimeout,
+    val scope: CoroutineScope,
 ) {
     companion object {
         @JvmField
@@ -54,10 +54,10 @@ class ProfileViewModel(
             )
     }
 
-    private val mutex = Mutex()
+    internal val mutex = Mutex()
     @Volatile
-    private var session: AuthSession? = null
-    private var refreshJob: Deferred<String?>? = null
+    var session: AuthSession? = null
+    internal var refreshJob: Deferred<String?>? = null
 
     private val _uiState = MutableStateFlow<ProfileState>(ProfileState.Empty)
     val uiState: StateFlow<ProfileState> = _uiState

@@ -1,7 +1,7 @@
 package app.profile2;
 
 import app.compose.ActionLambda;
-import app.buttons.DashboardIcons;
+import app.dashboard.DashboardIcons;
 import app.ui.actions.PrivacyInfoContent;
 import app.settings.FlagSetter;
 import app.settings.SettingsLambdaFour;

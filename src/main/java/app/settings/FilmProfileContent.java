@@ -14,7 +14,7 @@ import app.gig.post.FlagResetAction;
 
 import app.theme.AppColors;
 
-import dashboard.DashboardIcons;
+import app.dashboard.DashboardIcons;
 
 import W.J3_2;
 import W.c4_2;

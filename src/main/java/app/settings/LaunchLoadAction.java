@@ -7,9 +7,9 @@ import app.data.UserProfile;
 import androidx.compose.runtime.MutableState;
 import runtime.FormNavigator;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 import com.ixlenex.app.IxleNexApplication;
 

@@ -25,7 +25,7 @@ import w.D0_2;
 import w.E0_2;
 import w.I0_2;
 
-import widgets.DashboardIcons;
+import app.dashboard.DashboardIcons;
 
 /**
  * Screen body for editing the business profile. It builds a scaffold with a top bar, then a

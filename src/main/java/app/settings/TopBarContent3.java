@@ -7,9 +7,9 @@ import app.theme.AppColors;
 
 import runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import icons.AppBarIcons;
 

@@ -23,7 +23,7 @@ import components.FormComponents;
 import composenode.NodeUpdates;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 
@@ -41,9 +41,9 @@ import app.auth.InviteFlowHelper;
 import foundation.Modifiers;
 import foundation.ScrollState;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValues;
 import graphics.Colors;

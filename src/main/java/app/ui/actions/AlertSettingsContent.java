@@ -12,9 +12,9 @@ import runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import a0.ComposerCompanion;
 import a0.ComposerHelper;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import ui.ModifierCompanion;
 import ui.Modifier;
 import ui.ModifierKt;
@@ -38,11 +38,11 @@ import ui.layout.ComposeNodeKeys;
 import ui.layout.ComposeApplier;
 import widgets.IconKt;
 import app.map.overlays.TextStyleDefaults;
-import dashboard.DashboardIcons;
+import app.dashboard.DashboardIcons;
 import app.gig.post.ValueSetter;
 import app.settings.StateSetter;
 import app.imageedit.ValueChangeAction;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Composable content lambdas backed by one state; {@code index} selects which one is drawn.

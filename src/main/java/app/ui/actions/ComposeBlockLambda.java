@@ -12,7 +12,7 @@ import app.data.Job;
 import app.data.UserProfile;
 import app.menus.DropdownStateAction;
 import app.screens.AppBarIcons;
-import app.screens.DashboardIcons;
+import app.dashboard.DashboardIcons;
 import app.settings.NotificationComposables;
 import app.settings.UnionMembershipUi;
 import app.theme.AppColors;

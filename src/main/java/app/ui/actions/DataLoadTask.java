@@ -1,7 +1,7 @@
 package app.ui.actions;
 
 import app.chat.ChatRepository;
-import dashboard.DashboardIcons;
+import app.dashboard.DashboardIcons;
 import app.data.ChatActions;
 import data.UserProfile;
 import match.ChatLoadTask;

@@ -16,7 +16,7 @@ import app.chat3.TextButtonContent;
 import app.glyphs.RowGlyphs;
 
 import app.icons.AppBarIcons;
-import app.icons.DashboardIcons;
+import app.dashboard.DashboardIcons;
 
 import app.invites.InviteActionLambda;
 

@@ -11,7 +11,7 @@ import app.data.ChatMessage;
 import app.data.Job;
 import app.data.MediaProcessorServiceKt;
 import app.data.Roster;
-import app.icons.DashboardIcons;
+import app.dashboard.DashboardIcons;
 import app.imageedit.ImageEditTask;
 import app.invite.RosterSyncCoroutine;
 import app.settings.SubmitReview;

@@ -17,7 +17,7 @@ import app.actions.SetValueAction;
 import app.data.Job;
 import app.data.Roster;
 import app.dispatch.DispatchScreenParts;
-import app.icons.DashboardIcons;
+import app.dashboard.DashboardIcons;
 import app.settings.HistoryScreenParts;
 import app.theme.AppColors;
 import app.ui.ListItemFactory;

@@ -32,7 +32,7 @@ public final /* synthetic */ class ScreenUpdater implements Function2 {
     }
     @Override
     public final Object invoke(Object object, Object object2) {
-        Composer composer = (Composer)object;
+        a0.G_2 composer = a0.G_2.of(object);
         ((Number)object2).intValue();
         switch (this.kind) {
             default: {

@@ -3,7 +3,7 @@ package app.ui.actions;
 import app.data.Job;
 import app.data.SearchResult;
 import app.jobs.UserProfileLoader;
-import app.screens.DashboardIcons;
+import app.dashboard.DashboardIcons;
 import androidx.compose.runtime.MutableState;
 import r5.j_2;
 

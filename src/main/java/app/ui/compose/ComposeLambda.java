@@ -44,7 +44,7 @@ import app.auth.InviteFlowHelper;
 
 import com.ixlenex.app.IxleNexApplication;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.ui.AppBarIcons;
 
@@ -68,10 +68,10 @@ import unit.Density;
 
 import modifiers.ModifierHelpers;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import modifier.Modifier;
 import modifier.ModifierCompanion;

@@ -83,9 +83,9 @@ fun render(viewModel: ProfileViewModel) {
     val navController = rememberNavController()
     val nav = remember(navController) { k2.z_2(navController) }
     NavHost(navController = navController, startDestination = "welcome") {
-        composable("welcome") { entry -> AuthRouteBuilder(viewModel, nav, 0).invoke(this, entry, G_2.of(currentComposer), 0) }
-        composable("login") { entry -> AuthRouteBuilder(viewModel, nav, 1).invoke(this, entry, G_2.of(currentComposer), 0) }
-        composable("signup") { entry -> AuthRouteBuilder(viewModel, nav, 2).invoke(this, entry, G_2.of(currentComposer), 0) }
+        composable("welcome") { entry -> AuthRouteBuilder(viewModel, nav, 0).invoke(n.m_2.of(this), entry, G_2.of(currentComposer), 0) }
+        composable("login") { entry -> AuthRouteBuilder(viewModel, nav, 1).invoke(n.m_2.of(this), entry, G_2.of(currentComposer), 0) }
+        composable("signup") { entry -> AuthRouteBuilder(viewModel, nav, 2).invoke(n.m_2.of(this), entry, G_2.of(currentComposer), 0) }
     }
 }
 
