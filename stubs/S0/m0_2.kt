@@ -1,14 +1,15 @@
 // Stand-in: androidx.compose.ui.platform.CompositionLocalsKt under its renamed name: the locals the
-// code consumes (e LocalClipboardManager, h LocalDensity, l LocalHapticFeedback), each the real
-// local under the renamed local type.
+// code consumes (e LocalClipboardManager, seen as e0_2 / i_2; h LocalDensity, seen as o1.c_2;
+// l LocalHapticFeedback), each the real local under the renamed local type.
 package S0
 
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalHapticFeedback
+import androidx.compose.ui.unit.Density
 
 object m0_2 {
-    @JvmField val e = a0.t_2(LocalClipboardManager)
-    @JvmField val h = a0.t_2(LocalDensity)
+    @JvmField val e = a0.t_2(LocalClipboardManager, { c: Any? -> i_2.of(c) })
+    @JvmField val h = a0.t_2(LocalDensity, { d: Any? -> o1.c_2.of(d as Density) })
     @JvmField val l = a0.t_2(LocalHapticFeedback)
 }

@@ -1,6 +1,7 @@
 @file:JvmName("v_2")
 // Stand-in: the renamed class that holds TextUnit's sp (h0) and em (g0) and kotlin.ranges'
-// coerceAtLeast (U), coerceAtMost (V), coerceIn (Y float, Z int); hands on to the real functions.
+// coerceAtLeast (U), coerceAtMost (V), coerceIn (Y float, Z int) and kotlin.sequences' iterator
+// (k0); hands on to the real functions.
 // Also app composables that R8 merged into it (a, i, o, q, r, x, z; see below).
 package W2
 
@@ -18,6 +19,11 @@ fun U(value: Float, minimum: Float): Float = value.coerceAtLeast(minimum)
 fun V(value: Float, maximum: Float): Float = value.coerceAtMost(maximum)
 fun Y(value: Float, minimum: Float, maximum: Float): Float = value.coerceIn(minimum, maximum)
 fun Z(value: Int, minimum: Int, maximum: Int): Int = value.coerceIn(minimum, maximum)
+
+/** kotlin.sequences' iterator(block): the block is the suspend lambda that yields the values. */
+@Suppress("UNCHECKED_CAST")
+fun k0(block: kotlin.jvm.functions.Function2<Any?, Any?, Any?>): Iterator<Any?> =
+    iterator(block as suspend SequenceScope<Any?>.() -> Unit)
 
 // App composables that R8 merged into this class (CUIA): the roster, settings and chat pieces below,
 // drawn with the theme's AppColors.

@@ -36,4 +36,10 @@ public final class b_2 {
     public static void P(int toIndex, int size) {
         ArraysKt.copyOfRangeToIndexCheck(toIndex, size);
     }
+
+    /** The app's round avatar: picture, else initials on a colour (CUIA; app.widgets.Avatar). */
+    public static void a(String imageUrl, String name, String colorHex, r0.q_2 modifier, float size, long fontSize,
+                         androidx.compose.runtime.Composer composer, int changed) {
+        app.widgets.Avatar.Avatar(imageUrl, name, colorHex, modifier, size, fontSize, composer, changed);
+    }
 }

@@ -38,7 +38,7 @@ public class G_2 implements Composer {
     /** Composer.compoundKeyHash, zero-extended so that Long.hashCode gives the int back. */
     public long T;
 
-    G_2(Composer delegate) {
+    protected G_2(Composer delegate) {
         this.delegate = delegate;
         refresh();
     }
@@ -65,6 +65,11 @@ public class G_2 implements Composer {
     private void refresh() {
         S = delegate.getInserting();
         T = delegate.getCompoundKeyHash() & 0xFFFFFFFFL;
+        refreshed();
+    }
+
+    /** Called after S and T are refreshed: subclasses refresh their own views of the same state. */
+    protected void refreshed() {
     }
 
     // ---- renamed members: groups ----

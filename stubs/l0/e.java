@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class e implements ComposableLambdaImpl, app.composable.ComposableLambda, lambdas.ComposableLambda, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+public class e implements ComposableLambdaImpl, app.composable.ComposableLambda, lambdas.ComposableLambda, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
     public final ComposableLambda real;
 
     public e(int key, Object block, boolean tracked) {

@@ -1,50 +1,74 @@
-// Stand-in: androidx.compose.runtime.Composer as the readable-named code calls it: the real interface
-// plus the member forms it writes (startGroup/endGroup(isNode)/end(isNode), getLocalMap,
-// currentCompositionLocalMap, isSkipping, shouldExecute, changedFloat/changedBoolean), each handed on
-// to the real member. Every a0.G_2 wrapper (a0.ComposerImpl) is one.
+// Stand-in: androidx.compose.runtime.Composer as the readable-named code calls it: the a0.G_2 wrapper
+// (so it is the real interface by delegation) with the member forms that code writes
+// (startGroup/endGroup(isNode)/end(isNode), getLocalMap, currentCompositionLocalMap, isSkipping,
+// shouldExecute, changedFloat/changedBoolean) and the fields it reads (inserting, compoundKeyHash,
+// currentCompositionKeyHash, refreshed with G_2's S and T). Every wrapper (a0.ComposerImpl) is one.
 package runtime;
 
+import a0.G_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public interface Composer extends androidx.compose.runtime.Composer {
+public abstract class Composer extends G_2 {
+    /** getInserting */
+    public boolean inserting;
+
+    /** getCompoundKeyHash */
+    public int compoundKeyHash;
+
+    /** getCompoundKeyHash */
+    public int currentCompositionKeyHash;
+
+    protected Composer(androidx.compose.runtime.Composer delegate) {
+        super(delegate);
+    }
+
+    @Override
+    protected void refreshed() {
+        inserting = S;
+        compoundKeyHash = (int) T;
+        currentCompositionKeyHash = (int) T;
+    }
+
     /** startReplaceGroup */
-    default void startGroup(int key) {
-        startReplaceGroup(key);
+    public void startGroup(int key) {
+        b0(key);
     }
 
     /** end(isNode): endNode when true, else the end of the replace group. */
-    default void endGroup(boolean isNode) {
-        if (isNode) endNode(); else endReplaceGroup();
+    public void endGroup(boolean isNode) {
+        q(isNode);
     }
 
     /** end(isNode) */
-    default void end(boolean isNode) {
-        endGroup(isNode);
+    public void end(boolean isNode) {
+        q(isNode);
     }
 
     /** currentCompositionLocalMap */
-    LocalMap getLocalMap();
+    public LocalMap getLocalMap() {
+        return m();
+    }
 
     /** currentCompositionLocalMap */
-    default CompositionLocalMap currentCompositionLocalMap() {
+    public CompositionLocalMap currentCompositionLocalMap() {
         return getCurrentCompositionLocalMap();
     }
 
     /** getSkipping */
-    default boolean isSkipping() {
+    public boolean isSkipping() {
         return getSkipping();
     }
 
-    /** shouldExecute(parametersChanged, flags); this runtime has no pausable composition. */
-    default boolean shouldExecute(int flags, boolean parametersChanged) {
-        return parametersChanged || !getSkipping();
+    /** shouldExecute(parametersChanged, flags) */
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
+        return T(flags, parametersChanged);
     }
 
-    default boolean changedFloat(float value) {
+    public boolean changedFloat(float value) {
         return changed(value);
     }
 
-    default boolean changedBoolean(boolean value) {
+    public boolean changedBoolean(boolean value) {
         return changed(value);
     }
 }

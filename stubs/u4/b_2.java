@@ -1,6 +1,6 @@
 // Stand-in: a class R8 merged from material-icons getters, under its renamed name (s Clear, u Delete
 // (outlined), w WorkOutline, x Done, z VisibilityOff, A Search, B Unarchive; c a cached vector the
-// screens build themselves); hands on to the real icons, wrapped as E0.f_2.
+// screens build themselves), wrapped as E0.f_2, and core-ktx's bundleOf() with no pairs (k).
 package u4;
 
 import androidx.compose.material.icons.Icons;
@@ -9,6 +9,9 @@ public final class b_2 {
     private b_2() {}
 
     public static E0.f_2 c;
+
+    /** bundleOf(): an empty Bundle. */
+    public static android.os.Bundle k() { return new android.os.Bundle(0); }
 
     public static E0.f_2 s() { return new E0.f_2(androidx.compose.material.icons.filled.ClearKt.getClear(Icons.Filled.INSTANCE)); }
     public static E0.f_2 u() { return new E0.f_2(androidx.compose.material.icons.outlined.DeleteKt.getDelete(Icons.Outlined.INSTANCE)); }

@@ -1,19 +1,20 @@
 // Stand-in: androidx.compose.runtime.Composer as the readable-named code of app.session/app.gig.post
-// calls it: the real interface plus currentCompositionLocalScope, endReplaceableGroup(isNode) and
-// shouldExecute, handed on to the real members. Every a0.G_2 wrapper (a0.ComposerImpl) is one.
+// calls it: the same wrapper as runtime.Composer (every a0.ComposerImpl is one) with
+// currentCompositionLocalScope and endReplaceableGroup(isNode), handed on to the real members.
 package app.runtime;
 
-public interface Composer extends androidx.compose.runtime.Composer {
-    /** currentCompositionLocalMap */
-    ComposeSlot currentCompositionLocalScope();
-
-    /** endReplaceableGroup (the flag is end(isNode)'s, false for a group) */
-    default void endReplaceableGroup(boolean isNode) {
-        if (isNode) endNode(); else endReplaceableGroup();
+public abstract class Composer extends runtime.ComposerState {
+    protected Composer(androidx.compose.runtime.Composer delegate) {
+        super(delegate);
     }
 
-    /** shouldExecute(parametersChanged, flags); this runtime has no pausable composition. */
-    default boolean shouldExecute(int flags, boolean parametersChanged) {
-        return parametersChanged || !getSkipping();
+    /** currentCompositionLocalMap */
+    public ComposeSlot currentCompositionLocalScope() {
+        return A();
+    }
+
+    /** endReplaceableGroup (the flag is end(isNode)'s, false for a group) */
+    public void endReplaceableGroup(boolean isNode) {
+        q(isNode);
     }
 }

@@ -85,7 +85,7 @@ public abstract class ReportDialogs {
             composer.q(false);
             // The effect restarts each time the flag in mutableState5 changes.
             a0.p_2.f(composer, bl, effect);
-            l0.e content = l0.j_2.d(147828965, new JobDetailScreen(appColors, function0, coroutineScope, string, mutableState5, mutableState, mutableState2, mutableState4, mutableState3), composer);
+            l0.e content = l0.j_2.d(147828965, new JobDetailScreen(appColors, function0::invoke, coroutineScope, string, mutableState5, mutableState, mutableState2, mutableState4, mutableState3), composer);
             // The shift moves the callback's changed bits into place for this call, and 0x1B0 adds
             // fixed flags.
             X0.d_2.g(function0, new s1.v_2(3), content, composer, n4 >> 3 & 0xE | 0x1B0, 0);

@@ -20,6 +20,10 @@ object JobsApi {
     @JvmStatic
     fun formatLocation(city: String?, state: String?, zip: String?, country: String?): String = join(city, state, zip, country)
 
+    /** The four location parts of the sign-up form, joined as [formatLocation] does. */
+    @JvmStatic
+    fun joinParts(city: String?, state: String?, zip: String?, country: String?): String = join(city, state, zip, country)
+
     @JvmStatic
     fun describe(country: String?, state: String?, city: String?, zip: String?): String = join(city, state, zip, country)
 

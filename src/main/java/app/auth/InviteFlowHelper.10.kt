@@ -8,7 +8,8 @@ import androidx.compose.ui.unit.sp
 
 // Library helpers that the Java screens call on InviteFlowHelper (R8 merged them into it): the
 // TextUnit extensions Int.sp, Double.sp, Double.em and IntProgression.reversed(), handed on to the
-// real functions. A TextUnit crosses to Java as its packed long.
+// real functions (spFromInt / spFromDouble are InviteFlowHelper.4.kt's). A TextUnit crosses to Java
+// as its packed long.
 
 fun textSize(value: Int): TextUnit = value.sp
 
@@ -16,11 +17,7 @@ fun sp(value: Int): TextUnit = value.sp
 
 fun toSp(value: Int): TextUnit = value.sp
 
-fun spFromInt(value: Int): TextUnit = value.sp
-
 fun scaledSize(value: Int): TextUnit = value.sp
-
-fun spFromDouble(value: Double): TextUnit = value.sp
 
 fun alpha(value: Double): TextUnit = value.sp
 

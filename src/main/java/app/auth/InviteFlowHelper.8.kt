@@ -66,7 +66,7 @@ import kotlinx.coroutines.launch
      */
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
-    fun SignUpScreen(
+    fun Content(
         viewModel: ProfileViewModel,
         onBack: () -> Unit,
         onLogInLink: () -> Unit

@@ -3,7 +3,7 @@ package app.background;
 import A.RequestUtils;
 import P2.Job;
 import app.theme.AppColors;
-import W3.JobComposables;
+import app.ui.jobs.JobComposables;
 import kotlin.Unit;
 import e5.ArraysKt;
 import e5.CollectionsKt;

@@ -270,11 +270,11 @@ public final class DispatchLambda implements functions.Function2 {
                     jvm.Checks.checkParameter("change", change);
                     // The change is consumed before any offset is applied.
                     change.consume();
-                    runtime.FloatState horizontal = (runtime.FloatState) first;
+                    androidx.compose.runtime.FloatState horizontal = (androidx.compose.runtime.FloatState) first;
                     float currentX = horizontal.getFloat();
                     // The high 32 bits hold the x float bits and are applied in full.
                     horizontal.setFloat(Float.intBitsToFloat((int) (dragAmount.packed >> 32)) + currentX);
-                    runtime.FloatState vertical = (runtime.FloatState) second;
+                    androidx.compose.runtime.FloatState vertical = (androidx.compose.runtime.FloatState) second;
                     float currentY = vertical.getFloat();
                     // The low 32 bits hold y, damped to 40%. For example, a drag of 10 on y moves
                     // the vertical state by 4.

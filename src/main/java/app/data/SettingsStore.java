@@ -17,10 +17,10 @@ public abstract class SettingsStore {
     public static final U1.b_2 SETTINGS_DATA_STORE;
 
     static {
-        PropertyReference1Impl settingsDataStoreProperty = new PropertyReference1Impl(CallableReference.e,
+        PropertyReference1Impl settingsDataStoreProperty = new PropertyReference1Impl(CallableReference.NO_RECEIVER,
                 SettingsStore.class, "settingsDataStore",
                 "getSettingsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
-        Reflection.a.getClass();
+        Reflection.property1(settingsDataStoreProperty);
         DELEGATED_PROPERTIES = new KProperty[]{settingsDataStoreProperty};
         U1.a_2 produceMigrations = U1.a_2.f;
         kotlinx.coroutines.CoroutineDispatcher defaultScheduler = C5.J_2.a;

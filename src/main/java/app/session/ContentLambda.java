@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import app.graphics.ColorCompanion;
 import app.graphics.PointerModifiers;
 import app.graphics.SolidBrushHolder;
-import app.icons.AppBarIcons;
+import app.ui.AppBarIcons;
 import app.dashboard.DashboardIcons;
 import app.jobs.JobsApi;
 import app.layout.AlignModifier;

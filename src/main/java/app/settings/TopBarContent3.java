@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import icons.AppBarIcons;
+import app.ui.AppBarIcons;
 
 import jobs.JobsApi;
 

@@ -4,6 +4,10 @@ import app.compose.ApiClient
 import app.data.Job
 import app.data.JobSerializer
 import app.data.RequestBuilder
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Groups
+import androidx.compose.material.icons.filled.Refresh
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import okhttp3.HttpUrl.Companion.toHttpUrl
@@ -50,4 +54,10 @@ object AppBarIcons {
             "order" to "created_at.desc",
             "limit" to limit.toString(),
         )
+
+    // The app bar's icons (CUIA): close / done, refresh, rosters and create.
+    @JvmStatic fun dismissIcon(): E0.f_2 = E0.f_2(androidx.compose.material.icons.Icons.Filled.Close)
+    @JvmStatic fun refreshIcon(): E0.f_2 = E0.f_2(androidx.compose.material.icons.Icons.Filled.Refresh)
+    @JvmStatic fun rosterIcon(): E0.f_2 = E0.f_2(androidx.compose.material.icons.Icons.Filled.Groups)
+    @JvmStatic fun createIcon(): E0.f_2 = E0.f_2(androidx.compose.material.icons.Icons.Filled.Add)
 }

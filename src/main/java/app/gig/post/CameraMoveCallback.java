@@ -1,7 +1,7 @@
 package app.gig.post;
 
 import app.auth.InviteFlowHelper;
-import kotlin.jvm.internal.Intrinsics;
+import r5.Intrinsics;
 import org.maplibre.android.camera.CameraPosition;
 import org.maplibre.android.geometry.LatLng;
 import org.maplibre.android.maps.MapLibreMap;

@@ -7,7 +7,7 @@ import app.settings.ProfileEditKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import r5.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;

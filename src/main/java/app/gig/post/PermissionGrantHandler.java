@@ -4,7 +4,7 @@ import app.data.LocationProvider;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import r5.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Iterator;

@@ -11,7 +11,7 @@ import app.data.Distance;
 import app.data.Job;
 import app.data.UserProfile;
 import app.menus.DropdownStateAction;
-import app.screens.AppBarIcons;
+import app.ui.AppBarIcons;
 import app.dashboard.DashboardIcons;
 import app.settings.NotificationComposables;
 import app.settings.UnionMembershipUi;

@@ -15,7 +15,7 @@ import app.chat3.TextButtonContent;
 
 import app.glyphs.RowGlyphs;
 
-import app.icons.AppBarIcons;
+import app.ui.AppBarIcons;
 import app.dashboard.DashboardIcons;
 
 import app.invites.InviteActionLambda;

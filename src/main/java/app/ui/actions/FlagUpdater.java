@@ -1,6 +1,6 @@
 package app.ui.actions;
 
-import app.ui.appbar.AppBarIcons;
+import app.ui.AppBarIcons;
 
 import app.ui.icons.IconKt;
 

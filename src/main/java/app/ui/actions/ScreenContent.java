@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import a0.p_2;
 import app.actions.MapGeo;
 import app.auth.InviteFlowHelper;
-import app.dashboard.AppBarIcons;
+import app.ui.AppBarIcons;
 import app.dashboard.DashboardIcons;
 import app.data.UserProfile;
 import kotlin.Unit;

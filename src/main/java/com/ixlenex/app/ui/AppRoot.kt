@@ -3,16 +3,35 @@ package com.ixlenex.app.ui
 
 import a0.G_2
 import androidx.compose.animation.Crossfade
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.unit.dp
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
@@ -24,6 +43,7 @@ import app.data.LocationProvider
 import app.data.UserProfile
 import app.profile.IpBanned
 import app.profile.ProfileViewModel
+import app.profile.RefreshProfileAction
 import app.profile.SignedIn
 import app.session.ContentLambda
 import app.session.ScreenContent
@@ -34,6 +54,7 @@ import app.ui.compose.ComposeLambda
 import app.ui.compose.ImageSource
 import com.ixlenex.app.IxleNexApplication
 import com.ixlenex.app.MainActivity
+import kotlinx.coroutines.launch
 
 /**
  * The root that MainActivity sets: the themed wrapper of app/session/ContentLambda (case 0), which
@@ -44,7 +65,7 @@ import com.ixlenex.app.MainActivity
 fun AppRoot(app: IxleNexApplication) {
     val activity = LocalContext.current as MainActivity
     val themed = remember(app, activity) { ContentLambda(app, 0, activity) }
-    themed.invoke(currentComposer, 0)
+    themed.invoke(G_2.of(currentComposer), 0)
 }
 
 /**
@@ -73,7 +94,7 @@ fun AppRoot(
         ComposeLambda(authStore, jobsStore, postStore, locationProvider, signedIn)
     }
     Crossfade(targetState = key, label = "auth") { target ->
-        content.invoke(target, currentComposer, 0)
+        content.invoke(target, G_2.of(currentComposer), 0)
     }
 }
 
@@ -123,5 +144,63 @@ fun MainScaffold(
     ) { innerPadding ->
         AuthScreenContent(nav, colors, jobsStore, profile, onSignOut, postStore, locationProvider, 0)
             .invoke(innerPadding, G_2.of(currentComposer), 0)
+    }
+}
+
+/**
+ * The welcome screen of the auth NavHost (JobsApi.Content in AuthRouteBuilder kind 0): the app's
+ * name and tagline, Google sign-in (ActionLambda case 13, the login flow) and the ways to "signup"
+ * and "login".
+ */
+@Composable
+fun Welcome(viewModel: ProfileViewModel, onSignup: () -> Unit, onLogin: () -> Unit) {
+    val context = LocalContext.current
+    val error by viewModel.profileError.collectAsState()
+    val saving by viewModel.isSaving.collectAsState()
+    Column(
+        Modifier.fillMaxSize().padding(24.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp, Alignment.CenterVertically),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Text("Bity Gig", style = MaterialTheme.typography.headlineLarge)
+        Text("find work \u00b7 hire help \u00b7 get paid")
+        error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        Button(onClick = { ActionLambda(viewModel, 13, context).a() }, enabled = !saving, modifier = Modifier.fillMaxWidth()) {
+            Text("Continue with Google")
+        }
+        OutlinedButton(onClick = onSignup, modifier = Modifier.fillMaxWidth()) { Text("Sign up with email") }
+        TextButton(onClick = onLogin) { Text("Log in") }
+    }
+}
+
+/**
+ * The login screen (AvatarUtils.Content in AuthRouteBuilder kind 1): email and password, signed in
+ * by RefreshProfileAction (ban check, password sign-in, profile) in the view model's scope. Back
+ * and "Sign up" both leave through the callbacks of the route.
+ */
+@Composable
+fun Content(viewModel: ProfileViewModel, onBack: () -> Unit, onSignup: () -> Unit) {
+    val email = remember { mutableStateOf("") }
+    val password = remember { mutableStateOf("") }
+    val error by viewModel.profileError.collectAsState()
+    val saving by viewModel.isSaving.collectAsState()
+    Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back") }
+        Text("Log in", style = MaterialTheme.typography.headlineSmall)
+        OutlinedTextField(email.value, { email.value = it }, Modifier.fillMaxWidth(), label = { Text("Email") })
+        OutlinedTextField(
+            password.value,
+            { password.value = it },
+            Modifier.fillMaxWidth(),
+            label = { Text("Password") },
+            visualTransformation = PasswordVisualTransformation(),
+        )
+        error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        Button(
+            onClick = { viewModel.scope.launch { RefreshProfileAction(viewModel, email.value.trim(), password.value).run() } },
+            enabled = !saving,
+            modifier = Modifier.fillMaxWidth(),
+        ) { Text("Log in") }
+        TextButton(onClick = onSignup) { Text("New here? Sign up") }
     }
 }

@@ -1,0 +1,80 @@
+package app.actions
+
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.SizeTransform
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.toArgb
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.compose.NavHost
+
+/** The map screen's pieces (colours, sizes, bounds), and the app's NavHost (Content). */
+object MapGeo {
+    /**
+     * The NavHost of the signed-in scaffold: [navController] (renamed k2.z_2) from [startDestination],
+     * the graph built by [builder] (which gets the renamed k2.x_2); null transitions are NavHost's.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    @Composable
+    fun Content(
+        navController: k2.z_2,
+        startDestination: String,
+        modifier: r0.q_2? = null,
+        contentAlignment: Alignment? = null,
+        route: String? = null,
+        enterTransition: kotlin.jvm.functions.Function1<Any?, Any?>? = null,
+        exitTransition: kotlin.jvm.functions.Function1<Any?, Any?>? = null,
+        popEnterTransition: kotlin.jvm.functions.Function1<Any?, Any?>? = null,
+        popExitTransition: kotlin.jvm.functions.Function1<Any?, Any?>? = null,
+        sizeTransform: kotlin.jvm.functions.Function1<Any?, Any?>? = null,
+        builder: kotlin.jvm.functions.Function1<Any?, Any?>,
+    ) {
+        val enter = (enterTransition ?: { _: Any? -> fadeIn() })
+            as AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition
+        val exit = (exitTransition ?: { _: Any? -> fadeOut() })
+            as AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition
+        NavHost(
+            navController.real,
+            startDestination,
+            modifier ?: r0.n_2.e,
+            contentAlignment ?: Alignment.TopStart,
+            route,
+            enter,
+            exit,
+            (popEnterTransition as (AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition)?) ?: enter,
+            (popExitTransition as (AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition)?) ?: exit,
+            sizeTransform as (AnimatedContentTransitionScope<NavBackStackEntry>.() -> SizeTransform?)?,
+        ) { builder.invoke(k2.x_2.of(this)) }
+    }
+
+    /** "#RRGGBB" of a raw Compose colour (for MapLibre's style properties). */
+    @JvmStatic
+    fun toHex(color: Long): String =
+        String.format("#%06X", androidx.compose.ui.graphics.Color(color.toULong()).toArgb() and 0xFFFFFF)
+
+    /** The centre (a packed Offset) of a packed Size. */
+    @JvmStatic
+    fun T(size: Long): Long {
+        val w = Float.fromBits((size ushr 32).toInt()) / 2f
+        val h = Float.fromBits(size.toInt()) / 2f
+        return (w.toRawBits().toLong() shl 32) or (h.toRawBits().toLong() and 0xFFFFFFFFL)
+    }
+
+    /** Whether a search radius (km) stands for "no radius" (0 or less). */
+    @JvmStatic
+    fun isNoRadius(radiusKm: Double): Boolean = radiusKm <= 0.0
+
+    /** The bounds [meters] around [center] in every direction. */
+    @JvmStatic
+    fun boundsAround(center: org.maplibre.android.geometry.LatLng, meters: Double): org.maplibre.android.geometry.LatLngBounds {
+        val dLat = meters / 111_320.0
+        val dLng = meters / (111_320.0 * kotlin.math.cos(Math.toRadians(center.latitude)).coerceAtLeast(0.01))
+        return org.maplibre.android.geometry.LatLngBounds.from(
+            center.latitude + dLat, center.longitude + dLng, center.latitude - dLat, center.longitude - dLng)
+    }
+}

@@ -1,0 +1,137 @@
+package app.ui.jobs
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.rotate
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.data.Job
+import app.data.PosterLite
+import app.theme.AppColors
+import app.theme.ThemeLocals
+import app.widgets.Avatar
+
+/** The job pieces of Browse: the swipe card, its poster line and the small coloured labels. */
+object JobComposables {
+    private fun c(raw: Long) = Color(raw.toULong())
+
+    /** A small pill: [text] in [color] on [background] (raw colours). */
+    @JvmStatic
+    @Composable
+    fun TextLine(text: String, color: Long, background: Long) {
+        Text(
+            text,
+            modifier = Modifier.background(c(background), RoundedCornerShape(6.dp)).padding(horizontal = 8.dp, vertical = 3.dp),
+            color = c(color),
+            fontSize = 12.sp,
+            fontWeight = FontWeight.SemiBold,
+            maxLines = 1,
+        )
+    }
+
+    /** The poster of a job: avatar and name, clickable when [onClick] is given. */
+    @JvmStatic
+    @Composable
+    fun posterItem(poster: PosterLite?, onClick: kotlin.jvm.functions.Function0<Any?>?) {
+        val colors: AppColors = ThemeLocals.LocalAppColors.current
+        val name = poster?.name ?: poster?.username ?: "Someone"
+        Row(
+            Modifier.let { m -> if (onClick != null) m.clickable { onClick.invoke() } else m }.padding(vertical = 4.dp),
+            verticalAlignment = Alignment.CenterVertically,
+            horizontalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            Avatar.Avatar(poster?.avatarUrl, name, poster?.avatarColor, null, 28f, o1.rawTextUnit(11.sp))
+            Column {
+                Text(name, color = c(colors.textPrimary), fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
+                poster?.username?.let { Text("@$it", color = c(colors.textSecondary), fontSize = 12.sp) }
+            }
+        }
+    }
+
+    /**
+     * The Browse card of [job]: category, title, budget, [label] (its distance), the description and
+     * the poster; a stamp shows the swipe in progress (accept, pass, or take it for a dispatch
+     * roster job, whose card also offers [onRoster]). [selected] outlines the card.
+     */
+    @JvmStatic
+    @Composable
+    fun JobCard(
+        job: Job,
+        poster: PosterLite?,
+        selected: Boolean,
+        onClick: kotlin.jvm.functions.Function0<Any?>,
+        label: String?,
+        swipedRight: Boolean,
+        swipedLeft: Boolean,
+        swipedRightRoster: Boolean,
+        onRoster: kotlin.jvm.functions.Function0<Any?>?,
+        modifier: r0.q_2?,
+    ) {
+        val colors: AppColors = ThemeLocals.LocalAppColors.current
+        Box(
+            (modifier ?: Modifier).fillMaxSize()
+                .background(c(colors.cardBackground), RoundedCornerShape(20.dp))
+                .border(if (selected) 2.dp else 1.dp, c(if (selected) colors.accent else colors.border), RoundedCornerShape(20.dp))
+                .clickable { onClick.invoke() }
+                .padding(20.dp),
+        ) {
+            Column(Modifier.fillMaxSize(), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+                Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    job.category?.let { TextLine(it.uppercase(), colors.accent, colors.accentBackground) }
+                    job.urgency?.let { TextLine(it, colors.warning, colors.surfaceVariant) }
+                }
+                Text(job.title ?: "", color = c(colors.textPrimary), fontSize = 22.sp, fontWeight = FontWeight.Bold,
+                    maxLines = 2, overflow = TextOverflow.Ellipsis)
+                Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                    job.budget?.let { Text(it, color = c(colors.success), fontSize = 16.sp, fontWeight = FontWeight.SemiBold) }
+                    label?.let { Text(it, color = c(colors.textSecondary), fontSize = 14.sp) }
+                }
+                Text(job.description ?: "", color = c(colors.textSecondary), fontSize = 15.sp, maxLines = 6,
+                    overflow = TextOverflow.Ellipsis, modifier = Modifier.weight(1f, fill = false))
+                Spacer(Modifier.weight(1f))
+                posterItem(poster, null)
+                if (onRoster != null) {
+                    TextButton({ onRoster.invoke() }, Modifier.fillMaxWidth()) {
+                        Text("Take it", color = c(colors.accent), fontWeight = FontWeight.SemiBold)
+                    }
+                }
+            }
+            val stamp = when {
+                swipedRightRoster -> "TAKE IT" to colors.accent
+                swipedRight -> "ACCEPT" to colors.success
+                swipedLeft -> "PASS" to colors.danger
+                else -> null
+            }
+            if (stamp != null) {
+                Text(
+                    stamp.first,
+                    modifier = Modifier.align(if (swipedLeft) Alignment.TopEnd else Alignment.TopStart)
+                        .rotate(if (swipedLeft) 15f else -15f)
+                        .border(3.dp, c(stamp.second), RoundedCornerShape(8.dp))
+                        .padding(horizontal = 10.dp, vertical = 4.dp),
+                    color = c(stamp.second),
+                    fontSize = 24.sp,
+                    fontWeight = FontWeight.Bold,
+                )
+            }
+        }
+    }
+}
