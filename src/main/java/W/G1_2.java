@@ -1,7 +1,7 @@
 package W;
 
 import androidx.compose.runtime.MutableState;
-import a0.j0_2;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.DisposableEffectScope;
 import o.O_2;
 import o.u0_2;
@@ -46,7 +46,7 @@ public final class G1_2 implements q5.c_2 {
                 L_2 layer = (L_2) obj;
                 O_2 transition = (O_2) this.transition;
                 boolean expanded = this.expanded;
-                j0_2 targetState = transition.c;
+                State targetState = transition.c;
                 u0_2 enter = (u0_2) this.enterState;
                 float scaleY = 0.8F;
                 float alpha = 1.0F;

@@ -923,7 +923,7 @@ public final class ProfileScreenContent implements q5.e {
                         // Only an explicit TRUE counts as a business. A null isBusiness is treated
                         // as a personal profile.
                         boolean company = r5.j_2.b(profile.isBusiness, yes);
-                        f5.b_2 missing = InviteUiHelper.createList();
+                        java.util.List missing = InviteUiHelper.createList();
                         String name = profile.name;
                         // A field counts as missing when it is null or rejected by z5.k_2.O0.
                         // Names are added in the fixed order name, address, phone, email, which
@@ -943,7 +943,7 @@ public final class ProfileScreenContent implements q5.e {
                         if (email == null || z5.k_2.O0(email)) {
                             missing.add("email");
                         }
-                        f5.b_2 missingFields = InviteUiHelper.build(missing);
+                        java.util.List missingFields = InviteUiHelper.build(missing);
                         // Verified requires both a business profile and no missing fields.
                         boolean verified = company && missingFields.isEmpty();
                         String status;

@@ -112,10 +112,10 @@ public final class AppStartTask implements q5.a_2 {
         Object obj = this.arg$0;
         switch (this.$r8$classId) {
             case 0:
-                ProfileEditKt.onShareOnWhatsApp((IxleNexApplication) obj, this.arg$1, this.arg$2, this.arg$3, (UserProfile) this.arg$4, (q5.a_2) this.arg$5, this.arg$6, this.arg$7, this.arg$8, this.arg$9, this.arg$10, this.arg$11, this.arg$12, this.arg$13, this.arg$14, this.arg$15, this.arg$16, this.arg$17, this.arg$18, this.arg$19, this.arg$20, (androidx.compose.runtime.MutableState) this.arg$21, (androidx.compose.runtime.MutableState) this.arg$22, (androidx.compose.runtime.MutableState) this.arg$23);
+                ProfileEditKt.submitProfile((IxleNexApplication) obj, this.arg$1, this.arg$2, this.arg$3, (UserProfile) this.arg$4, (q5.a_2) this.arg$5, this.arg$6, this.arg$7, this.arg$8, this.arg$9, this.arg$10, this.arg$11, this.arg$12, this.arg$13, this.arg$14, this.arg$15, this.arg$16, this.arg$17, this.arg$18, this.arg$19, this.arg$20, (androidx.compose.runtime.MutableState) this.arg$21, (androidx.compose.runtime.MutableState) this.arg$22, (androidx.compose.runtime.MutableState) this.arg$23);
                 return d5.z_2.a;
             case 1:
-                ProfileEditKt.onShareOnWhatsApp((IxleNexApplication) obj, this.arg$1, this.arg$2, this.arg$3, (UserProfile) this.arg$4, (q5.a_2) this.arg$5, this.arg$6, this.arg$7, this.arg$8, this.arg$9, this.arg$10, this.arg$11, this.arg$12, this.arg$13, this.arg$14, this.arg$15, this.arg$16, this.arg$17, this.arg$18, this.arg$19, this.arg$20, (androidx.compose.runtime.MutableState) this.arg$21, (androidx.compose.runtime.MutableState) this.arg$22, (androidx.compose.runtime.MutableState) this.arg$23);
+                ProfileEditKt.submitProfile((IxleNexApplication) obj, this.arg$1, this.arg$2, this.arg$3, (UserProfile) this.arg$4, (q5.a_2) this.arg$5, this.arg$6, this.arg$7, this.arg$8, this.arg$9, this.arg$10, this.arg$11, this.arg$12, this.arg$13, this.arg$14, this.arg$15, this.arg$16, this.arg$17, this.arg$18, this.arg$19, this.arg$20, (androidx.compose.runtime.MutableState) this.arg$21, (androidx.compose.runtime.MutableState) this.arg$22, (androidx.compose.runtime.MutableState) this.arg$23);
                 return d5.z_2.a;
             default:
                 // arg$21 to arg$23 hold the view model, list and context only in this variant; in

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.components.ProfileWidgets;
+import app.ui.widgets.ProfileWidgets;
 
 /**
  * Single restart lambda shared by two composables. Kind 0 re-invokes InfoRow and kind 1 re-invokes

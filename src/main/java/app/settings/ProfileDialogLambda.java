@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.components.ProfileWidgets;
+import app.ui.widgets.ProfileWidgets;
 import app.data.UserProfile;
 
 /**

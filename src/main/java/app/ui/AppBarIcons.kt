@@ -4,6 +4,7 @@ import app.compose.ApiClient
 import app.data.Job
 import app.data.JobSerializer
 import app.data.RequestBuilder
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Groups
@@ -60,4 +61,16 @@ object AppBarIcons {
     @JvmStatic fun refreshIcon(): E0.f_2 = E0.f_2(androidx.compose.material.icons.Icons.Filled.Refresh)
     @JvmStatic fun rosterIcon(): E0.f_2 = E0.f_2(androidx.compose.material.icons.Icons.Filled.Groups)
     @JvmStatic fun createIcon(): E0.f_2 = E0.f_2(androidx.compose.material.icons.Icons.Filled.Add)
+
+    /** The auth gate's splash while the session is not known yet (ComposeLambda kind 0, key "unknown"). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun drawIcon() {
+        androidx.compose.foundation.layout.Box(
+            androidx.compose.ui.Modifier.fillMaxSize(),
+            contentAlignment = androidx.compose.ui.Alignment.Center,
+        ) {
+            androidx.compose.material3.CircularProgressIndicator()
+        }
+    }
 }

@@ -356,7 +356,7 @@ public final class PostGigScreen implements Function2 {
             NodeUpdates.applyUpdate(composer,
                     NodeUpdates.columnUpdate(composer, categoryPolicy, composer, categoryLocals, categoryKeyHash),
                     composer, composer, categoryMaterialized);
-            ComposablesKt.sectionLabel("CATEGORY *", false, composer, 6, 2);
+            ComposablesKt.labelText("CATEGORY *", false, composer, 6, 2);
             SpacedArrangement chipSpacing = Arrangements.spacedBy(small);
             SpacedArrangement chipRunSpacing = Arrangements.spacedBy(small);
             List categoryOptions = this.categoryOptions;
@@ -386,7 +386,7 @@ public final class PostGigScreen implements Function2 {
                 }
                 NodeUpdates.applyUpdate(composer, NodeUpdates.columnUpdate(composer, tierPolicy, composer, tierLocals, tierKeyHash),
                         composer, composer, tierMaterialized);
-                ComposablesKt.sectionLabel("WHO CAN APPLY", true, composer, 54, 0);
+                ComposablesKt.labelText("WHO CAN APPLY", true, composer, 54, 0);
                 composer.startReplaceGroup(82466675);
                 for (ExperienceTier tier : (List<ExperienceTier>) PostFormOptions.experienceTiers) {
                     // A tier counts as selected when its raw value equals the selectedSkill value.
@@ -427,7 +427,7 @@ public final class PostGigScreen implements Function2 {
                     NodeUpdates.applyUpdate(composer,
                             NodeUpdates.rowUpdate(composer, tierRowPolicy, composer, tierRowLocals, tierRowKeyHash),
                             composer, composer, tierRowMaterialized);
-                    ComposablesKt.radioDot(0, composer, selected);
+                    ComposablesKt.drawSelectionBadge(0, composer, selected);
                     ColumnPolicy tierTextPolicy = Columns.policy(Arrangements.top, start, composer, 0);
                     int tierTextKeyHash = Long.hashCode(Updaters.currentKeyHash(composer));
                     LocalMap tierTextLocals = composer.getLocalMap();
@@ -515,7 +515,7 @@ public final class PostGigScreen implements Function2 {
             }
             NodeUpdates.applyUpdate(composer, NodeUpdates.rowUpdate(composer, locationHeaderPolicy, composer,
                     locationHeaderLocals, locationHeaderKeyHash), composer, composer, locationHeaderMaterialized);
-            ComposablesKt.sectionLabel("LOCATION (PRIVACY-SAFE)", false, composer, 6, 2);
+            ComposablesKt.labelText("LOCATION (PRIVACY-SAFE)", false, composer, 6, 2);
             Modifier pillClipped = Clips.clip(modifier, Shapes.pill());
             Modifier pillBackground = Modifiers.background(colors.background, pillClipped);
             float borderWidth = 1;
@@ -656,7 +656,7 @@ public final class PostGigScreen implements Function2 {
             }
             NodeUpdates.applyUpdate(composer, NodeUpdates.rowUpdate(composer, precisionHeaderPolicy, composer,
                     precisionHeaderLocals, precisionHeaderKeyHash), composer, composer, precisionHeaderMaterialized);
-            ComposablesKt.sectionLabel("LOCATION PRECISION", true, composer, 54, 0);
+            ComposablesKt.labelText("LOCATION PRECISION", true, composer, 54, 0);
             long precisionColor;
             // Exact mode uses the warning colour for the badge, the option card and the hint.
             // General mode uses the accent colour.
@@ -706,7 +706,7 @@ public final class PostGigScreen implements Function2 {
             }
             Function0 generalCallback = (Function0) onGeneral;
             composer.endReplaceGroup();
-            ComposablesKt.optionCard("General area", "City only", areaIcon, areaColor, generalSelected, generalModifier,
+            ComposablesKt.summaryRow("General area", "City only", areaIcon, areaColor, generalSelected, generalModifier,
                     generalCallback, composer, 54);
             ImageVector exactIcon = PinIcon.get();
             long exactColor = colors.getWarning();
@@ -724,7 +724,7 @@ public final class PostGigScreen implements Function2 {
             }
             Function0 exactCallback = (Function0) onExact;
             composer.endReplaceGroup();
-            ComposablesKt.optionCard("Exact location", "Pin to my spot", exactIcon, exactColor, exactSelected,
+            ComposablesKt.summaryRow("Exact location", "Pin to my spot", exactIcon, exactColor, exactSelected,
                     exactModifier, exactCallback, composer, 54);
             composer.endNode();
             String precisionHint = InviteFlowHelper.isExactLocation(exactLocation)
@@ -763,7 +763,7 @@ public final class PostGigScreen implements Function2 {
             NodeUpdates.applyUpdate(composer,
                     NodeUpdates.rowUpdate(composer, pinHeaderPolicy, composer, pinHeaderLocals, pinHeaderKeyHash),
                     composer, composer, pinHeaderMaterialized);
-            ComposablesKt.sectionLabel("WHERE THIS WILL PIN", true, composer, 54, 0);
+            ComposablesKt.labelText("WHERE THIS WILL PIN", true, composer, 54, 0);
             composer.startReplaceGroup(1983433242);
             if (InviteFlowHelper.isPinLoading(pinLoading)) {
                 ProgressIndicators.circular(Sizes.size(modifier, rowSpace), colors.getAccent(), (float) 1.5, 0L, 0,
@@ -847,7 +847,7 @@ public final class PostGigScreen implements Function2 {
             NodeUpdates.applyUpdate(composer,
                     NodeUpdates.columnUpdate(composer, urgencyPolicy, composer, urgencyLocals, urgencyKeyHash), composer,
                     composer, urgencyMaterialized);
-            ComposablesKt.sectionLabel("URGENCY", false, composer, 6, 2);
+            ComposablesKt.labelText("URGENCY", false, composer, 6, 2);
             RowPolicy urgencyRowPolicy = Rows.policy(Arrangements.spacedBy(small), topAlignment, composer, 6);
             int urgencyRowKeyHash = Long.hashCode(Updaters.currentKeyHash(composer));
             LocalMap urgencyRowLocals = composer.getLocalMap();
@@ -864,7 +864,7 @@ public final class PostGigScreen implements Function2 {
                     composer, composer, urgencyRowMaterialized);
             composer.startReplaceGroup(1983520531);
             for (String option : (List<String>) urgencyOptions) {
-                String hex = (String) ComposablesKt.urgencyColors().get(option);
+                String hex = (String) ComposablesKt.getDefaultTags().get(option);
                 // An urgency option with no entry in urgencyColors falls back to a neutral grey,
                 // so HexColors.parse always gets a colour string.
                 if (hex == null) {
@@ -963,7 +963,7 @@ public final class PostGigScreen implements Function2 {
             }
             NodeUpdates.applyUpdate(composer, NodeUpdates.columnUpdate(composer, photosPolicy, composer, photosLocals, photosKeyHash),
                     composer, composer, photosMaterialized);
-            ComposablesKt.sectionLabel("PHOTOS", false, composer, 6, 2);
+            ComposablesKt.labelText("PHOTOS", false, composer, 6, 2);
             Modifier photosScroll = Modifiers.horizontalScroll(Modifiers.rememberScrollState(composer));
             RowPolicy photosRowPolicy = Rows.policy(Arrangements.spacedBy(rowSpace), topAlignment, composer, 6);
             int photosRowKeyHash = Long.hashCode(Updaters.currentKeyHash(composer));
@@ -1123,7 +1123,7 @@ public final class PostGigScreen implements Function2 {
             NodeUpdates.applyUpdate(composer,
                     NodeUpdates.rowUpdate(composer, radiusHeaderPolicy, composer, radiusHeaderLocals, radiusHeaderKeyHash),
                     composer, composer, radiusHeaderMaterialized);
-            ComposablesKt.sectionLabel("NOTIFY RADIUS", false, composer, 6, 2);
+            ComposablesKt.labelText("NOTIFY RADIUS", false, composer, 6, 2);
             // The label uses float concatenation, so a radius of 25 reads "25.0 mi". Global mode
             // replaces the number entirely.
             String radiusLabel = ((Boolean) notifyGlobal.getValue()).booleanValue() ? "Global"

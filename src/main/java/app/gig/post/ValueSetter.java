@@ -260,7 +260,7 @@ public final class ValueSetter implements Function1 {
                 String text = (String) obj;
                 Intrinsics.g("it", text);
                 // This field stores the output of ProfileEditKt.formatInput, not the raw text.
-                state.setValue(ProfileEditKt.formatInput(text));
+                state.setValue(ProfileEditKt.formatPhone(text));
                 return unit;
             }
             case 28: {

@@ -37,7 +37,7 @@ import R0.NodeSetter;
 import app.theme.AppColors;
 
 import W2.InfoSection;
-import W2.Ranges;
+import kotlin.ranges.RangesKt;
 
 import w.Arrangement;
 import w.Columns;
@@ -300,7 +300,7 @@ public final class PrivacyInfoContent implements Function2 {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     // Inner column: weighted, vertically scrollable, padded list of sections
-                    Modifier scrollArea = Layouts.padding(Modifiers.verticalScroll(fillWidth.then(new WeightModifier(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true)), Modifiers.rememberScrollState(content)),
+                    Modifier scrollArea = Layouts.padding(Modifiers.verticalScroll(fillWidth.then(new WeightModifier(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true)), Modifiers.rememberScrollState(content)),
                             20);
                     // Sections are spaced 18 apart; together with the 20 padding on the scroll
                     // area this sets the page rhythm.

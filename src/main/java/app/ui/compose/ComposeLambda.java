@@ -195,7 +195,7 @@ public final class ComposeLambda implements Function3 {
             // other states are matched by type.
             if (arg.equals("unknown")) {
                composer.startGroup(-278603904);
-               AppBarIcons.drawIcon(0, composer);
+               AppBarIcons.drawIcon(composer, 0);
                composer.endGroup(false);
             } else {
                boolean equals = arg.equals("signedOut");

@@ -8,7 +8,7 @@ public enum TextFieldKind {
     EditableText,
     StaticText;
 
-    private static final k5.a_2 $ENTRIES = W2.q_2.Y(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = W2.q_2.Y(values());
 
     TextFieldKind() {
     }
