@@ -54,3 +54,10 @@ object d_2 {
 
 /** Transition.TransitionAnimationState as the code reads it: n is its value state. */
 class u0_2(@JvmField val n: State<Any?>)
+
+/** Transition as the code reads it: c is the state of its target (the real transition's targetState). */
+class O_2(@JvmField val real: androidx.compose.animation.core.Transition<Any?>) {
+    @JvmField val c: State<Any?> = object : State<Any?> {
+        override val value: Any? get() = real.targetState
+    }
+}

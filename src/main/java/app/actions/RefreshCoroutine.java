@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Refresh is handed off to the repository's own scope, so it outlives the caller's scope.
  */
-public final class RefreshCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatJobsViewModel repository;
 
     public RefreshCoroutine(ChatJobsViewModel appContainer, Continuation continuation) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ToastEffect
 extends j5.i_2
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public final androidx.compose.runtime.MutableState errorState;
     public final Context context;
 

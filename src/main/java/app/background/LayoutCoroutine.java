@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import j5.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class LayoutCoroutine extends SuspendLambda implements Function2 {
+public final class LayoutCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final W.a4_2 delegate;
 
     public LayoutCoroutine(W.a4_2 defaultFieldColors, Continuation continuation) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that starts document listening on the captured repository; it never suspends and
  * always completes with Unit.
  */
-public final class RefreshLambda extends SuspendLambda implements Function2 {
+public final class RefreshLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatRepository $this_listenDocs;
 
     public RefreshLambda(ChatRepository chatRepository, Continuation continuation) {

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that writes the captured bitmap into the shared image collection as a JPEG and
  * completes with whether compression succeeded.
  */
-public final class SaveBitmapLambda extends SuspendLambda implements Function2 {
+public final class SaveBitmapLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Bitmap $bitmap;
     public final Context $context;
 

@@ -22,7 +22,7 @@ import org.jetbrains.annotations.Nullable;
  * Reverse-geocodes coordinates to at most one place; every failure path returns null instead of
  * throwing.
  */
-public final class ReverseGeocodeJob extends SuspendLambda implements Function2 {
+public final class ReverseGeocodeJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LocationProvider locationProvider;
     public final Coordinates coordinates;
 

@@ -2,7 +2,7 @@ package app.data;
 
 import app.compose.ApiClient;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import j5.ContinuationImpl;
 
 /** Continuation state for {@link IdentityKeyUpdater#update}. */
 public final class SuspendingContinuation extends ContinuationImpl {

@@ -9,13 +9,13 @@ import java.util.Iterator;
  */
 public final class ThemeStore {
 
-    public static final V1.d_2 THEME_KEY = new V1.d_2("appTheme.v1");
+    public static final androidx.datastore.preferences.core.Preferences.Key THEME_KEY = new androidx.datastore.preferences.core.Preferences.Key("appTheme.v1");
 
-    public static final V1.d_2 DISPATCH_ONLY_KEY = new V1.d_2("bity.dispatchOnly");
+    public static final androidx.datastore.preferences.core.Preferences.Key DISPATCH_ONLY_KEY = new androidx.datastore.preferences.core.Preferences.Key("bity.dispatchOnly");
 
-    public static final V1.d_2 PUSH_MUTED_KEY = new V1.d_2("push.muted.v1");
+    public static final androidx.datastore.preferences.core.Preferences.Key PUSH_MUTED_KEY = new androidx.datastore.preferences.core.Preferences.Key("push.muted.v1");
 
-    public static final V1.d_2 MAP_SHOW_PROS_KEY = new V1.d_2("bity.mapShowPros");
+    public static final androidx.datastore.preferences.core.Preferences.Key MAP_SHOW_PROS_KEY = new androidx.datastore.preferences.core.Preferences.Key("bity.mapShowPros");
 
     public final IxleNexApplication application;
 
@@ -82,8 +82,8 @@ public final class ThemeStore {
     }
 
     /** Maps the stored theme key to a {@link ThemeMode}, defaulting to DARK. */
-    public static final ThemeMode resolveTheme(ThemeStore store, V1.b_2 preferences) {
-        String key = (String) preferences.c(THEME_KEY);
+    public static final ThemeMode resolveTheme(ThemeStore store, androidx.datastore.preferences.core.Preferences preferences) {
+        String key = (String) preferences.get(THEME_KEY);
         ThemeMode mode;
         if (key != null) {
             // Linear search over the modes by key; an unknown stored key falls through to DARK

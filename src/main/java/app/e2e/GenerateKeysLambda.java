@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 // Creates a signed DH key pair plus 100 one-time keys, each private key wrapped with the wrapping key.
-public final class GenerateKeysLambda extends j5.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class GenerateKeysLambda extends j5.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte[] identitySigningSeed;
     public final byte[] wrappingKey;
 

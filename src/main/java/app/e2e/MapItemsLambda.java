@@ -7,7 +7,7 @@ import java.util.Collection;
 import java.util.List;
 
 // Decrypts every message row with the given key.
-public final class MapItemsLambda extends j5.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class MapItemsLambda extends j5.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final List items;
     public final E2eMessageHandler service;
     public final String key;

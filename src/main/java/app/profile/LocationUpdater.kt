@@ -34,11 +34,11 @@ class LocationUpdater(
             }
             SupabaseQueries.updateProfile(viewModel.client, patch, userId, token)
         }.onSuccess {
-            val current = (viewModel.uiState.value as? ProfileUiState.SignedIn)?.profile ?: return@onSuccess
+            val current = (viewModel.uiState.value as? SignedIn)?.profile ?: return@onSuccess
             // The update is applied only if the signed-in profile is still the one that was
             // patched, so a user switch mid-request is not overwritten.
             if (current.id == userId) {
-                viewModel.uiState.value = ProfileUiState.SignedIn(
+                viewModel.uiState.value = SignedIn(
                     current.copy(latitude = location.latitude, longitude = location.longitude),
                 )
             }

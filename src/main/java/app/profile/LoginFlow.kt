@@ -16,11 +16,7 @@ internal suspend fun ProfileViewModel.loginFlow(context: Context) {
         val check = api.checkIpBan(keyProvider.get())
         if (check.banned) {
             // The server reports this IP as banned: show that instead of signing in.
-            uiState.value = ProfileUiState.IpBanned(
-                reason = check.reason,
-                ip = check.ip,
-                banSource = check.source,
-            )
+            uiState.value = IpBanned(check.reason, check.ip, check.source)
             return
         }
         val result = GoogleSignInHelper.signIn(context)
@@ -32,7 +28,7 @@ internal suspend fun ProfileViewModel.loginFlow(context: Context) {
         saveProfileDetails(result.displayName, result.email)
         // Only a SignedIn state after access verification registers the FCM token.
         verifyAccess(connectOnGranted = false)
-        if (uiState.value is ProfileUiState.SignedIn) registerFcmToken()
+        if (uiState.value is SignedIn) registerFcmToken()
     } catch (e: GetCredentialCancellationException) {
         // user dismissed — do nothing
     } catch (e: Exception) {

@@ -59,20 +59,25 @@ class ProfileViewModel(
     var session: AuthSession? = null
     internal var refreshJob: Deferred<String?>? = null
 
-    private val _uiState = MutableStateFlow<ProfileState>(ProfileState.Empty)
-    val uiState: StateFlow<ProfileState> = _uiState
+    private val _uiState = MutableStateFlow<AuthState?>(null)
+    val uiState: MutableStateFlow<AuthState?> = _uiState
 
     private val _errorMessage = MutableStateFlow<String?>(null)
-    val errorMessage: StateFlow<String?> = _errorMessage
+    val errorMessage: MutableStateFlow<String?> = _errorMessage
 
     private val _isSaving = MutableStateFlow(false)
-    val isSaving: StateFlow<Boolean> = _isSaving
+    val isSaving: MutableStateFlow<Boolean> = _isSaving
 
-    private val _pinError = MutableStateFlow<PinState?>(null)
-    val pinError: StateFlow<PinState?> = _pinError
+    private val _pinError = MutableStateFlow<String?>(null)
+    val pinError: MutableStateFlow<String?> = _pinError
+
+    /** A PIN step the user still owes: set a first PIN, or unlock the server backup with it. */
+    enum class KeyState { Primary, Fallback }
+
+    val keyState = MutableStateFlow<KeyState?>(null)
 
     private val _profileError = MutableStateFlow<String?>(null)
-    val profileError: StateFlow<String?> = _profileError
+    val profileError: MutableStateFlow<String?> = _profileError
 
     private val _isVerified = MutableStateFlow(false)
     val isVerified: StateFlow<Boolean> = _isVerified
@@ -115,14 +120,14 @@ class ProfileViewModel(
         try {
             val fetched = api.fetchProfile(user.id, token)
             if (fetched == null) {
-                _uiState.value = ProfileState.SignedIn(fallbackProfile(user.id, user.email))
+                _uiState.value = SignedIn(fallbackProfile(user.id, user.email))
             } else if (fetched.isSuspendedNow()) {
                 // A suspended profile returns before ensureProfile, because handleSuspension has
                 // already signed out and cleared the session.
                 handleSuspension(fetched)
                 return
             } else {
-                _uiState.value = ProfileState.SignedIn(fetched)
+                _uiState.value = SignedIn(fetched)
                 registerFcmToken()
                 scope.launch { refreshSession() }
             }
@@ -133,7 +138,7 @@ class ProfileViewModel(
             }
             // A failed fetch still signs the user in with the fallback profile, so the screen is
             // never left without a profile.
-            _uiState.value = ProfileState.SignedIn(fallbackProfile(user.id, user.email))
+            _uiState.value = SignedIn(fallbackProfile(user.id, user.email))
         }
         api.ensureProfile(token, keyProvider.get())
     }
@@ -172,7 +177,7 @@ class ProfileViewModel(
     }
 
     private suspend fun saveProfileDetails(name: String?, email: String?) {
-        val current = (_uiState.value as? ProfileState.SignedIn)?.profile ?: return
+        val current = (_uiState.value as? SignedIn)?.profile ?: return
         val token = getAccessToken() ?: return
         val session = session ?: return
         val userId = session.userId ?: return
@@ -230,7 +235,7 @@ class ProfileViewModel(
         }
         // A failed update leaves the current state unchanged.
         if (updated != null) {
-            _uiState.value = ProfileState.SignedIn(updated)
+            _uiState.value = SignedIn(updated)
         }
     }
 
@@ -245,11 +250,18 @@ class ProfileViewModel(
         }
     }
 
+    /** Shows [profile] as the signed-in user's (after an edit was saved). */
+    fun setProfileSuccess(profile: UserProfile) {
+        _uiState.value = SignedIn(profile)
+    }
+
+    fun saveProfile(profile: UserProfile) = setProfileSuccess(profile)
+
     fun setProfileForTests(profile: UserProfile) {
         val current = _uiState.value
         // The replacement is ignored unless a profile with the same id is already signed in.
-        if (current is ProfileState.SignedIn && current.profile.id == profile.id) {
-            _uiState.value = ProfileState.SignedIn(profile)
+        if (current is SignedIn && current.profile.id == profile.id) {
+            _uiState.value = SignedIn(profile)
         }
     }
 
@@ -270,7 +282,7 @@ class ProfileViewModel(
         if (isCurrentUser && verifyResult) return
 
         _profileError.value = null
-        _pinError.value = if (verifyResult) PinState.Valid else PinState.Invalid
+        keyState.value = if (verifyResult) KeyState.Fallback else KeyState.Primary
     }
 
     /**
@@ -329,7 +341,7 @@ class ProfileViewModel(
         session?.accessToken?.let { api.signOut(it) }
         repository.clearSession()
         session = null
-        _uiState.value = ProfileState.SignedOut
+        _uiState.value = EmptyProfileState
         val until = endMillis?.let {
             val dateStr = java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM).format(java.util.Date(it))
             " until $dateStr"

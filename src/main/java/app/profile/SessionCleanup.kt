@@ -13,7 +13,7 @@ internal suspend fun ProfileViewModel.sessionCleanup() {
     // Kept so blockedKeys can be cleared for this account after session is nulled.
     val accountId = session?.userId
     // Unregister this device for the signed-out account on the app scope, without blocking sign-out.
-    val unregisterAccountId = (uiState.value as? ProfileUiState.SignedIn)?.profile?.id
+    val unregisterAccountId = (uiState.value as? SignedIn)?.profile?.id
     if (revokeToken != null && unregisterAccountId != null) {
         IxleNexApplication.instance?.let { app ->
             app.scope.launch { registerDevice(app, unregisterAccountId, revokeToken) }
@@ -28,6 +28,6 @@ internal suspend fun ProfileViewModel.sessionCleanup() {
     if (revokeToken != null) api.revokeToken(revokeToken)
     repository.clearSession()
     session = null
-    uiState.value = ProfileUiState.EmptyProfileState
+    uiState.value = EmptyProfileState
     blockedKeys?.invoke(accountId)
 }

@@ -23,8 +23,8 @@ internal suspend fun ProfileViewModel.signUp(
         // IP-ban pre-check.
         val ban = api.checkIpBan(keyProvider())
         if (ban.banned) {
-            session.value =
-                SessionRecord(ban.reason, ban.ip, ban.source)
+            uiState.value =
+                IpBanned(ban.reason, ban.ip, ban.source)
             isSaving.value = false
             return
         }

@@ -25,7 +25,7 @@ public final class TokenExchangeContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) throws a_2, CanceledException, PackageManager.NameNotFoundException, NoSuchAlgorithmException {
+    public final Object invokeSuspend(Object $result) {
         this.input = $result;
         // Setting the sign bit marks this frame as resumed, so fetchIdToken reuses it instead of
         // allocating a new continuation.

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that sets the system bar style from the current theme mode of the given activity.
  */
-public final class ThemeDialogCoroutine extends i_2 implements Function2 {
+public final class ThemeDialogCoroutine extends i_2 implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final MutableState themeState;
 

@@ -19,7 +19,7 @@ import kotlin.Unit;
  * This coroutine body starts LoadJobList in the owner's scope and returns at once. It never
  * suspends itself, and the launched work runs on its own.
  */
-public final class LaunchSuspendedRoutine extends SuspendLambda implements Function2 {
+public final class LaunchSuspendedRoutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PostFormViewModel owner;
 
     public LaunchSuspendedRoutine(PostFormViewModel postFormViewModel, Continuation continuation) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Runs the callback once when both enabledState and pendingState are true.
  */
-public final class PermissionCheckCoroutine extends j5.i_2 implements Function2 {
+public final class PermissionCheckCoroutine extends j5.i_2 implements Function2<Object, Object, Object> {
     public final PostFormViewModel model;
     public final Function0 callback;
     public final MutableState enabledState;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * One-shot coroutine body that clears the form's error state. It never suspends.
  */
-public final class ResetStateCoroutine extends j5.i_2 implements Function2 {
+public final class ResetStateCoroutine extends j5.i_2 implements Function2<Object, Object, Object> {
     public final PostFormViewModel model;
 
     public ResetStateCoroutine(PostFormViewModel postFormViewModel, Continuation continuation) {

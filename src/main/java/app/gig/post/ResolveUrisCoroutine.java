@@ -25,7 +25,7 @@ import r5.Intrinsics;
  * This decodes each Uri into a resized JPEG and returns the results in the same order as the input
  * list. An empty list gives an empty result.
  */
-public final class ResolveUrisCoroutine extends SuspendLambda implements Function2 {
+public final class ResolveUrisCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List<Uri> $uris;
     public final Context $context;
 

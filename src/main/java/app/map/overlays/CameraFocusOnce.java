@@ -35,7 +35,7 @@ import org.maplibre.android.maps.Transform;
 /**
  * Moves the camera once, after the map is ready, to the user location or else the first job.
  */
-public final class CameraFocusOnce extends SuspendLambda implements Function2 {
+public final class CameraFocusOnce extends SuspendLambda implements Function2<Object, Object, Object> {
   public final MapHolder mapHolder;
   public final List jobs;
   public final MutableState mapReadyState;

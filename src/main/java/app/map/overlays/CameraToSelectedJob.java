@@ -33,7 +33,7 @@ import org.maplibre.android.maps.MapLibreMap;
  * Coroutine body that moves the camera to the selected job, or to the last selected one when
  * nothing is selected now; it does nothing when neither id matches a job in the list.
  */
-public final class CameraToSelectedJob extends SuspendLambda implements Function2 {
+public final class CameraToSelectedJob extends SuspendLambda implements Function2<Object, Object, Object> {
   public final List jobs;
   public final MapHolder mapHolder;
   public final MutableState selectedIdState;

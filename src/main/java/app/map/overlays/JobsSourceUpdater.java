@@ -31,7 +31,7 @@ import org.maplibre.geojson.Point;
  * Rebuilds the GeoJSON of job markers from the job list whenever visibility or selection drives a
  * rerun.
  */
-public final class JobsSourceUpdater extends SuspendLambda implements Function2 {
+public final class JobsSourceUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
   public final MapHolder mapHolder;
   public final List jobs;
   public final MutableState visibleState;
@@ -96,8 +96,8 @@ public final class JobsSourceUpdater extends SuspendLambda implements Function2 
         try {
           // The source is written only when style.f is set; otherwise the update is skipped
           // without retry.
-          if (style.f) {
-            GeoJsonSource source = (GeoJsonSource) style.e("jobs-source");
+          if (style.isFullyLoaded()) {
+            GeoJsonSource source = (GeoJsonSource) style.getSource("jobs-source");
             if (source != null) {
               source.setGeoJson(FeatureCollection.fromFeatures(features));
             }

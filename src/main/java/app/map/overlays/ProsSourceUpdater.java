@@ -33,7 +33,7 @@ import org.maplibre.geojson.Point;
 /**
  * Builds the pro marker features, filtered by the search radius, and hands them to the map holder.
  */
-public final class ProsSourceUpdater extends SuspendLambda implements Function2 {
+public final class ProsSourceUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
   public final MapHolder mapHolder;
   public final MutableState visibleState;
   public final MutableState proVisibleState;

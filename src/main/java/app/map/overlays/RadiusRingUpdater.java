@@ -34,7 +34,7 @@ import org.maplibre.geojson.Polygon;
 /**
  * Draws a circle of the search radius around the center as a polygon in the ring source.
  */
-public final class RadiusRingUpdater extends SuspendLambda implements Function2 {
+public final class RadiusRingUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
   public final MapHolder mapHolder;
   public final MutableState ringVisibleState;
   public final MutableState centerState;
@@ -104,8 +104,8 @@ public final class RadiusRingUpdater extends SuspendLambda implements Function2 
       Style style = this.mapHolder.style;
       if (style != null) {
         try {
-          if (style.f) {
-            GeoJsonSource source = (GeoJsonSource) style.e("ring-source");
+          if (style.isFullyLoaded()) {
+            GeoJsonSource source = (GeoJsonSource) style.getSource("ring-source");
             if (source != null) {
               if (polygon == null) {
                 source.setGeoJson(FeatureCollection.fromFeatures(new Feature[0]));

@@ -25,7 +25,7 @@ import org.maplibre.geojson.Point;
 /**
  * Keeps the user location source in step with the latest known position.
  */
-public final class UserLocationUpdater extends SuspendLambda implements Function2 {
+public final class UserLocationUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
   public final MapHolder mapHolder;
   public final MutableState userVisibleState;
   public final MutableState userLocationState;
@@ -69,8 +69,8 @@ public final class UserLocationUpdater extends SuspendLambda implements Function
       if (style != null) {
         try {
           // Nothing is written until style.f is set; an update made before that is lost.
-          if (style.f) {
-            GeoJsonSource source = (GeoJsonSource) style.e("user-source");
+          if (style.isFullyLoaded()) {
+            GeoJsonSource source = (GeoJsonSource) style.getSource("user-source");
             if (source != null) {
               // Without a location the source is cleared
               if (point == null) {

@@ -1,0 +1,10 @@
+// Stand-in: material3's LocalContentColor under its renamed name (the local is a); wraps the real
+// local as a0.t_2.
+package W
+
+import androidx.compose.material3.LocalContentColor
+
+object P_2 {
+    @JvmField
+    val a: a0.t_2 = a0.t_2(LocalContentColor)
+}
