@@ -108,7 +108,7 @@ fun q(kind: String?) {
 
 /** A title, subtitle and a text button (i). */
 @androidx.compose.runtime.Composable
-fun i(title: String, subtitle: String, label: String, onClick: kotlin.jvm.functions.Function0<Any?>) {
+fun i(title: String, subtitle: String = "", label: String, onClick: kotlin.jvm.functions.Function0<Any?>) {
     val colors = palette()
     androidx.compose.foundation.layout.Row(
         androidx.compose.ui.Modifier.fillMaxWidth().padding(vertical = 8.dp),

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.unit's value classes boxed under their renamed names, with the
 // static helpers the code calls: IntSize (l_2, packed a; a equals), Constraints (a_2, packed a; h
 // maxWidth, g maxHeight, c hasBoundedHeight), Dp (f_2, value a), DpOffset (g_2, packed a), DpSize
-// (h_2, packed a; b width, a height), IntRect (k_2), TextUnit helpers (o_2: a equals, b the unit
+// (h_2, packed a; b width, a height), IntRect (k_2: a left, b top, c right, d bottom; b() height, c() width), TextUnit helpers (o_2: a equals, b the unit
 // types, c Unspecified); ConstraintsKt (b_2: b Constraints(..) with defaults, h Constraints(..),
 // i offset) and InlineClassHelperKt (i_2.a throwIllegalArgumentException). Each hands on to the
 // real value class.
@@ -79,6 +79,8 @@ data class h_2(@JvmField val a: Long) {
 
 data class k_2(@JvmField val a: Int, @JvmField val b: Int, @JvmField val c: Int, @JvmField val d: Int) {
     fun real(): IntRect = IntRect(a, b, c, d)
+    fun b(): Int = real().height
+    fun c(): Int = real().width
 
     companion object {
         @JvmStatic fun of(r: IntRect): k_2 = k_2(r.left, r.top, r.right, r.bottom)

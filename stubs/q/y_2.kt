@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation's background (f, g on Modifier), border (h), clickable (k),
+// Stand-in: androidx.compose.foundation's background (f with a shape, g with colour first), border (h), clickable (k),
 // rememberScrollState (r), verticalScroll (v) and Image (b painter, c bitmap) under their renamed
 // names; hand on to the real ones.
 package q
@@ -21,7 +21,8 @@ import r0.q_2
 
 object y_2 {
     @JvmStatic fun f(modifier: q_2, color: Long, shape: y0.K_2): q_2 = q_2.wrap(modifier.background(o1.color(color), shape))
-    @JvmStatic fun g(color: Long, shape: y0.K_2): q_2 = q_2.wrap(Modifier.background(o1.color(color), shape))
+    /** modifier.background(color) (the rectangle shape), with the colour first as the code passes it. */
+    @JvmStatic fun g(color: Long, modifier: q_2): q_2 = q_2.wrap(modifier.background(o1.color(color)))
     @JvmStatic fun h(modifier: q_2, width: Float, color: Long, shape: y0.K_2): q_2 =
         q_2.wrap(modifier.border(Dp(width), o1.color(color), shape))
     @JvmStatic fun k(modifier: q_2, enabled: Boolean, onClickLabel: String?, onClick: kotlin.jvm.functions.Function0<*>, mask: Int): q_2 =

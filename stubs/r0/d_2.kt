@@ -17,6 +17,7 @@ interface d_2 : Alignment {
 
 interface c_2 : Alignment.Horizontal {
     fun a(size: Int, space: Int, layoutDirection: o1.m_2): Int = align(size, space, layoutDirection.real())
+    fun a(size: Int, space: Int, layoutDirection: androidx.compose.ui.unit.LayoutDirection): Int = align(size, space, layoutDirection)
 }
 
 interface h_2 : Alignment.Vertical {

@@ -1,6 +1,6 @@
 // Stand-in: the layout scopes under their renamed names: RowScope (F0_2, weight(1f, fill) is a,
 // the static b is weight(1f)) and RowScopeInstance (G0_2.a), BoxScope (u_2, align is a) and
-// BoxScopeInstance (v_2.a), ColumnScope (z_2; z_2.a the instance, z_2.b weight(1f)),
+// BoxScopeInstance (v_2.a), ColumnScope (z_2; z_2.a the instance, a(m, fill) / c weight(1f, fill), z_2.b weight(1f)),
 // LayoutWeightElement (l0_2), PaddingValues (u0_2), IntrinsicSize (h0_2); they hand on to the
 // real scopes, so the real scope a real layout passes is wrapped with of().
 package w
@@ -43,6 +43,7 @@ class v_2(real: BoxScope) : u_2, BoxScope by real {
 }
 
 class z_2(real: ColumnScope) : ColumnScope by real {
+    fun a(modifier: q_2, fill: Boolean): q_2 = q_2.wrap(modifier.weight(1f, fill))
     fun c(modifier: q_2, fill: Boolean): q_2 = q_2.wrap(modifier.weight(1f, fill))
 
     companion object {

@@ -47,7 +47,7 @@ public final class n_2 implements f_2 {
 
         @Override
         public final Object emit(Object value, Continuation continuation) {
-            return this.downstream.emit(ThemeStore.resolveTheme(this.store, (V1.b_2) value), continuation);
+            return this.downstream.emit(ThemeStore.resolveTheme(this.store, V1.b_2.of(value)), continuation);
         }
     }
 }

@@ -77,4 +77,18 @@ object MapGeo {
         return org.maplibre.android.geometry.LatLngBounds.from(
             center.latitude + dLat, center.longitude + dLng, center.latitude - dLat, center.longitude - dLng)
     }
+
+    /** A labelled text field that keeps its own text and reports each change to [onValueChange]. */
+    @JvmStatic
+    @Composable
+    fun labeledInput(label: String, onValueChange: kotlin.jvm.functions.Function1<Any?, Any?>) {
+        val text = androidx.compose.runtime.saveable.rememberSaveable { androidx.compose.runtime.mutableStateOf("") }
+        val onChange = object : kotlin.jvm.functions.Function1<Any?, Any?> {
+            override fun invoke(v: Any?): Any? {
+                text.value = v as String
+                return onValueChange.invoke(v)
+            }
+        }
+        app.widgets.FormWidgets.LabeledTextField(label, text.value, onChange)
+    }
 }

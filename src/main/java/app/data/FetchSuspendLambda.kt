@@ -9,6 +9,6 @@ class FetchSuspendLambda(val store: ThemeStore) : suspend (CoroutineScope) -> An
         // Only the first emitted value is read, so later settings changes do not reach this call.
         val data = (SettingsStore.getSettingsDataStore2(store.application).f as S1.h_2).p()
         val settings = data.first()
-        return ThemeStore.resolveTheme(store, settings as V1.b_2)
+        return ThemeStore.resolveTheme(store, V1.b_2.of(settings))
     }
 }

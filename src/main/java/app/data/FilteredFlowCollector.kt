@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.data
 
 import androidx.compose.ui.geometry.Size
@@ -45,10 +46,10 @@ class FilteredFlowCollector<T>(
             }
             3 -> {
                 // Unwraps the DataStore state into its current value
-                when (val state = value as State<*>) {
-                    is ReadException -> throw state.readException
-                    is Data -> downstream.emit(state.value as T)
-                    is UnInitialized, is Final -> throw IllegalStateException(
+                when (val state = value as androidx.datastore.core.State<*>) {
+                    is ReadException<*> -> throw state.readException
+                    is Data<*> -> downstream.emit(state.value as T)
+                    is UnInitialized, is Final<*> -> throw IllegalStateException(
                         "This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542"
                     )
                 }

@@ -32,10 +32,10 @@ public final class StoreValueLambda extends j5.i_2 implements q5.e {
     public final Object r(Object result) {
         // Rethrows if the previous step failed, before touching preferences.
         X0.d_2.B0(result);
-        androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
+        V1.b_2 prefs = (V1.b_2) this.preferences;
         // Stores the mode's stored value, not the enum name, so reading it back must map from that
         // value.
-        prefs.set(ThemeStore.THEME_KEY, this.mode.getKey());
+        prefs.d(new V1.d_2(ThemeStore.THEME_KEY), this.mode.getKey());
         return d5.z_2.a;
     }
 }

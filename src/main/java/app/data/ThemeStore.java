@@ -82,8 +82,8 @@ public final class ThemeStore {
     }
 
     /** Maps the stored theme key to a {@link ThemeMode}, defaulting to DARK. */
-    public static final ThemeMode resolveTheme(ThemeStore store, androidx.datastore.preferences.core.Preferences preferences) {
-        String key = (String) preferences.get(THEME_KEY);
+    public static final ThemeMode resolveTheme(ThemeStore store, V1.b_2 preferences) {
+        String key = (String) preferences.c(new V1.d_2(THEME_KEY));
         ThemeMode mode;
         if (key != null) {
             // Linear search over the modes by key; an unknown stored key falls through to DARK

@@ -122,7 +122,7 @@ public abstract class FeatureOverview {
             composer.W();
         } else {
             AppColors colors = (AppColors) composer.k(ThemeLocals.LocalAppColors);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             s1.v_2 noopHandler = new s1.v_2(3);
             // 432 ORs in fixed flags for the other two arguments, keeping only the callback's bits
             // from $dirty.

@@ -8,7 +8,7 @@ public enum TextFieldKind {
     EditableText,
     StaticText;
 
-    private static final kotlin.enums.EnumEntries $ENTRIES = W2.q_2.Y(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     TextFieldKind() {
     }

@@ -1,0 +1,16 @@
+// Stand-in: a renamed class that R8 merged from several members; here the app's roster-invitation
+// card (l, see W3.Invites). Java, so that the decompiled Kotlin files can call its other members
+// with their composer once they are written.
+package W3;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+
+public final class p_2 {
+    private p_2() {}
+
+    public static void l(app.data.RosterMembership membership, Function0 onAccept, boolean loading, boolean failed,
+                         Function0 onDecline, Composer composer, int changed) {
+        Invites.invitationCard(membership, onAccept, loading, failed, onDecline, composer, changed);
+    }
+}
