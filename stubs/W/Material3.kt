@@ -231,3 +231,7 @@ fun icon(imageVector: E0.f_2, contentDescription: String?, modifier: r0.q_2? = r
     Icon(imageVector.real, contentDescription, modifier ?: r0.n_2.e,
         if (tint == 0L) LocalContentColor.current else o1.color(tint))
 }
+
+/** A renamed composable lambda (l0.e, a Function2 of Objects) as the real `@Composable () -> Unit`. */
+@Suppress("UNCHECKED_CAST")
+internal fun slot(f: kotlin.jvm.functions.Function2<*, *, *>): @Composable () -> Unit = f as Any as @Composable () -> Unit

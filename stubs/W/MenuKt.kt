@@ -10,15 +10,15 @@ import androidx.compose.runtime.Composable
 
 @Composable
 fun DropdownMenuItem(
-    text: @Composable () -> Unit,
+    text: kotlin.jvm.functions.Function2<*, *, *>,
     onClick: kotlin.jvm.functions.Function0<Any?>,
     modifier: r0.q_2? = r0.n_2.e,
-    leadingIcon: (@Composable () -> Unit)? = null,
-    trailingIcon: (@Composable () -> Unit)? = null,
+    leadingIcon: kotlin.jvm.functions.Function2<*, *, *>? = null,
+    trailingIcon: kotlin.jvm.functions.Function2<*, *, *>? = null,
     enabled: Boolean = true,
     colors: MenuItemColors? = null,
     contentPadding: PaddingValues? = null,
     interactionSource: MutableInteractionSource? = null,
 ) {
-    menuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource)
+    menuItem(slot(text), onClick, modifier, leadingIcon?.let { slot(it) }, trailingIcon?.let { slot(it) }, enabled, colors, contentPadding, interactionSource)
 }

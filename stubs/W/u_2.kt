@@ -14,15 +14,15 @@ import androidx.compose.ui.unit.Dp
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun a(
-    title: @Composable () -> Unit,
+    title: kotlin.jvm.functions.Function2<*, *, *>,
     modifier: r0.q_2? = r0.n_2.e,
-    navigationIcon: (@Composable () -> Unit)? = null,
+    navigationIcon: kotlin.jvm.functions.Function2<*, *, *>? = null,
     actions: kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>? = null,
     expandedHeight: Float = TopAppBarDefaults.TopAppBarExpandedHeight.value,
     windowInsets: WindowInsets? = null,
     colors: TopAppBarColors? = null,
 ) {
-    TopAppBar(title, modifier ?: r0.n_2.e, navigationIcon ?: {},
+    TopAppBar(slot(title), modifier ?: r0.n_2.e, navigationIcon?.let { slot(it) } ?: {},
         if (actions != null) rowContent(actions) else ({}),
         Dp(expandedHeight), windowInsets ?: TopAppBarDefaults.windowInsets,
         colors ?: TopAppBarDefaults.topAppBarColors())

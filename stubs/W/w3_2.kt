@@ -21,11 +21,11 @@ fun a(
     checked: Boolean,
     onCheckedChange: kotlin.jvm.functions.Function1<Any?, Any?>?,
     modifier: r0.q_2? = r0.n_2.e,
-    thumbContent: (@Composable () -> Unit)? = null,
+    thumbContent: kotlin.jvm.functions.Function2<*, *, *>? = null,
     enabled: Boolean = true,
     colors: SwitchColors? = null,
     interactionSource: MutableInteractionSource? = null,
 ) {
     Switch(checked, onCheckedChange?.let { f -> { v: Boolean -> f.invoke(v); Unit } }, modifier ?: r0.n_2.e,
-        thumbContent, enabled, colors ?: SwitchDefaults.colors(), interactionSource)
+        thumbContent?.let { slot(it) }, enabled, colors ?: SwitchDefaults.colors(), interactionSource)
 }

@@ -234,21 +234,21 @@ suspend fun loadRosterDetails(
     if (application == null) {
         return
     }
-    val token = application.authStore.accessToken()
+    val token = application.authStore.getAccessToken()
     if (token == null) {
         // Without a token the load stops and no error is shown.
         loading.value = false
         return
     }
     try {
-        val direct = fetchRosterMembers(application.apiClient, roster.id, token)
-        val linked = roster.linkedRosterId?.let { fetchLinkedMembers(application.apiClient, it, token) }
+        val direct = fetchRosterMembers(application.api, roster.id, token)
+        val linked = roster.linkedRosterId?.let { fetchLinkedMembers(application.api, it, token) }
             ?: emptyList()
         // distinctBy keeps the first occurrence, so a direct membership wins over a linked
         // duplicate with the same id.
         val combined = (direct + linked).distinctBy { it.id }
         members.value = combined
-        val found = fetchProfiles(application.apiClient, combined.map { it.userId }.toSet(), token)
+        val found = fetchProfiles(application.api, combined.map { it.userId }.toSet(), token)
         profiles.value = found.associateBy { it.id }
         error.value = null
     } catch (e: CancellationException) {
@@ -279,9 +279,9 @@ fun toggleRosterMember(
         // Cancelling the earlier job leaves only the latest toggle for this member in flight, so
         // an older request can't report after a newer one.
         jobs.remove(memberId)?.cancel(null)
-        jobs[memberId] = application.appScope.launch {
+        jobs[memberId] = application.scope.launch {
             try {
-                setRosterMemberFlag(application.apiClient, roster.id, memberId, enabled, note)
+                setRosterMemberFlag(application.api, roster.id, memberId, enabled, note)
                 onSaved(memberId)
             } catch (e: CancellationException) {
                 throw e

@@ -8,12 +8,19 @@ import app.data.AuthUserSerializer
 import app.data.FetchStatusJob
 import app.data.IpBanResult
 import app.data.IpBanResultSerializer
+import app.data.Job
+import app.data.JobSerializer
 import app.data.RequestBuilder
+import app.data.Review
+import app.data.ReviewSerializer
+import app.data.UserProfile
+import app.data.UserProfileSerializer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -179,6 +186,75 @@ class ApiClient(val config: SupabaseConfig = SupabaseConfig.c) {
         if (code in 200..299) json.decodeFromString(IpBanResultSerializer.INSTANCE as KSerializer<IpBanResult>, text) else IpBanResult()
     } catch (e: Exception) {
         IpBanResult()
+    }
+
+    // Profiles -------------------------------------------------------------------------------
+
+    @Suppress("UNCHECKED_CAST")
+    private val profileList = ListSerializer(UserProfileSerializer.INSTANCE as KSerializer<UserProfile>)
+
+    /** The profile row of [userId], or null when the server holds none. */
+    suspend fun fetchProfile(userId: String, token: String): UserProfile? =
+        request(RequestBuilder("GET", query("profiles", "id" to "eq.$userId", "select" to "*")).withAuth(token))
+            .decode(profileList).firstOrNull()
+
+    suspend fun fetchUserProfile(userId: String, token: String): UserProfile? = fetchProfile(userId, token)
+
+    /**
+     * Makes sure the signed-in user has a profile row (created from the sign-up metadata when
+     * missing) and records the device it signs in from.
+     */
+    suspend fun ensureProfile(token: String, deviceId: String?) {
+        val body = buildJsonObject { put("p_device_id", deviceId) }
+        val (code, text) = postRpc(rpcUrl("ensure_profile"), body.toString(), token)
+        if (code !in 200..299) throw ApiException(text, code)
+    }
+
+    suspend fun createProfile(token: String, deviceId: String?) = ensureProfile(token, deviceId)
+
+    /** Inserts or merges the profile row of [userId] with [fields]. */
+    suspend fun upsertProfile(userId: String, token: String, fields: Map<String, String>) {
+        val body = JsonObject(mapOf("id" to JsonPrimitive(userId)) + fields.mapValues { JsonPrimitive(it.value) })
+        val req = RequestBuilder("POST", query("profiles", "on_conflict" to "id")).withAuth(token)
+        req.json(config, body)
+        val (code, text) = execute(req.build().newBuilder().header("Prefer", "resolution=merge-duplicates,return=minimal").build())
+        if (code !in 200..299) throw ApiException(text, code)
+    }
+
+    /** Patches the profile row of [profileId]; gives the updated row, or null if none came back. */
+    suspend fun updateProfile(profileId: String, token: String, updates: JsonObject): UserProfile? {
+        val req = RequestBuilder("PATCH", query("profiles", "id" to "eq.$profileId"))
+            .withAuth(token)
+            .preferReturnRepresentation()
+        return request(req.json(config, updates)).decode(profileList).firstOrNull()
+    }
+
+    suspend fun updateProfileFields(userId: String, token: String, fields: Map<String, String>): UserProfile? =
+        updateProfile(userId, token, JsonObject(fields.mapValues { JsonPrimitive(it.value) }))
+
+    /** Whether no profile holds [username] yet. */
+    suspend fun isUsernameAvailable(username: String): Boolean {
+        val rows = request(RequestBuilder("GET", query("profiles", "username" to "eq.$username", "select" to "id")))
+            .decode(ListSerializer(JsonObject.serializer()))
+        return rows.isEmpty()
+    }
+
+    suspend fun getProfile(userId: String, token: String): UserProfile? = fetchProfile(userId, token)
+
+    suspend fun getUserProfile(userId: String, token: String): UserProfile? = fetchProfile(userId, token)
+
+    /** Reviews about [userId], newest first. */
+    suspend fun getReviews(userId: String, limit: Int, token: String): List<Review> {
+        val query = query("reviews", "reviewee_id" to "eq.$userId", "select" to "*", "order" to "created_at.desc", "limit" to limit.toString())
+        @Suppress("UNCHECKED_CAST")
+        return request(RequestBuilder("GET", query).withAuth(token)).decode(ListSerializer(ReviewSerializer.INSTANCE as KSerializer<Review>))
+    }
+
+    /** The active posts of [userId], newest first. */
+    suspend fun getJobs(userId: String, limit: Int, accessToken: String): List<Job> {
+        val query = query("jobs", "poster_id" to "eq.$userId", "is_active" to "eq.true", "select" to "*", "order" to "created_at.desc", "limit" to limit.toString())
+        @Suppress("UNCHECKED_CAST")
+        return request(RequestBuilder("GET", query).withAuth(accessToken)).decode(ListSerializer(JobSerializer.INSTANCE as KSerializer<Job>))
     }
 
     companion object {

@@ -66,12 +66,13 @@ object SettingsComponents {
     /** A rounded card holding a section's rows. */
     @JvmStatic
     @Composable
-    fun SectionCard(content: @Composable () -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    fun SectionCard(content: kotlin.jvm.functions.Function2<*, *, *>) {
         val colors: AppColors = ThemeLocals.LocalAppColors.current
         Column(
             Modifier.fillMaxWidth()
                 .background(c(colors.cardBackground), RoundedCornerShape(14.dp))
                 .border(1.dp, c(colors.border), RoundedCornerShape(14.dp)),
-        ) { content() }
+        ) { (content as Any as @Composable () -> Unit)() }
     }
 }

@@ -12,7 +12,8 @@ import androidx.compose.ui.graphics.Color
 object ThemeScaffold {
     @JvmStatic
     @Composable
-    fun ThemedContent(mode: ThemeMode, content: @Composable () -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    fun ThemedContent(mode: ThemeMode, content: kotlin.jvm.functions.Function2<*, *, *>) {
         val colors = remember(mode) { AppColors.of(mode) }
         fun col(raw: Long) = Color(raw.toULong())
         val scheme = if (mode == ThemeMode.LIGHT) {
@@ -33,7 +34,7 @@ object ThemeScaffold {
             )
         }
         CompositionLocalProvider(ThemeLocals.LocalAppColors provides colors) {
-            MaterialTheme(colorScheme = scheme, content = content)
+            MaterialTheme(colorScheme = scheme, content = content as Any as @Composable () -> Unit)
         }
     }
 }

@@ -18,8 +18,8 @@ import kotlin.coroutines.Continuation;
 
 import j5.SuspendLambda;
 
-import m6.CameraBoundsUpdate;
-import m6.CameraPositionUpdate;
+import org.maplibre.android.camera.CameraUpdate;
+import org.maplibre.android.camera.CameraUpdateFactory;
 
 import kotlin.jvm.functions.Function2;
 
@@ -84,12 +84,9 @@ public final class CameraFocusOnce extends SuspendLambda implements Function2<Ob
         }
 
         Coordinates location = (Coordinates) this.locationState.getValue();
-        // Holds the transform that the camera update is applied through below.
-        Transform transform = map.d;
         if (location != null) {
-          CameraPositionUpdate update = MapGeo.cameraAt(location, ((Number) this.zoomState.getValue()).doubleValue());
-          map.d();
-          transform.h(map, update);
+          CameraUpdate update = CameraUpdateFactory.newLatLngZoom(new LatLng(location.lat, location.lng), ((Number) this.zoomState.getValue()).doubleValue());
+          map.moveCamera(update);
           focusedState.setValue(Boolean.TRUE);
         } else if ((Boolean) this.autoFocusState.getValue()) {
           List jobs = this.jobs;
@@ -104,9 +101,8 @@ public final class CameraFocusOnce extends SuspendLambda implements Function2<Ob
             double lngValue = lng;
             // A wider 12000.0 box with 40 padding gives a broader first view than selecting a job.
             LatLngBounds bounds = MapGeo.boundsAround(new LatLng(latValue, lngValue), 12000.0);
-            CameraBoundsUpdate update = new CameraBoundsUpdate(bounds, 40, 40, 40, 40);
-            map.d();
-            transform.h(map, update);
+            CameraUpdate update = CameraUpdateFactory.newLatLngBounds(bounds, 40, 40, 40, 40);
+            map.moveCamera(update);
             focusedState.setValue(Boolean.TRUE);
           }
         }

@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 
 import j5.SuspendLambda;
 
-import m6.CameraBoundsUpdate;
+import org.maplibre.android.camera.CameraUpdateFactory;
 
 import kotlin.jvm.functions.Function2;
 
@@ -120,7 +120,7 @@ public final class CameraToSelectedJob extends SuspendLambda implements Function
     // Frames a 4000.0 box around the job with 60 padding on every side, a closer view than the
     // 12000.0 first-focus framing.
     LatLngBounds bounds = MapGeo.boundsAround(new LatLng(latValue, lngValue), 4000.0);
-    map.a(new CameraBoundsUpdate(bounds, 60, 60, 60, 60));
+    map.animateCamera(CameraUpdateFactory.newLatLngBounds(bounds, 60, 60, 60, 60));
     return unit;
   }
 }

@@ -3,7 +3,6 @@ package app.map.overlays;
 import java.util.ArrayList;
 
 import app.actions.MapGeo;
-import app.auth.InviteUiHelper;
 import app.data.Coordinates;
 
 import androidx.compose.runtime.MutableState;
@@ -95,7 +94,7 @@ public final class RadiusRingUpdater extends SuspendLambda implements Function2<
         }
 
         // Polygon takes a list of rings, so the single ring is wrapped before building.
-        polygon = Polygon.fromLngLats(InviteUiHelper.wrapRing(points));
+        polygon = Polygon.fromLngLats(kotlin.collections.CollectionsKt.listOf(points));
         Intrinsics.f("fromLngLats(...)", polygon);
       } else {
         polygon = null;
