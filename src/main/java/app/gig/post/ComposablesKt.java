@@ -175,7 +175,7 @@ public abstract class ComposablesKt {
         }
         t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SelectionBadgeRecompose(changed, selected);
+            scope.d = new SubtitleContent(changed, selected);
         }
     }
 
