@@ -16,7 +16,7 @@ class ListingsFilterLoader(
         if (application == null) return
         val accessToken = application.authStore.getAccessToken() ?: return
         // Any failure leaves both counts at their previous values.
-        runCatching {
+        kotlin.runCatching {
             val memberships =
                 fetchMembershipsForUser(application.api, input.id, accessToken)
             // A profile without an email contributes no invites, so only memberships are counted.

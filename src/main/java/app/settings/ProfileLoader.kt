@@ -18,7 +18,7 @@ class ProfileLoader(
         val accessToken = application.authStore.getAccessToken() ?: return
         // A failed fetch is treated like no result: none of the states change and the profile is
         // not stored.
-        val result = runCatching { application.api.fetchProfile(input.id, accessToken) }.getOrNull()
+        val result = kotlin.runCatching { application.api.fetchProfile(input.id, accessToken) }.getOrNull()
         if (result != null) {
             // Missing flags fall back to defaults: the first three default to true, filmUnlocked
             // to false.

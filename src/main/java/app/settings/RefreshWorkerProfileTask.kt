@@ -49,7 +49,7 @@ private suspend fun refreshWorkerProfile(
     // An absent role counts as "worker" on both sides of the comparison.
     if (roleState.value == (user.role ?: "worker")) roleState.value = freshProfile.role ?: "worker"
     // Skills are compared as sets, so order and duplicates in the list do not count as an edit.
-    if (skillsState.value == (user.skills?.toSet() ?: emptySet())) {
+    if (skillsState.value == (user.skills?.toSet() ?: emptySet<String>())) {
         skillsState.value = freshProfile.skills?.toSet() ?: emptySet()
     }
     if (timezoneState.value == (user.companyName ?: "")) timezoneState.value = freshProfile.companyName ?: ""

@@ -3,6 +3,7 @@ package app.settings
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.data.UserProfile
+import app.data.copy
 import com.ixlenex.app.IxleNexApplication
 import kotlinx.coroutines.delay
 import kotlinx.serialization.json.JsonNull

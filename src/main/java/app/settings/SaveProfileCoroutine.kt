@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import com.ixlenex.app.IxleNexApplication
 import app.data.SupabaseApi
 import app.data.UserProfile
+import app.data.copy
 import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonPrimitive

@@ -17,7 +17,7 @@ class SavedStatusChecker(
     suspend operator fun invoke() {
         if (application == null) return
         val accessToken = application.authStore.getAccessToken() ?: return
-        runCatching {
+        kotlin.runCatching {
             isSavedState.value =
                 SupabaseApi.fetchRostersByOwner(
                     application.api,
