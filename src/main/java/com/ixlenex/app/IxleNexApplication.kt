@@ -91,7 +91,7 @@ class IxleNexApplication : Application() {
         SessionRecord.appContext = applicationContext
 
         // Settings store is created ahead of the other stores.
-        settingsStore = ThemeStore(context = this, scope = scope)
+        settingsStore = ThemeStore(this, scope)
 
         // Created before every store below, since each of them takes this client.
         api = ApiClient()
