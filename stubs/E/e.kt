@@ -7,7 +7,10 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 
-class d_2(real: Shape) : y0.K_2, Shape by real
+class d_2(real: Shape) : b_2(real)
+
+/** CornerBasedShape under its renamed name (the shapes with corner sizes; d_2 is one). */
+open class b_2(real: Shape) : y0.K_2, Shape by real
 
 object e {
     @JvmField val a = d_2(CircleShape)

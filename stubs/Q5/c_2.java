@@ -25,4 +25,13 @@ public class c_2 {
     public final String c(SerializationStrategy serializer, Object value) {
         return json.encodeToString(serializer, value);
     }
+
+    // The real Json's names, typed, for Kotlin callers.
+    public final <T> T decodeFromString(DeserializationStrategy<T> deserializer, String string) {
+        return json.decodeFromString(deserializer, string);
+    }
+
+    public final <T> String encodeToString(SerializationStrategy<T> serializer, T value) {
+        return json.encodeToString(serializer, value);
+    }
 }

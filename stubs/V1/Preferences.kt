@@ -28,7 +28,7 @@ class b_2(@JvmField val real: Preferences) {
 
 @Suppress("UNCHECKED_CAST")
 class h_2(
-    private val transform: kotlin.jvm.functions.Function2<Any?, Any?, Any?>,
+    private val transform: Any, // a Function2 (suspend (b_2) -> Any?), also as a renamed SuspendLambda
     completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (Preferences) -> Preferences {
     override suspend fun invoke(preferences: Preferences): Preferences {

@@ -40,3 +40,7 @@ fun d(
         userScrollEnabled,
     ) { content.invoke(y.f_2.of(this)) }
 }
+
+/** CoroutineContext.plus (R8 put it here): [context] + [other]. */
+fun Z(context: kotlin.coroutines.CoroutineContext, other: kotlin.coroutines.CoroutineContext): kotlin.coroutines.CoroutineContext =
+    context + other

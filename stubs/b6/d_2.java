@@ -1,7 +1,7 @@
 // Stand-in: a class R8 merged from material-icons getters, under its renamed name (x CheckCircle,
 // y Check, z Edit, A Handshake; l a cached vector the screens build themselves), wrapped as
 // E0.f_2, and the app's form widgets (a PrimaryButton, b LabeledTextField, d ErrorBanner, which
-// hand on to app.widgets.FormWidgets).
+// hand on to app.widgets.FormWidgets), and e = kotlinx.serialization's Json { ... }.
 package b6;
 
 import androidx.compose.material.icons.Icons;
@@ -14,6 +14,11 @@ public final class d_2 {
     private d_2() {}
 
     public static E0.f_2 l;
+
+    /** kotlinx.serialization's Json(builderAction) (from Json.Default), as the renamed Json. */
+    public static Q5.q_2 e(Function1 builderAction) {
+        return new Q5.q_2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction));
+    }
 
     public static E0.f_2 x() { return new E0.f_2(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE)); }
     public static E0.f_2 y() { return new E0.f_2(androidx.compose.material.icons.filled.CheckKt.getCheck(Icons.Filled.INSTANCE)); }

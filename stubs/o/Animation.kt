@@ -50,6 +50,13 @@ object d_2 {
     )
 
     @JvmStatic fun q(): x_2<Float> = DecayWrapper(exponentialDecay())
+
+    /** SeekableTransitionState's observer callback when the total duration may have changed: re-reads it. */
+    @JvmField val j: (Any?) -> Unit = { state -> (state as f0).i() }
+
+    /** CoroutineContext.durationScale: the MotionDurationScale's factor in the context, else 1. */
+    @JvmStatic fun r(context: kotlin.coroutines.CoroutineContext): Float =
+        context[androidx.compose.ui.MotionDurationScale]?.scaleFactor ?: 1f
 }
 
 /** Transition.TransitionAnimationState as the code reads it: n is its value state. */
@@ -59,5 +66,10 @@ class u0_2(@JvmField val n: State<Any?>)
 class O_2(@JvmField val real: androidx.compose.animation.core.Transition<Any?>) {
     @JvmField val c: State<Any?> = object : State<Any?> {
         override val value: Any? get() = real.targetState
+    }
+
+    /** The transition's total duration in nanoseconds, as a State. */
+    @JvmField val l: State<Any?> = object : State<Any?> {
+        override val value: Any? get() = real.totalDurationNanos
     }
 }

@@ -66,7 +66,10 @@ object i_2 {
     @JvmStatic fun a(message: String): Unit = throw IllegalArgumentException(message)
 }
 
-data class f_2(@JvmField val a: Float)
+data class f_2(@JvmField val a: Float) {
+    /** The value again, under the name some copies read it by. */
+    val e: Float get() = a
+}
 
 data class g_2(@JvmField val a: Long)
 

@@ -25,7 +25,7 @@ object y_2 {
     @JvmStatic fun g(color: Long, modifier: q_2): q_2 = q_2.wrap(modifier.background(o1.color(color)))
     @JvmStatic fun h(modifier: q_2, width: Float, color: Long, shape: y0.K_2): q_2 =
         q_2.wrap(modifier.border(Dp(width), o1.color(color), shape))
-    @JvmStatic fun k(modifier: q_2, enabled: Boolean, onClickLabel: String?, onClick: kotlin.jvm.functions.Function0<*>, mask: Int): q_2 =
+    @JvmStatic fun k(modifier: q_2, enabled: Boolean, onClickLabel: String?, onClick: () -> Any?, mask: Int): q_2 =
         q_2.wrap(modifier.clickable(if (mask and 1 != 0) true else enabled, if (mask and 2 != 0) null else onClickLabel) { onClick.invoke() })
     @JvmStatic fun r(composer: androidx.compose.runtime.Composer): ScrollState = FoundationCalls.rememberScrollState(composer)
     @JvmStatic fun v(modifier: q_2, state: ScrollState): q_2 = q_2.wrap(modifier.verticalScroll(state))

@@ -54,6 +54,11 @@ public abstract class Composer extends G_2 {
         return getCurrentCompositionLocalMap();
     }
 
+    /** consume of a renamed local (a0.t_2): the value as its view gives it */
+    public Object consume(a0.t_2 local) {
+        return k(local);
+    }
+
     /** getSkipping */
     public boolean isSkipping() {
         return getSkipping();

@@ -1,5 +1,5 @@
 // Stand-in: a class R8 merged from material-icons getters, under its renamed name (s Clear, u Delete
-// (outlined), w WorkOutline, x Done, z VisibilityOff, A Search, B Unarchive; c a cached vector the
+// (outlined), w WorkOutline, x Done, z VisibilityOff, A Search, B Unarchive, y Menu; b and c cached vectors the
 // screens build themselves), wrapped as E0.f_2, and core-ktx's bundleOf() with no pairs (k).
 package u4;
 
@@ -10,6 +10,9 @@ public final class b_2 {
 
     public static E0.f_2 c;
 
+    /** A second cached vector (the back arrow the screens build themselves). */
+    public static E0.f_2 b;
+
     /** bundleOf(): an empty Bundle. */
     public static android.os.Bundle k() { return new android.os.Bundle(0); }
 
@@ -19,5 +22,6 @@ public final class b_2 {
     public static E0.f_2 x() { return new E0.f_2(androidx.compose.material.icons.filled.DoneKt.getDone(Icons.Filled.INSTANCE)); }
     public static E0.f_2 z() { return new E0.f_2(androidx.compose.material.icons.filled.VisibilityOffKt.getVisibilityOff(Icons.Filled.INSTANCE)); }
     public static E0.f_2 A() { return new E0.f_2(androidx.compose.material.icons.filled.SearchKt.getSearch(Icons.Filled.INSTANCE)); }
+    public static E0.f_2 y() { return new E0.f_2(androidx.compose.material.icons.filled.MenuKt.getMenu(Icons.Filled.INSTANCE)); }
     public static E0.f_2 B() { return new E0.f_2(androidx.compose.material.icons.filled.UnarchiveKt.getUnarchive(Icons.Filled.INSTANCE)); }
 }

@@ -3,6 +3,7 @@
 // k size, n sizeIn, p widthIn on Modifier); hands on to the real functions.
 package w
 
+import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -33,6 +34,9 @@ object I0_2 {
     @JvmStatic fun k(modifier: q_2, size: Float): q_2 = q_2.wrap(modifier.size(Dp(size)))
     @JvmStatic fun n(modifier: q_2, minWidth: Float, minHeight: Float, maxWidth: Float, mask: Int): q_2 =
         q_2.wrap(modifier.sizeIn(dp(minWidth, mask, 1), dp(minHeight, mask, 2), dp(maxWidth, mask, 4), Dp.Unspecified))
+    /** defaultMinSize(minWidth, minHeight) ([mask] bits 1, 2: the argument was left out) */
+    @JvmStatic fun b(modifier: q_2, minWidth: Float, minHeight: Float, mask: Int): q_2 =
+        q_2.wrap(modifier.defaultMinSize(dp(minWidth, mask, 1), dp(minHeight, mask, 2)))
     @JvmStatic fun p(min: Float, max: Float, mask: Int): q_2 =
         q_2.wrap(Modifier.widthIn(dp(min, mask, 1), dp(max, mask, 2)))
 }

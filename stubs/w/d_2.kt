@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.calculateEndPadding
 import androidx.compose.foundation.layout.calculateStartPadding
 import androidx.compose.foundation.layout.consumeWindowInsets
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.imePadding
 import androidx.compose.foundation.layout.navigationBarsPadding
@@ -78,6 +80,8 @@ object d_2 {
     @JvmStatic fun z(modifier: q_2, all: Float): q_2 = q_2.wrap(modifier.padding(Dp(all)))
     @JvmStatic fun y(modifier: q_2, padding: PaddingValues): q_2 = q_2.wrap(modifier.padding(padding))
     @JvmStatic fun m(modifier: q_2, padding: PaddingValues): q_2 = q_2.wrap(modifier.consumeWindowInsets(padding))
+    /** windowInsetsPadding(insets) */
+    @JvmStatic fun I(modifier: q_2, insets: WindowInsets): q_2 = q_2.wrap(modifier.windowInsetsPadding(insets))
     @JvmStatic fun d(horizontal: Float, vertical: Float, mask: Int): u0_2 =
         u0_2.wrap(PaddingValues(dp0(horizontal, mask, 1), dp0(vertical, mask, 2)))
     @JvmStatic fun g(composer: Composer, modifier: q_2) {

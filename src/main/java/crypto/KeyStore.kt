@@ -72,8 +72,8 @@ class KeyStore(context: Context, private val kind: Int) {
 
     fun findIdentity(userId: String): ByteArray? = loadIdentityPrivate(userId)
 
-    /** The symmetric key that seals the user's own copies of sent messages. */
-    fun loadSelfKey(userId: String): ByteArray? = loadKey("wrapping_key", userId)
+    /** The private key whose public key seals the user's own copies of sent messages (the identity DH key, which opens them). */
+    fun loadSelfKey(userId: String): ByteArray? = loadKey("id_dh", userId)
 
     companion object {
         private const val SESSION_KEY = "auth_session_v1"

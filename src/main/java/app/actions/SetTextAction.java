@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.chat3.MatchScreenDefaults;
+import app.chat3.BitmapCache;
 import app.chat3.MatchScreenKt;
 import app.chat3.ReportDialog;
 import kotlin.Unit;
@@ -49,7 +49,7 @@ implements Function0 {
             }
             case 2: {
                 // The read only touches the defaults holder; the value is not used.
-                MatchScreenDefaults defaults = MatchScreenKt.defaults;
+                BitmapCache defaults = MatchScreenKt.imageCache;
                 mutableState.setValue(string);
                 return unit;
             }

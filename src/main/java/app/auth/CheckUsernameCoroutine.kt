@@ -2,6 +2,8 @@ package app.auth
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
 
 import app.profile.ProfileViewModel
 import app.profile.UsernameValidator
@@ -33,4 +35,20 @@ suspend fun checkUsernameCoroutine(
         // Loading always clears, whatever the outcome.
         loadingState.value = false
     }
+}
+
+/**
+ * The sign-up screen's step-1 check (username free on the server): null lets the user on to
+ * step 2, else the message to show.
+ */
+suspend fun ProfileViewModel.validateSignUpStep(
+    fullName: String,
+    username: String,
+    email: String,
+    password: String,
+    confirmPassword: String,
+): String? {
+    val error = mutableStateOf<String?>(null)
+    checkUsernameCoroutine(this, mutableStateOf(username), mutableIntStateOf(1), error, mutableStateOf(true))
+    return error.value
 }

@@ -24,3 +24,13 @@ fun alpha(value: Double): TextUnit = value.sp
 fun em(value: Double): TextUnit = value.em
 
 fun reversed(progression: IntProgression): IntProgression = progression.reversed()
+
+// Int.sp / Double.sp as InviteFlowHelper.7.kt hands them to the Java text stand-in (W.J3_2.b), which
+// takes a TextUnit as its packed long.
+fun intToSp(value: Int): Long = o1.rawTextUnit(value.sp)
+
+fun doubleToSp(value: Double): Long = o1.rawTextUnit(value.sp)
+
+// MapLibre's CameraUpdateFactory.newCameraPosition, as app/gig/post/CameraMoveCallback calls it.
+fun cameraUpdateFor(position: org.maplibre.android.camera.CameraPosition): org.maplibre.android.camera.CameraUpdate =
+    org.maplibre.android.camera.CameraUpdateFactory.newCameraPosition(position)

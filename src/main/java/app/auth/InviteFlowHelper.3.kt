@@ -38,6 +38,7 @@ import app.widgets.StateButtonLambdas
 import app.widgets.StateTextLambdas
 
 
+    @JvmName("mapScreen")
     fun ProfileEditor(
         job: Job,
         viewModel: PostFormViewModel,

@@ -38,6 +38,7 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.components.AppButton
+import app.ui.ButtonVariant
 import app.data.CompletedGig
 import app.gigs.GigStatusSection
 import app.theme.LocalAppColors
@@ -175,6 +176,7 @@ import app.theme.categoryColor
      * value is dimmed and smaller and no button appears.
      */
     @Composable
+    @JvmName("labeledField")
     fun DetailRow(label: String, value: String, copyValue: String?, onClick: (() -> Unit)? = null) {
         val colors = LocalAppColors.current
         val context = LocalContext.current
@@ -238,6 +240,7 @@ import app.theme.categoryColor
     fun isNotContinuationByte(b: Byte): Boolean = b > -65
 
     @Composable
+    @JvmName("linkRow")
     fun LinkRow(text: String, onClick: () -> Unit) {
         val colors = LocalAppColors.current
         Row(

@@ -58,7 +58,7 @@ fun isReversedDirection(state: d_2, value: Float): Boolean {
     val reversed = state.k().h
     // When p() is false, the passed value is ignored and only mainAxisSize(state) decides the
     // sign.
-    val offset = if (state.p()) -value else mainAxisSize(state)
+    val offset = if (state.p()) -value else mainAxisViewportSize(state)
     val positive = offset > 0.0f
     return positive && reversed || !positive && !reversed
 }

@@ -13,7 +13,7 @@ import app.map.CameraState
 import app.theme.AppColors
 import app.theme.ThemeLocals
 import app.ui.actions.ScreenUpdater as ComposableRestart
-import app.ui.common.DashboardIcons
+import app.dashboard.DashboardIcons
 import org.maplibre.android.camera.CameraPosition
 import q.y_2
 import w.I0_2

@@ -37,7 +37,6 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.autofill.ContentType
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardCapitalization
@@ -46,11 +45,12 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.profile.ProfileViewModel
 import app.profile.UsernameValidator
+import app.profile.signUp
 import app.ui.common.drawActionButton
 import app.ui.common.drawDismissibleBanner
 import app.ui.common.drawTermsText
 import app.ui.common.drawTextField
-import app.util.LocalRosterTheme
+import app.theme.LocalAppColors as LocalRosterTheme
 import com.ixlenex.app.IxleNexApplication
 import kotlinx.coroutines.launch
 
@@ -179,22 +179,18 @@ import kotlinx.coroutines.launch
 
                         drawTextField("FULL NAME", fullName, { fullName = it }, "Your name",
                             modifier = Modifier.padding(bottom = 14.dp),
-                            capitalization = KeyboardCapitalization.Words,
-                            contentType = ContentType.PersonFullName)
+                            capitalization = KeyboardCapitalization.Words)
                         drawTextField(
                             "USERNAME", username,
                             { username = it.lowercase().filter { c -> c.isLetterOrDigit() || c == '_' } },
                             "lowercase, 3–20 chars",
-                            modifier = Modifier.padding(bottom = 14.dp),
-                            contentType = ContentType.NewUsername
+                            modifier = Modifier.padding(bottom = 14.dp)
                         )
                         drawTextField("EMAIL", email, { email = it }, "you@example.com",
                             keyType = KeyboardType.Email,
-                            modifier = Modifier.padding(bottom = 14.dp),
-                            contentType = ContentType.EmailAddress)
+                            modifier = Modifier.padding(bottom = 14.dp))
                         drawTextField("PASSWORD", password, { password = it }, "Min. 6 characters",
-                            isPass = true, modifier = Modifier.padding(bottom = 14.dp),
-                            contentType = ContentType.NewPassword)
+                            isPass = true, modifier = Modifier.padding(bottom = 14.dp))
                         drawTextField("CONFIRM PASSWORD", confirmPassword, { confirmPassword = it },
                             "Re-type your password", isPass = true,
                             modifier = Modifier.padding(bottom = 28.dp))
@@ -244,11 +240,11 @@ import kotlinx.coroutines.launch
 
                         Box(Modifier.padding(bottom = 28.dp)) {
                             AddressForm(
-                                city = addrCity, onCityChange = { addrCity = it },
-                                addressLine1 = addrLine1, onAddressLine1Change = { addrLine1 = it },
-                                state = addrState, onStateChange = { addrState = it },
-                                postalCode = addrZip, onPostalCodeChange = { addrZip = it },
-                                lockedCountryCode = IxleNexApplication.currentCountry?.getDefaultIso()
+                                city = addrCity, onCity = { addrCity = it },
+                                country = addrLine1, onCountry = { addrLine1 = it },
+                                state = addrState, onState = { addrState = it },
+                                zip = addrZip, onZip = { addrZip = it },
+                                locationProvider = IxleNexApplication.instance?.locationProvider
                             )
                         }
 

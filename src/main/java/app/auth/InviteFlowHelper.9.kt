@@ -145,6 +145,7 @@ import kotlin.math.roundToInt
         }
 
         @Composable
+        @JvmName("switchSettingRow")
         fun labeledText(
             label: String,
             description: String,

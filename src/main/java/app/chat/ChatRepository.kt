@@ -84,7 +84,7 @@ class ChatRepository(
     suspend fun sendPhoto(matchId: String, bytes: ByteArray, fileName: String): ChatMessage {
         val (userId, token, peerId) = sender(matchId)
         val bridge = e2eBridge ?: throw IllegalStateException("Chat encryption isn't ready yet.")
-        val sent = EncryptedPhotoUploader(bytes, matchId, bridge, token, userId, peerId, peerId).upload()
+        val sent = EncryptedPhotoUploader(bytes, matchId, bridge, token, userId, peerId, null).upload()
         notifyRecipient(api, matchId, userId, profile()?.name, "Photo")
         return sent
     }

@@ -25,6 +25,6 @@ public final class PollContinuation extends c_2 {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
         // The 0 argument is ignored on resume; state comes from this frame.
-        return this.formController.loadJobsPage(0, this);
+        return this.formController.loadJobsForMap(0, this);
     }
 }

@@ -16,7 +16,7 @@ import app.invite.RosterUpdateCoroutine;
 import app.invite.RosterAddCoroutine;
 import app.settings.StartChatTask;
 import app.settings.SwitchPinRoutine;
-import app.util.BooleanStates;
+import app.chat3.MatchScreenKt;
 
 /**
  * Click action with seven variants, each set by its own constructor. Each constructor puts
@@ -235,7 +235,7 @@ public final class CoroutineActionTask implements q5.a_2 {
                 if (ixleNexApplication8 != null) {
                     androidx.compose.runtime.MutableState mutableState14 = this.isLoading;
                     // Busy is set and the error cleared before the invite coroutine starts.
-                    BooleanStates.setBoolean(mutableState14, true);
+                    MatchScreenKt.setFlag(mutableState14, true);
                     androidx.compose.runtime.MutableState mutableState15 = this.errorMessage;
                     mutableState15.setValue(null);
                     Roster roster = (Roster) this.resultState;

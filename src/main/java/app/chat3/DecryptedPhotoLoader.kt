@@ -53,8 +53,8 @@ internal suspend fun loadDecryptedPhoto(descriptorJson: String, errorHolder: Ref
             val ciphertext = nestedBytes.copyOfRange(0, nestedBytes.size - 16)
             val tag = nestedBytes.copyOfRange(nestedBytes.size - 16, nestedBytes.size)
             AesGcmCrypto.decryptAesGcm(
-                AesGcmCrypto.decodeBase64(descriptor.keyBase64),
-                AesGcmCrypto.decodeBase64(descriptor.nonceBase64),
+                AesGcmCrypto.decodeBase64(descriptor.key),
+                AesGcmCrypto.decodeBase64(descriptor.nonce),
                 ciphertext,
                 tag
             )

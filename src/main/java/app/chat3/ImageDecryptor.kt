@@ -37,8 +37,8 @@ class ImageDecryptor(
                 token,
             )
             val combined = SupabaseRestCalls.deleteObject(application.api, signedUrl)
-            val keyBase64 = descriptor.keyBase64
-            val nonceBase64 = descriptor.nonceBase64
+            val keyBase64 = descriptor.key
+            val nonceBase64 = descriptor.nonce
             // A blob of 16 bytes or less has no room for ciphertext beside the tag; e.g. 100 bytes
             // split into 84 ciphertext and 16 tag.
             if (combined.size <= 16) {

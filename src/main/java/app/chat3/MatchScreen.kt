@@ -46,6 +46,10 @@ import java.time.format.DateTimeFormatter
 
 private fun c(raw: Long) = Color(raw.toULong())
 
+/** Decoded chat photos, by descriptor or photo id; an eighth of the heap. */
+@JvmField
+val imageCache = BitmapCache((Runtime.getRuntime().maxMemory() / 8).toInt())
+
 @Suppress("UNCHECKED_CAST")
 fun setFlag(state: MutableState<*>, value: Boolean) {
     (state as MutableState<Any?>).value = value

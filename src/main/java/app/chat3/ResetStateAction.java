@@ -1,6 +1,6 @@
 package app.chat3;
 
-import app.util.StateUtils;
+import app.chat3.MatchScreenKt;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public final class ResetStateAction implements q5.a_2 {
                 mutableState.setValue(null);
                 break;
             case 1:
-                StateUtils.setFlag(mutableState, true);
+                MatchScreenKt.setFlag(mutableState, true);
                 break;
             case 2:
                 mutableState.setValue(Boolean.TRUE);
@@ -38,13 +38,13 @@ public final class ResetStateAction implements q5.a_2 {
                 mutableState.setValue(Boolean.FALSE);
                 break;
             case 4:
-                StateUtils.setFlag(mutableState, false);
+                MatchScreenKt.setFlag(mutableState, false);
                 break;
             case 5:
-                StateUtils.setFlag(mutableState, false);
+                MatchScreenKt.setFlag(mutableState, false);
                 break;
             case 6:
-                StateUtils.setFlag(mutableState, false);
+                MatchScreenKt.setFlag(mutableState, false);
                 break;
             case 7:
                 mutableState.setValue(null);

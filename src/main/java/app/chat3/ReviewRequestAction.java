@@ -54,7 +54,7 @@ public final class ReviewRequestAction implements Function0 {
         Context context = this.context;
         MutableState inputText = this.inputText;
         MutableState replyingTo = this.replyingTo;
-        ImageCache imageCache = MatchScreenKt.imageCache;
+        BitmapCache imageCache = MatchScreenKt.imageCache;
         // isSending is cleared before the task is launched. It is not set here even if no task
         // starts.
         isSending.setValue(Boolean.FALSE);

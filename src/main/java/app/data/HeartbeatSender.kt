@@ -15,7 +15,7 @@ class HeartbeatSender(
     suspend fun run(scope: CoroutineScope) {
         // Stops once a newer connection generation exists or the connection closes, so stale
         // sockets do not keep sending.
-        while (scope.isActive && socket.generation == connection.connectionGeneration.get() && !connection.isClosed) {
+        while (scope.isActive && socket.generation == connection.generation.get() && !connection.closed) {
             // Waits first, so the first heartbeat goes out 25 seconds after start; a stop
             // condition changing mid-wait still allows one more send.
             delay(25000L)
@@ -30,7 +30,7 @@ class HeartbeatSender(
             put("payload", buildJsonObject { })
             // Each heartbeat takes a fresh ref from the shared counter, keeping refs unique across
             // messages.
-            put("ref", connection.refCounter.incrementAndGet().toString())
+            put("ref", connection.openCount.incrementAndGet().toString())
         }
         socketRef.send(message.toString())
     }

@@ -79,6 +79,15 @@ class LocationProvider {
         return withContext(Dispatchers.IO, ReverseGeocodeJob(this, coordinates, null) as suspend CoroutineScope.() -> GeocodedPlace?)
     }
 
+    /** Fills the address form from where the device is: country (English name), state, city and postal code. */
+    suspend fun fillAddress(onCountry: (String) -> Unit, onState: (String) -> Unit, onCity: (String) -> Unit, onZip: (String) -> Unit) {
+        val place = locate(false)?.let { submit(it) } ?: return
+        place.countryCode?.let { Regions.countryName(it) }?.let(onCountry)
+        place.adminArea?.let(onState)
+        place.locality?.let(onCity)
+        place.postalCode?.let(onZip)
+    }
+
     suspend fun fetchForKey(key: String): GeocodedPlace? {
         return geocode(key)
     }

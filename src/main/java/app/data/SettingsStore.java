@@ -32,7 +32,7 @@ public abstract class SettingsStore {
     }
 
     /** Returns the settings data store, creating it once under the delegate's lock. */
-    public static final StoreWrapper getSettingsDataStore(IxleNexApplication application) {
+    public static final StoreWrapper getSettingsDataStore2(IxleNexApplication application) {
         U1.b_2 delegate = SETTINGS_DATA_STORE;
         KProperty property = DELEGATED_PROPERTIES[0];
         delegate.getClass();

@@ -19,6 +19,6 @@ public final class SharedFlowCollectContinuation extends j5.c_2 {
         // The sign bit marks the call as resumed.
         this.label |= Integer.MIN_VALUE;
         // The null value is a placeholder; the collector resumes from its saved state.
-        return this.collector.b(null, this);
+        return this.collector.emit(null, this);
     }
 }

@@ -36,7 +36,7 @@ public final class ThemeStore {
         this.scope = coroutineScope;
         // Read the stored theme synchronously so the flow starts with it; fall back to DARK on failure.
         try {
-            fetch initial = new fetch(this, null);
+            FetchSuspendLambda initial = new FetchSuspendLambda(this, null);
             // Blocks the constructing thread until the stored theme is read.
             v = (ThemeMode) C5.A_2.y(h5.j_2.e, initial);
         } catch (Throwable th) {
@@ -75,7 +75,7 @@ public final class ThemeStore {
 
     public final void setTheme(ThemeMode theme) {
         r5.j_2.g("theme", theme);
-        submit save = new submit(this, theme, null);
+        SubmitSuspendLambda save = new SubmitSuspendLambda(this, theme, null);
         // Saving runs asynchronously in the store's scope; theme updates only once the store emits
         // the new value.
         C5.A_2.u(this.scope, null, null, save, 3);

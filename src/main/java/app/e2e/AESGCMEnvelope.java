@@ -5,6 +5,12 @@ package app.e2e;
  */
 public final class AESGCMEnvelope {
     public static final AESGCMEnvelopeCompanion Companion = new AESGCMEnvelopeCompanion();
+
+    // Kotlin callers name the serializer as AESGCMEnvelope.serializer().
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<AESGCMEnvelope> serializer() {
+        return (kotlinx.serialization.KSerializer<AESGCMEnvelope>) (Object) AESGCMEnvelopeSerializer.INSTANCE;
+    }
     public final String ciphertext;
     public final String nonce;
     public final String tag;

@@ -196,7 +196,7 @@ public final class AesGcmCrypto {
         return openEnvelope((AESGCMEnvelope) json.b(serializer, envelopeJson), key);
     }
 
-    public final AESGCMEnvelope sealToEnvelope(byte[] plaintext, byte[] key) {
+    public static AESGCMEnvelope sealToEnvelope(byte[] plaintext, byte[] key) {
         r5.Intrinsics.g("plaintext", plaintext);
         r5.Intrinsics.g("key", key);
         // A fresh random 12-byte nonce is made for every seal, which is the standard GCM nonce
@@ -208,7 +208,7 @@ public final class AesGcmCrypto {
         return envelope;
     }
 
-    public final String sealToBase64Json(byte[] plaintext, byte[] key) {
+    public static String sealToBase64Json(byte[] plaintext, byte[] key) {
         r5.Intrinsics.g("key", key);
         kotlinx.serialization.KSerializer serializer = AESGCMEnvelope.Companion.serializer();
         AESGCMEnvelope envelope = sealToEnvelope(plaintext, key);

@@ -29,6 +29,6 @@ public final class BundleContinuation extends j5.ContinuationImpl {
         this.labelBits = this.labelBits | Integer.MIN_VALUE;
         // The null arguments are placeholders; on resume unlockBundle reads its state from this
         // continuation.
-        return E2eMessageHandler.unlockBundle(owner, null, null, null, null, this);
+        return E2eMessageHandler.establishSession(owner, null, null, null, null, this);
     }
 }

@@ -8,6 +8,12 @@ import a0.h0_2;
  */
 public final class DhPayload {
     public static final IdentityPublicBundleCompanion Companion = new IdentityPublicBundleCompanion();
+
+    // Kotlin callers name the serializer as DhPayload.serializer().
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<DhPayload> serializer() {
+        return (kotlinx.serialization.KSerializer<DhPayload>) (Object) IdentityPublicBundleSerializer.INSTANCE;
+    }
     public final String dh;
     public final String signature;
     public final int version;

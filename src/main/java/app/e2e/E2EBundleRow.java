@@ -6,6 +6,12 @@ package app.e2e;
  */
 public final class E2EBundleRow {
     public static final E2EBundleRowCompanion Companion = new E2EBundleRowCompanion();
+
+    // Kotlin callers name the serializer as E2EBundleRow.serializer().
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<E2EBundleRow> serializer() {
+        return (kotlinx.serialization.KSerializer<E2EBundleRow>) (Object) E2EBundleRowSerializer.INSTANCE;
+    }
     public final String id;
     public final String identityPublicKey;
     public final String keySalt;

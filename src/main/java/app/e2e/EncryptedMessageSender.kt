@@ -2,7 +2,7 @@ package app.e2e
 
 import app.compose.CloseableKt
 import app.data.ChatMessage
-import app.data.ChatRepositoryKt
+import app.data.sendMessage
 import app.data.SupabaseRestCalls
 
 class EncryptedMessageSender(
@@ -12,14 +12,14 @@ class EncryptedMessageSender(
     private val plaintext: String,
     private val chatId: String,
     private val roomId: String,
-    private val keyName: String,
+    private val keyName: String?,
 ) {
     suspend fun send(): ChatMessage {
         val session = try {
             E2eMessageHandler.establishSession(chatClient, userId, deviceId, plaintext.toByteArray(Charsets.UTF_8), chatId)
         } catch (_: Exception) { null }
         if (session == null) {
-            return ChatRepositoryKt.sendMessage(chatClient.api, roomId, userId, plaintext, chatId, keyName)
+            return sendMessage(chatClient.api, roomId, userId, plaintext, chatId, keyName)
         }
         val envelopeBytes = AesGcmCrypto.json.encodeToString(MessageEnvelope.serializer(), session.key).toByteArray(Charsets.UTF_8)
         val envelopeText = AesGcmCrypto.encodeBase64(envelopeBytes)
@@ -38,7 +38,7 @@ class EncryptedMessageSender(
             chatId,
             keyName,
         )
-        chatClient.messageStore.remember(plaintext, message.id, userId)
+        chatClient.messageStore.saveSentMessage(plaintext, message.id, userId)
         if (session.enabled) {
             val prefs = chatClient.prefs
             prefs.sharedPrefs.edit().putBoolean("e2e.sessions.v1.$userId::$deviceId", true).apply()

@@ -5,7 +5,7 @@ import app.compose.CloseableKt
 import util.SessionRecord
 import app.compose.RequestUtils
 import app.data.ChatMessage
-import app.data.ChatRepositoryKt
+import app.data.sendMessage
 import app.data.SupabaseApi
 import app.data.SupabaseRestCalls
 import java.util.UUID
@@ -17,7 +17,7 @@ class EncryptedPhotoUploader(
     private val chatId: String,
     private val userId: String,
     private val sessionId: String,
-    private val recipientId: String,
+    private val recipientId: String?,
 ) {
     suspend fun upload(): ChatMessage {
         val prefs = SessionRecord.appContext?.getSharedPreferences("bity.flags", Context.MODE_PRIVATE)
@@ -30,9 +30,9 @@ class EncryptedPhotoUploader(
             val nonce = AesGcmCrypto.randomBytes(12)
             val combined = AesGcmCrypto.encryptAesGcm(photo, aesKey, nonce)
             CipherBlob(
-                keyBase64 = AesGcmCrypto.encodeBase64(aesKey),
-                nonceBase64 = AesGcmCrypto.encodeBase64(nonce),
-                bytes = combined.first + combined.second,
+                AesGcmCrypto.encodeBase64(aesKey),
+                AesGcmCrypto.encodeBase64(nonce),
+                combined.second + combined.third,
             )
         } catch (_: Exception) { return uploadPlain() }
         val path = "$folder/${UUID.randomUUID()}.bin"
@@ -48,7 +48,7 @@ class EncryptedPhotoUploader(
         } catch (_: Exception) { return uploadPlain() }
         val envelope = AesGcmCrypto.json.encodeToString(
             EnvelopeJson.serializer(),
-            EnvelopeJson(keyBase64 = blob.keyBase64, nonceBase64 = blob.nonceBase64, path = path),
+            EnvelopeJson(path, blob.first, blob.second),
         )
         val plain = envelope.toByteArray(Charsets.UTF_8)
         val session = try {
@@ -62,7 +62,7 @@ class EncryptedPhotoUploader(
             }
         } catch (_: Exception) { null }
         val message = SupabaseRestCalls.sendMessage(chatClient.api, folder, userId, envelopeText, 2, selfBlob, chatId, recipientId)
-        chatClient.messageStore.remember("[encimg]${AesGcmCrypto.encodeBase64(plain)}", message.id, userId)
+        chatClient.messageStore.saveSentMessage("[encimg]${AesGcmCrypto.encodeBase64(plain)}", message.id, userId)
         if (session.enabled) {
             chatClient.prefs.sharedPrefs.edit()
                 .putBoolean("e2e.sessions.v1.$userId::$sessionId", true).apply()
@@ -73,18 +73,19 @@ class EncryptedPhotoUploader(
     private suspend fun uploadPlain(): ChatMessage = uploadPhoto(folder, chatClient, photo, chatId, userId, recipientId)
 
     companion object {
+        @JvmStatic
         suspend fun uploadPhoto(
             folder: String,
             chatClient: E2eMessageHandler,
             bytes: ByteArray,
             chatId: String,
             userId: String,
-            recipientId: String,
+            recipientId: String?,
         ): ChatMessage {
             val path = "$folder/${UUID.randomUUID()}.jpg"
             SupabaseApi.uploadFile(chatClient.api, "chat-photos", path, bytes, "image/jpeg", chatId)
             val url = "https://chat-project.supabase.example/storage/v1/object/public/chat-photos/$path"
-            return ChatRepositoryKt.sendMessage(chatClient.api, folder, userId, RequestUtils.withPrefix("[img]", url), chatId, recipientId)
+            return sendMessage(chatClient.api, folder, userId, RequestUtils.withPrefix("[img]", url), chatId, recipientId)
         }
     }
 }

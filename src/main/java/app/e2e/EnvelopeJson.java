@@ -5,6 +5,12 @@ package app.e2e;
  */
 public final class EnvelopeJson {
     public static final E2EImagePayloadCompanion Companion = new E2EImagePayloadCompanion();
+
+    // Kotlin callers name the serializer as EnvelopeJson.serializer().
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<EnvelopeJson> serializer() {
+        return (kotlinx.serialization.KSerializer<EnvelopeJson>) (Object) E2EImagePayloadSerializer.INSTANCE;
+    }
     public final String key;
     public final String nonce;
     public final String path;

@@ -6,6 +6,12 @@ public final class IdentityPrivateBundle {
      * AesGcmCrypto.
      */
     public static final IdentityPrivateBundleCompanion Companion = new IdentityPrivateBundleCompanion();
+
+    // Kotlin callers name the serializer as IdentityPrivateBundle.serializer().
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<IdentityPrivateBundle> serializer() {
+        return (kotlinx.serialization.KSerializer<IdentityPrivateBundle>) (Object) IdentityPrivateBundleSerializer.INSTANCE;
+    }
     public final int v;
     public final String sig;
     public final String dh;

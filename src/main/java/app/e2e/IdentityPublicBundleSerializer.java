@@ -65,11 +65,11 @@ public final class IdentityPublicBundleSerializer implements P5.w_2 {
         kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         R5.z_2 output = encoder.a(desc);
         // The version is written only when it differs from the default or defaults are encoded.
-        if (output.u(desc) || payload.v != 1) {
-            output.k(0, payload.v, desc);
+        if (output.u(desc) || payload.version != 1) {
+            output.k(0, payload.version, desc);
         }
 
-        output.s(desc, 1, payload.sig);
+        output.s(desc, 1, payload.signature);
         output.s(desc, 2, payload.dh);
         output.t(desc);
     }

@@ -1,6 +1,6 @@
 package app.e2e;
 
-import app.data.MessageRow;
+import app.data.ChatMessage;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -31,7 +31,7 @@ public final class MapItemsLambda extends j5.SuspendLambda implements kotlin.jvm
         // The capacity comes from the list size, or 10 when the items are not a Collection.
         Collection decrypted = new ArrayList<>(e5.CollectionsKt.v0(rows = this.items, 10));
 
-        for (MessageRow row : (Iterable<MessageRow>) rows) {
+        for (ChatMessage row : (Iterable<ChatMessage>) rows) {
             // Rows are decrypted one by one in order; a failure on any row stops the whole list.
             decrypted.add(service.decryptMessage(row, key));
         }

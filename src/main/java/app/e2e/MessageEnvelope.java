@@ -6,6 +6,12 @@ package app.e2e;
  */
 public final class MessageEnvelope {
     public static final MessageEnvelopeCompanion Companion = new MessageEnvelopeCompanion();
+
+    // Kotlin callers name the serializer as MessageEnvelope.serializer().
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<MessageEnvelope> serializer() {
+        return (kotlinx.serialization.KSerializer<MessageEnvelope>) (Object) MessageEnvelopeSerializer.INSTANCE;
+    }
     public final String ciphertext;
     public final Integer consumedOPKId;
     public final String ephemeralKey;

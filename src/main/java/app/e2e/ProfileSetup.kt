@@ -27,6 +27,21 @@ class E2eMessageHandler(
     val messageStore: MessageStore,
 ) {
 
+    companion object {
+        /** [encryptMessage] of [handler], for the senders and the suspended call sites. */
+        @JvmStatic
+        suspend fun establishSession(handler: E2eMessageHandler, myUserId: String, peerUserId: String, plaintext: ByteArray, accessToken: String): KeyAndFlag? =
+            handler.encryptMessage(myUserId, peerUserId, plaintext, accessToken)
+
+        @JvmStatic
+        suspend fun recoverKey(handler: E2eMessageHandler, myUserId: String, wrappingKey: ByteArray, backupRow: E2EBundleRow, accessToken: String): Boolean =
+            handler.recoverKeys(myUserId, wrappingKey, backupRow, accessToken)
+
+        @JvmStatic
+        suspend fun rotateBundle(handler: E2eMessageHandler, myUserId: String, identitySigningSeed: ByteArray, wrappingKey: ByteArray, accessToken: String) =
+            handler.rotateKeys(myUserId, identitySigningSeed, wrappingKey, accessToken)
+    }
+
     // ── Encrypt ───────────────────────────────────────────────────────────────
 
     /**
@@ -68,8 +83,8 @@ class E2eMessageHandler(
         val idPayload = try {
             val blobBytes = AesGcmCrypto.decodeBase64(idPubB64)
             val payloadJson = String(blobBytes, Charsets.UTF_8)
-            val payload = AesGcmCrypto.json.decodeFromString<DhPayload>(payloadJson)
-            AesGcmCrypto.decodeBase64(payload.publicKey)
+            val payload = AesGcmCrypto.json.decodeFromString(DhPayload.serializer(), payloadJson)
+            AesGcmCrypto.decodeBase64(payload.dh)
         } catch (_: Exception) { return null }
 
         val spkPub = try { AesGcmCrypto.decodeBase64(spkPubB64) } catch (_: Exception) { return null }
@@ -83,13 +98,13 @@ class E2eMessageHandler(
                 val nonce = AesGcmCrypto.randomBytes(12)
                 val aes = AesGcmCrypto.encryptAesGcm(plaintext, key, nonce)
                 MessageEnvelope(
-                    version = 1,
-                    ekA = AesGcmCrypto.encodeBase64(X25519Keys.publicKeyFrom(ekA)),
-                    nonce = AesGcmCrypto.encodeBase64(aes.first),
-                    ciphertext = AesGcmCrypto.encodeBase64(aes.second),
-                    tag = AesGcmCrypto.encodeBase64(aes.third),
-                    ekAPublic = null,
-                    consumedOPKId = null,
+                    1,
+                    AesGcmCrypto.encodeBase64(X25519Keys.publicKeyFrom(ekA)),
+                    AesGcmCrypto.encodeBase64(aes.first),
+                    AesGcmCrypto.encodeBase64(aes.second),
+                    AesGcmCrypto.encodeBase64(aes.third),
+                    null,
+                    null,
                 )
             }
             KeyAndFlag(envelope, false)
@@ -108,13 +123,13 @@ class E2eMessageHandler(
                 val nonce = AesGcmCrypto.randomBytes(12)
                 val aes = AesGcmCrypto.encryptAesGcm(plaintext, key, nonce)
                 MessageEnvelope(
-                    version = 1,
-                    ekA = AesGcmCrypto.encodeBase64(X25519Keys.publicKeyFrom(ekA)),
-                    nonce = AesGcmCrypto.encodeBase64(aes.first),
-                    ciphertext = AesGcmCrypto.encodeBase64(aes.second),
-                    tag = AesGcmCrypto.encodeBase64(aes.third),
-                    ekAPublic = AesGcmCrypto.encodeBase64(X25519Keys.publicKeyFrom(ourPriv)),
-                    consumedOPKId = consumedId,
+                    1,
+                    AesGcmCrypto.encodeBase64(X25519Keys.publicKeyFrom(ekA)),
+                    AesGcmCrypto.encodeBase64(aes.first),
+                    AesGcmCrypto.encodeBase64(aes.second),
+                    AesGcmCrypto.encodeBase64(aes.third),
+                    AesGcmCrypto.encodeBase64(X25519Keys.publicKeyFrom(ourPriv)),
+                    consumedId,
                 )
             }
             KeyAndFlag(envelope, true)
@@ -186,6 +201,11 @@ class E2eMessageHandler(
 
     // ── Decrypt ───────────────────────────────────────────────────────────────
 
+    /** [decryptMessage] over a fetched page of messages, on the default dispatcher. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun decryptMessages(messages: List<ChatMessage>, myUserId: String): List<ChatMessage> =
+        withContext(Dispatchers.Default, MapItemsLambda(messages, this, myUserId, null) as (suspend kotlinx.coroutines.CoroutineScope.() -> List<ChatMessage>))
+
     /**
      * Decrypt [msg] if it arrived encrypted. Own-sent messages are read
      * from the local plaintext cache or the sender self-blob.
@@ -239,7 +259,7 @@ class E2eMessageHandler(
             return msg.withText("[Encrypted — couldn't read envelope]")
         }
         val envelope = try {
-            AesGcmCrypto.json.decodeFromString<MessageEnvelope>(envelopeJson)
+            AesGcmCrypto.json.decodeFromString(MessageEnvelope.serializer(), envelopeJson)
         } catch (_: Exception) {
             return msg.withText("[Encrypted — couldn't read envelope]")
         }

@@ -5,6 +5,12 @@ package app.e2e;
  */
 public final class SelfBlob {
     public static final SelfBlobCompanion Companion = new SelfBlobCompanion();
+
+    // Kotlin callers name the serializer as SelfBlob.serializer().
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<SelfBlob> serializer() {
+        return (kotlinx.serialization.KSerializer<SelfBlob>) (Object) SelfBlobSerializer.INSTANCE;
+    }
     public final AESGCMEnvelope aead;
     public final String ephPub;
     public final int version;

@@ -46,12 +46,12 @@ public abstract class SelfBlobCodec {
             throw new CryptoException(message);
         }
         // The salt field holds the sender's ephemeral public key; the key is derived from the shared secret
-        byte[] sharedSecret = W5.b_2.C(privateKey, AesGcmCrypto.decodeBase64(selfBlob.salt));
+        byte[] sharedSecret = W5.b_2.C(privateKey, AesGcmCrypto.decodeBase64(selfBlob.ephPub));
         // All-zero 32-byte HKDF salt; must match the salt used in encryptSelfBlob or the derived
         // keys differ.
         byte[] hkdfSalt = new byte[32];
         byte[] info = selfBlobLabel;
-        return AesGcmCrypto.openEnvelope(selfBlob.envelope, AesGcmCrypto.hkdf(sharedSecret, hkdfSalt, info));
+        return AesGcmCrypto.openEnvelope(selfBlob.aead, AesGcmCrypto.hkdf(sharedSecret, hkdfSalt, info));
     }
 
     public static String encryptSelfBlob(byte[] plaintext, byte[] publicKey) {

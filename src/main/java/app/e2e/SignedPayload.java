@@ -5,6 +5,12 @@ package app.e2e;
  */
 public final class SignedPayload {
     public static final KeyBundleJSONCompanion Companion = new KeyBundleJSONCompanion();
+
+    // Kotlin callers name the serializer as SignedPayload.serializer().
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<SignedPayload> serializer() {
+        return (kotlinx.serialization.KSerializer<SignedPayload>) (Object) KeyBundleJSONSerializer.INSTANCE;
+    }
     public final int version;
     public final AESGCMEnvelope kek;
     public final AESGCMEnvelope id;

@@ -1,7 +1,6 @@
 package app.messaging;
 
-import app.compose.ApiClient;
-import app.compose.JsonObjectBuilder;
+import graphics.ApiClient;
 
 import callbacks.Listener;
 import callbacks.NotifyTask;
@@ -36,7 +35,7 @@ import keyinput.KeyEventFallback;
 import keyinput.KeyModifiers;
 import keyinput.MutableState;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlowFactory;
 
 import pointer.CachedEntry;
@@ -59,7 +58,6 @@ import fling.FlingPhysics;
 import textlayout.LineRange;
 
 import a0.ComposerHelper;
-import state.MutableValue;
 import androidx.compose.runtime.State;
 
 import fragments.ConsumedPrekey;
@@ -72,7 +70,7 @@ import registry.KeyStore;
 import app.tasks.OnFailureListener;
 import app.tasks.OnSuccessListener;
 import tasks.SessionRecord;
-import app.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -154,7 +152,7 @@ import debug.Diagnostics;
 
 import app.auth.InviteFlowHelper;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 import requests.RequestEntry;
 
@@ -203,7 +201,7 @@ public final class MessageStore implements MutableState, Listener, SessionRecord
 
     @Override
     public Object get() {
-        Context context = (Context) ((JsonObjectBuilder) this.value).delegate;
+        Context context = (Context) ((javax.inject.Provider) this.value).get();
         int priority = TransportFactory.PRIORITY;
         return new TransportFactory(context, "com.google.android.datatransport.events", priority);
     }
@@ -544,9 +542,9 @@ public final class MessageStore implements MutableState, Listener, SessionRecord
 
     public final void cancelAll() {
         RequestQueue requestQueue = (RequestQueue) this.value;
-        IntRange rangeUntil = InviteFlowHelper.rangeUntil(0, requestQueue.size);
-        int first = rangeUntil.first;
-        int last = rangeUntil.last;
+        IntRange rangeUntil = kotlin.ranges.RangesKt.until(0, requestQueue.size);
+        int first = rangeUntil.getFirst();
+        int last = rangeUntil.getLast();
         if (first <= last) {
             while (true) {
                 ((RequestEntry) requestQueue.entries[first]).request.complete(Unit.INSTANCE);
@@ -956,7 +954,7 @@ public final class MessageStore implements MutableState, Listener, SessionRecord
         if (lifecycleTracker.getState() == 1) {
             result = new ImmediateState(true);
         } else {
-            MutableValue ready = ComposerHelper.of(Boolean.FALSE);
+            androidx.compose.runtime.MutableState ready = ComposerHelper.of(Boolean.FALSE);
             StateRegistration stateRegistration = new StateRegistration(ready, this);
             ((ReadWriteLock) lifecycleTracker.lock).writeLock().lock();
             try {

@@ -64,10 +64,9 @@ object GoogleCredentialHelper {
 		val googleIdTokenCredential = GoogleIdTokenCredential.createFrom(credential.data)
 
 		return SignInResult(
-			idToken = googleIdTokenCredential.idToken,
-			rawNonce = rawNonce,
-			displayName = googleIdTokenCredential.displayName?.takeIf { it.isNotBlank() },
-			email =
+			googleIdTokenCredential.idToken,
+			rawNonce,
+			googleIdTokenCredential.displayName?.takeIf { it.isNotBlank() },
 				googleIdTokenCredential.id.takeIf { it.contains("@") },
 		)
 	}

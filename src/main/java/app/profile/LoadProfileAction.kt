@@ -53,7 +53,7 @@ internal class LoadProfileAction(private val viewModel: ProfileViewModel) {
                     return
                 }
                 viewModel.uiState.value = SignedIn(remoteProfile)
-                ProfileViewModel.registerFcmToken()
+                viewModel.registerFcmToken()
                 // Launched in the view model's scope so the session job outlives this call instead
                 // of blocking the steps that follow.
                 viewModel.scope.launch { viewModel.launchSessionJob() }

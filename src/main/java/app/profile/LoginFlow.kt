@@ -2,6 +2,10 @@ package app.profile
 
 import android.content.Context
 import app.data.ErrorMessages
+import app.data.copy
+import app.util.AvatarUtils
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Clears any earlier error first; isSaving stays true for the whole flow because the finally block
@@ -19,17 +23,20 @@ internal suspend fun ProfileViewModel.loginFlow(context: Context) {
             uiState.value = IpBanned(check.reason, check.ip, check.source)
             return
         }
-        val result = GoogleSignInHelper.signIn(context)
+        val result = GoogleCredentialHelper.requestGoogleIdToken(context)
         val oauth = api.exchangeToken("google", result.idToken, result.rawNonce)
-        completeSignIn(oauth) {
-            api.setProfileName(api.authedAccessToken(), result.displayName)
+        completeSignIn(oauth) { id, accountEmail ->
+            val name = result.email ?: accountEmail
+            val displayName = result.displayName ?: name
+            ProfileViewModel.createWorkerProfile(id, "#E8A838", name, displayName)
+                .copy(initials = AvatarUtils.initials(displayName ?: "").ifEmpty { "?" })
         }
         // Persist the Google name and email.
         saveProfileDetails(result.displayName, result.email)
         // Only a SignedIn state after access verification registers the FCM token.
-        verifyAccess(connectOnGranted = false)
+        verifyAccess(false)
         if (uiState.value is SignedIn) registerFcmToken()
-    } catch (e: GetCredentialCancellationException) {
+    } catch (e: GoogleSignInCancelledException) {
         // user dismissed — do nothing
     } catch (e: Exception) {
         // Cancellation is caught above, so dismissing the picker leaves profileError null.
@@ -37,4 +44,13 @@ internal suspend fun ProfileViewModel.loginFlow(context: Context) {
     } finally {
         isSaving.value = false
     }
+}
+
+/** The Google sign-in, as the coroutine the sign-in button launches in the view model's scope. */
+class LoginFlow(
+    private val viewModel: ProfileViewModel,
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loginFlow(context)
 }

@@ -5,9 +5,11 @@ import app.data.AuthSession
 import app.data.Account
 import crypto.KeyStore
 import app.data.UserProfile
+import app.data.TimestampCompanion
+import app.data.copy
 import app.data.SupabaseRestCalls
-import app.data.JobsApi
-import app.data.AvatarUtils
+import app.api.JobsApi
+import app.util.AvatarUtils
 import app.e2e.AesGcmCrypto
 import app.e2e.SignedPayload
 import session.SessionTimeout
@@ -44,14 +46,24 @@ class ProfileViewModel(
 
         @JvmStatic
         fun placeholderProfile(id: String, createdAt: String, email: String, name: String): UserProfile =
-            UserProfile(
-                id = id,
-                name = name,
-                email = email,
-                role = "worker",
-                initials = "?",
-                createdAt = createdAt,
-            )
+            UserProfile(0x44, id, name, null, email, "worker", null, "?", null).copy(createdAt = createdAt)
+
+        /** The stand-in profile shown while the real one is missing: role worker, initials "?". */
+        @JvmStatic
+        fun createWorkerProfile(id: String, avatarColor: String, email: String?, name: String?): UserProfile =
+            UserProfile(0x44, id, name, null, email, "worker", null, "?", avatarColor)
+
+        // Static entries of the suspend members for the Java continuation classes.
+        @JvmStatic
+        suspend fun refreshSession(viewModel: ProfileViewModel): String? = viewModel.refreshSession()
+
+        @JvmStatic
+        suspend fun completeSignIn(viewModel: ProfileViewModel, account: Account, fallbackProfile: (String, String?) -> UserProfile) =
+            viewModel.completeSignIn(account, fallbackProfile)
+
+        @JvmStatic
+        suspend fun saveProfileDetails(viewModel: ProfileViewModel, name: String?, email: String?) =
+            viewModel.saveProfileDetails(name, email)
     }
 
     internal val mutex = Mutex()
@@ -89,7 +101,12 @@ class ProfileViewModel(
 
     var tokenStore: SessionSyncHook? = null
 
-    private suspend fun completeSignIn(account: Account, fallbackProfile: (String, String) -> UserProfile) {
+    /** Messages the auth screens show once; they clear them when dismissed. */
+    val authPrompt: F5.Z_2<String?> = F5.Z_2.of(null)
+    val pendingMessage: F5.Z_2<String?> = F5.Z_2.of(null)
+    val pendingError: F5.Z_2<String?> = F5.Z_2.of(null)
+
+    internal suspend fun completeSignIn(account: Account, fallbackProfile: (String, String?) -> UserProfile) {
         // A server error takes priority over missing fields. A missing user and a missing token
         // show the same message.
         account.error?.let {
@@ -176,7 +193,7 @@ class ProfileViewModel(
         }
     }
 
-    private suspend fun saveProfileDetails(name: String?, email: String?) {
+    internal suspend fun saveProfileDetails(name: String?, email: String?) {
         val current = (_uiState.value as? SignedIn)?.profile ?: return
         val token = getAccessToken() ?: return
         val session = session ?: return
@@ -201,8 +218,8 @@ class ProfileViewModel(
             val locationProvider = IxleNexApplication.instance?.locationProvider
             if (locationProvider != null && locationProvider.hasLocationPermission()) {
                 val resolved = try {
-                    val coordinates = locationProvider.locate(includeBackground = false)
-                    locationProvider.submit(coordinates)
+                    val coordinates = locationProvider.locate(false)
+                    coordinates?.let { locationProvider.submit(it) }
                 } catch (throwable: Throwable) {
                     null
                 }
@@ -239,7 +256,7 @@ class ProfileViewModel(
         }
     }
 
-    private fun registerFcmToken() {
+    internal fun registerFcmToken() {
         try {
             val messaging = FirebaseMessaging.getInstance()
             messaging.token.addOnCompleteListener { task ->
@@ -249,6 +266,9 @@ class ProfileViewModel(
             // Token registration is best-effort.
         }
     }
+
+    /** The signed-in session's background work: syncs the device's location to the profile. */
+    internal suspend fun launchSessionJob() = LocationUpdater(this)()
 
     /** Shows [profile] as the signed-in user's (after an edit was saved). */
     fun setProfileSuccess(profile: UserProfile) {
@@ -313,17 +333,17 @@ class ProfileViewModel(
         val oldWrapKey = AesGcmCrypto.pbkdf2(oldPin, saltBytes)
         // The old PIN is checked only by whether decryption succeeds. A wrong PIN derives a
         // different key, and authenticated decryption then fails.
-        val oldKey = try { AesGcmCrypto.decryptAesGcm(parsed.encryptedKey, oldWrapKey) } catch (e: Throwable) { null }
+        val oldKey = try { AesGcmCrypto.openEnvelope(parsed.kek, oldWrapKey) } catch (e: Throwable) { null }
             ?: return "Current PIN doesn't match. Try again."
 
         // 3. Re-wrap with new PIN
         val newSalt = AesGcmCrypto.randomBytes(16)
         val newKey = AesGcmCrypto.pbkdf2(newPin, newSalt)
-        val newEnvelope = try { AesGcmCrypto.encryptAesGcm(oldKey, newKey) } catch (e: Throwable) { null }
+        val newEnvelope = try { AesGcmCrypto.sealToEnvelope(oldKey, newKey) } catch (e: Throwable) { null }
             ?: return "Couldn't re-encrypt your key with the new PIN."
 
         // The public key is carried over unchanged. Only the private key's wrapping changes.
-        val newWrappedJson = AesGcmCrypto.json.encodeToString(SignedPayload.serializer(), SignedPayload(newEnvelope, parsed.publicKey))
+        val newWrappedJson = AesGcmCrypto.json.encodeToString(SignedPayload.serializer(), SignedPayload(newEnvelope, parsed.id))
 
         // 4. Save the re-wrapped key
         return try {
@@ -337,7 +357,7 @@ class ProfileViewModel(
     suspend fun handleSuspension(profile: UserProfile) {
         // Local session state is cleared whether or not the server sign-out is reached. Without an
         // end time, the message has no date.
-        val endMillis = profile.suspendedUntil?.let { UserProfile.parseEpochMillis(it) }
+        val endMillis = profile.suspendedUntil?.let { TimestampCompanion.parseEpochMillis(it) }
         session?.accessToken?.let { api.signOut(it) }
         repository.clearSession()
         session = null
@@ -349,7 +369,7 @@ class ProfileViewModel(
         _errorMessage.value = "Your account has been suspended$until. Contact support@helpdesk.example if you believe this is in error."
     }
 
-    private suspend fun refreshSession(): String? {
+    internal suspend fun refreshSession(): String? {
         // A missing or empty refresh token means no refresh can happen, and callers get null.
         val refreshToken = session?.refreshToken?.takeIf { it.isNotEmpty() } ?: return null
         val refreshed = try {

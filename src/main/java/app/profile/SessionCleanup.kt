@@ -2,7 +2,9 @@ package app.profile
 
 import app.data.RosterCache
 import com.ixlenex.app.IxleNexApplication
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.sync.withLock
 
 internal suspend fun ProfileViewModel.sessionCleanup() {
@@ -30,4 +32,12 @@ internal suspend fun ProfileViewModel.sessionCleanup() {
     session = null
     uiState.value = EmptyProfileState
     blockedKeys?.invoke(accountId)
+}
+
+/** The sign-out cleanup, as the coroutine the auth screens launch in the view model's scope. */
+class SessionCleanup(
+    private val viewModel: ProfileViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.sessionCleanup()
 }

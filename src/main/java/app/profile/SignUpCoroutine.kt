@@ -1,7 +1,29 @@
 package app.profile
 
+import app.api.JobsApi
 import app.data.ErrorMessages
 import app.util.AvatarUtils
+import kotlinx.coroutines.launch
+
+/**
+ * The sign-up screen's "Create Account": the address parts joined into the profile's location
+ * ("City, State, Zip, Country"),
+ * the sign-up run in the view model's scope (not the screen's). Name and email are trimmed.
+ */
+fun ProfileViewModel.signUp(
+    fullName: String,
+    username: String,
+    email: String,
+    password: String,
+    role: String,
+    country: String,
+    city: String,
+    state: String,
+    zip: String,
+) {
+    val location = JobsApi.formatLocation(city, state, zip, country)
+    scope.launch { signUp(fullName.trim(), username, email.trim(), password, role, location) }
+}
 
 /**
  * The body of [ProfileViewModel]'s sign-up flow: IP-ban check, username

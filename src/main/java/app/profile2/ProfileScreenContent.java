@@ -16,7 +16,7 @@ import app.gig.post.FlagResetAction;
 import app.settings.FeatureOverview;
 import app.settings.FeatureSection;
 import app.settings.FlagSetterAction;
-import app.settings.SharePageHolder;
+import app.settings.ShareAppPageHolder;
 import app.theme.AppColors;
 import app.ui.actions.PrivacyInfoContent;
 
@@ -563,7 +563,7 @@ public final class ProfileScreenContent implements q5.e {
                         a0.p_2.E(composer, applyKeyHash);
                         R0.e setModifier = R0.g_2.d;
                         a0.p_2.I(composer, screenModifier, setModifier);
-                        l0.e title = SharePageHolder.title;
+                        l0.e title = ShareAppPageHolder.shareAppPageEntry;
                         q5.a_2 onBack = (q5.a_2) second;
                         l0.e navigationIcon = l0.j_2.d(-285337506, new ScreenSlotContent(onBack, colors, 12), composer);
                         Context context = (Context) third;

@@ -162,7 +162,7 @@ public final class RecoveryKeyContent implements q5.e {
                         a0.p_2.E(composer, applyKey);
                         R0.e setModifier = R0.g_2.d;
                         a0.p_2.I(composer, materialized, setModifier);
-                        l0.e title = SettingsLambdaFour.titleContent;
+                        l0.e title = SettingsLambdaFour.settings;
                         q5.a_2 onBack = (q5.a_2) callback;
                         l0.e navigationIcon = l0.j_2.d(2066212681, new PrivacyInfoContent(onBack, colors, 21), composer);
                         float barHeight = W.c4_2.a;

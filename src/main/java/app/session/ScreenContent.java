@@ -110,7 +110,7 @@ public final class ScreenContent implements Function2 {
                 int intValue = ((Number) changedArg).intValue();
                 // Same skip rule as variant 0, applied through app.navigation.T with bit 0 passed
                 // separately.
-                if (app.navigation.T(intValue & 1, (intValue & 3) != 2)) {
+                if (composer3.T(intValue & 1, (intValue & 3) != 2)) {
                     ((Function3) target).invoke(emptyColor, composer3, 0);
                 } else {
                     composer3.W();
@@ -119,7 +119,7 @@ public final class ScreenContent implements Function2 {
             case 3:
                 G_2 composer4 = (G_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                if (app.navigation.T(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer4.T(intValue2 & 1, (intValue2 & 3) != 2)) {
                     String dialogTitle = D_2.l(R.string.m3c_dialog, composer4);
                     KeyStore keyStore = (KeyStore) target;
                     float minWidth = k_2.a;
@@ -167,7 +167,7 @@ public final class ScreenContent implements Function2 {
             case 4:
                 G_2 composer5 = (G_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                if (app.navigation.T(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composer5.T(intValue3 & 1, (intValue3 & 3) != 2)) {
                     w.G_2 fillModifier = I0_2.a;
                     b2_2 buttonState = (b2_2) target;
                     // The row fills its width and uses a_2.a as minimum height, with semantics
@@ -203,7 +203,7 @@ public final class ScreenContent implements Function2 {
             case 5:
                 G_2 composer6 = (G_2) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
-                if (app.navigation.T(intValue4 & 1, (intValue4 & 3) != 2)) {
+                if (composer6.T(intValue4 & 1, (intValue4 & 3) != 2)) {
                     w.c_2 spacing = w.k_2.b;
                     r0.h_2 verticalAlignment = r0.b_2.o;
                     K2_2 chipState = (K2_2) target;
@@ -237,7 +237,7 @@ public final class ScreenContent implements Function2 {
             case 6:
                 G_2 composer7 = (G_2) composerArg;
                 int intValue5 = ((Number) changedArg).intValue();
-                if (app.navigation.T(intValue5 & 1, (intValue5 & 3) != 2)) {
+                if (composer7.T(intValue5 & 1, (intValue5 & 3) != 2)) {
                     // The modifier is tagged "indicatorRipple" and clipped to the shape read from
                     // w_2.c.
                     q_2 indicatorModifier = v0.g_2.b(P0.z_2.m(modifierCompanion, "indicatorRipple"), J2_2.b(w_2.c, composer7));
@@ -259,7 +259,7 @@ public final class ScreenContent implements Function2 {
                 G_2 composer9 = (G_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer9.F()) {
                     // The gig title is set between curly quotes ahead of the warning text.
-                    J3_2.b(B_2.s("\u201c", ((CompletedGig) target).gig.title, "\u201d will disappear from your profile and chat. The other party will still see the gig but with your name + avatar shown as \u201cAnonymous user.\u201d This can't be undone."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262142);
+                    J3_2.b(B_2.s("\u201c", ((CompletedGig) target).job.title, "\u201d will disappear from your profile and chat. The other party will still see the gig but with your name + avatar shown as \u201cAnonymous user.\u201d This can't be undone."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262142);
                 } else {
                     composer9.W();
                 }

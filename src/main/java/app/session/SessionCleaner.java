@@ -6,10 +6,10 @@ import android.content.SharedPreferences;
 
 import app.chat2.ChatJobsViewModel;
 import app.chat2.PostFormViewModel;
-import app.crypto.E2eManager;
+import app.e2e.E2eMessageHandler;
 import app.data.RealtimeSubscription;
-import app.messaging.MessagesStore;
-import app.security.KeyStore;
+import app.chat.ChatRepository;
+import crypto.KeyStore;
 
 import com.ixlenex.app.IxleNexApplication;
 
@@ -25,7 +25,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
-import q2.f_2;
 
 /**
  * Holds two behaviours chosen by variant: 0 tests whether the key store has an identity for a user
@@ -48,7 +47,7 @@ public final class SessionCleaner implements Function1 {
                 String userId = (String) argument;
                 IxleNexApplication instance = IxleNexApplication.instance;
                 // Yields true only when findIdentity returns non-null for this user id.
-                return Boolean.valueOf(this.application.getE2eManager().keyStore.findIdentity(userId) != null);
+                return Boolean.valueOf(this.application.getE2eBridge().getKeyStore().findIdentity(userId) != null);
             }
             default: {
                 String userId = (String) argument;
@@ -87,7 +86,7 @@ public final class SessionCleaner implements Function1 {
                 postStore.isSubmitting.j(null, Boolean.FALSE);
                 postStore.draftLocation.i(null);
                 postStore.isSubmitted.j(null, Boolean.FALSE);
-                MessagesStore messagesStore = this.application.getMessagesStore();
+                ChatRepository messagesStore = this.application.getChatStore();
                 // The realtime subscription is cancelled before the active chat and peer are
                 // cleared.
                 RealtimeSubscription subscription = messagesStore.subscription;
@@ -107,12 +106,12 @@ public final class SessionCleaner implements Function1 {
                 // A null user id resets only the in-memory stores; no persisted key, session or
                 // sent entry is touched.
                 if (userId != null) {
-                    E2eManager e2eManager = this.application.getE2eManager();
-                    KeyStore keyStore = e2eManager.keyStore;
+                    E2eMessageHandler e2eManager = this.application.getE2eBridge();
+                    KeyStore keyStore = e2eManager.getKeyStore();
                     // Removing the user's keys is best effort; failures are ignored.
                     try {
-                        SharedPreferences.Editor edit = ((f_2) keyStore.getPrefs()).edit();
-                        Set<String> keySet = ((f_2) keyStore.getPrefs()).getAll().keySet();
+                        SharedPreferences.Editor edit = keyStore.getPrefs().edit();
+                        Set<String> keySet = keyStore.getPrefs().getAll().keySet();
                         // Matching keys are gathered first and removed through the editor
                         // afterwards, so the key set from getAll is never changed while it is
                         // being walked.
@@ -134,7 +133,7 @@ public final class SessionCleaner implements Function1 {
                         edit.apply();
                     } catch (Exception ignored) {
                     }
-                    SharedPreferences sessionPrefs = (SharedPreferences) e2eManager.sessionStore.prefs;
+                    SharedPreferences sessionPrefs = e2eManager.getPrefs().getSharedPrefs();
                     SharedPreferences.Editor edit2 = sessionPrefs.edit();
                     Set<String> keySet2 = sessionPrefs.getAll().keySet();
                     ArrayList sessionKeysToRemove = new ArrayList();
@@ -150,7 +149,7 @@ public final class SessionCleaner implements Function1 {
                         edit2.remove((String) it2.next());
                     }
                     edit2.apply();
-                    SharedPreferences sentPrefs = (SharedPreferences) e2eManager.sentStore.prefs;
+                    SharedPreferences sentPrefs = (SharedPreferences) e2eManager.getMessageStore().value;
                     SharedPreferences.Editor edit3 = sentPrefs.edit();
                     Set<String> keySet3 = sentPrefs.getAll().keySet();
                     ArrayList sentKeysToRemove = new ArrayList();

@@ -7,7 +7,7 @@ public abstract class SettingsLambdaFive {
     public static final l0.e settings;
 
     static {
-        SettingsPageContent content = SettingsPageContent.settings_5;
+        SettingsPageContent content = SettingsPageContent.settingsPage;
         settings = new l0.e(129238378, content, false);
     }
 }

@@ -7,7 +7,7 @@ public abstract class SettingsLambdaFour {
     public static final l0.e settings;
 
     static {
-        SettingsPageContent content = SettingsPageContent.settings_4;
+        SettingsPageContent content = SettingsPageContent.recoveryKeyPage;
         settings = new l0.e(979253131, content, false);
     }
 }

@@ -7,7 +7,7 @@ public abstract class SettingsLambdaOne {
     public static final l0.e settings;
 
     static {
-        SettingsPageContent content = SettingsPageContent.settings_1;
+        SettingsPageContent content = SettingsPageContent.profilePage;
         settings = new l0.e(-118323888, content, false);
     }
 }

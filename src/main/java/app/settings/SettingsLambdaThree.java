@@ -7,7 +7,7 @@ public abstract class SettingsLambdaThree {
     public static final l0.e settings;
 
     static {
-        SettingsPageContent content = SettingsPageContent.settings_3;
+        SettingsPageContent content = SettingsPageContent.leaveReviewPage;
         settings = new l0.e(1803383628, content, false);
     }
 }

@@ -7,7 +7,7 @@ public abstract class SettingsLambdaTwo {
     public static final l0.e settings;
 
     static {
-        SettingsPageContent content = SettingsPageContent.settings_2;
+        SettingsPageContent content = SettingsPageContent.editProfilePage;
         settings = new l0.e(-1879099526, content, false);
     }
 }

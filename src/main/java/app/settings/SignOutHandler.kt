@@ -7,8 +7,8 @@ import kotlinx.coroutines.CancellationException
 
 class SignOutHandler(
     private val application: IxleNexApplication,
-    private val onSignedOut: () -> Unit,
-    private val onCleared: () -> Unit,
+    private val onSignedOut: () -> Any?,
+    private val onCleared: () -> Any?,
     private val loadingState: MutableState<Boolean>,
     private val errorState: MutableState<String?>,
     completion: Any?,

@@ -2,7 +2,6 @@ package app.settings;
 
 import a0.G_2;
 import app.chat3.TextButtonContent;
-import app.invite.InviteContent;
 import app.theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -49,7 +48,7 @@ public final class TopBarContent implements Function3 {
             default:
                 r5.j_2.g("$this$CenterAlignedTopAppBar", topAppBarScope);
                 if ((intValue & 17) != 16 || !composer.F()) {
-                    l0.e content2 = l0.j_2.d(1165816596, new InviteContent(this.colors, 7), composer);
+                    l0.e content2 = l0.j_2.d(1165816596, new TextButtonContent(this.colors, 7), composer);
                     u2_2.f(this.onClick, null, false, null, null, null, null, null, null, content2, composer, 805306368, 510);
                     break;
                 } else {

@@ -22,10 +22,10 @@ import components.FormComponents;
 
 import composenode.NodeUpdates;
 
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import data.JobRepository;
 import app.data.LocationProvider;
@@ -39,7 +39,7 @@ import font.FontWeight;
 import app.auth.InviteFlowHelper;
 
 import foundation.Modifiers;
-import foundation.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -58,7 +58,7 @@ import layout.ColumnPolicy;
 import layout.Columns;
 import layout.Layouts;
 import layout.RowPolicy;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import layout.RowWeight;
 import layout.Rows;
 import layout.Sizes;
@@ -90,8 +90,7 @@ import preconditions.Checks;
 import ranges.FloatRange;
 
 import runtime.Composer;
-import runtime.ComposerMarkers;
-import runtime.EmptyValue;
+import a0.ComposerCompanion;
 import runtime.LocalMap;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
@@ -111,12 +110,11 @@ import theme.HexColors;
 
 import ui.Alignments;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 
-import vector.ImageVector;
 
 import widgets.LaunchAction;
 import widgets.ToggleAction;
@@ -329,7 +327,7 @@ public final class PostGigScreen implements Function2 {
             composer.startReplaceGroup(-1154002817);
             boolean titleChanged = composer.changed(title);
             Object onTitleChange = composer.rememberedValue();
-            EmptyValue empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             // This is the remember pattern used throughout: a callback is created on the first
             // composition, when the slot is EMPTY, and again when its state key changes. Otherwise
             // the stored instance is reused.
@@ -567,7 +565,7 @@ public final class PostGigScreen implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1220896272);
-                ImageVector locationIcon = PinIcon.get();
+                E0.f_2 locationIcon = PinIcon.get();
                 long accent = colors.getAccent();
                 IconViews.icon(locationIcon, null, Sizes.size(modifier, rowSpace), accent, composer, 432, 0);
                 composer.endReplaceGroup();
@@ -691,7 +689,7 @@ public final class PostGigScreen implements Function2 {
             NodeUpdates.applyUpdate(composer, NodeUpdates.rowUpdate(composer, optionsPolicy, composer, optionsLocals, optionsKeyHash),
                     composer, composer, optionsMaterialized);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            ImageVector areaIcon = AreaIcon.get();
+            E0.f_2 areaIcon = AreaIcon.get();
             long areaColor = colors.getAccent();
             boolean generalSelected = !InviteFlowHelper.isExactLocation(exactLocation);
             Modifier generalModifier = RowWeight.apply(rowScope, modifier);
@@ -708,7 +706,7 @@ public final class PostGigScreen implements Function2 {
             composer.endReplaceGroup();
             ComposablesKt.summaryRow("General area", "City only", areaIcon, areaColor, generalSelected, generalModifier,
                     generalCallback, composer, 54);
-            ImageVector exactIcon = PinIcon.get();
+            E0.f_2 exactIcon = PinIcon.get();
             long exactColor = colors.getWarning();
             boolean exactSelected = InviteFlowHelper.isExactLocation(exactLocation);
             Modifier exactModifier = RowWeight.apply(rowScope, modifier);
@@ -776,7 +774,7 @@ public final class PostGigScreen implements Function2 {
             Pair pin = InviteFlowHelper.getPin(pinLocation);
             if (pin != null) {
                 composer.startReplaceGroup(-1729490467);
-                MapPreview.show(((Number) pin.first).doubleValue(), ((Number) pin.second).doubleValue(),
+                MapPreview.show(((Number) pin.getFirst()).doubleValue(), ((Number) pin.getSecond()).doubleValue(),
                         InviteFlowHelper.isExactLocation(exactLocation), null, 0, null, null, "Pinned here", false,
                         null, 0, composer, 12582912, 0, 1912);
                 composer.endReplaceGroup();
@@ -804,7 +802,7 @@ public final class PostGigScreen implements Function2 {
                         UiNodeSetters.measurePolicySetter());
                 Updaters.apply(composer, UiNodeSetters.keyHashSetter());
                 Updaters.set(composer, emptyMaterialized, UiNodeSetters.modifierSetter());
-                ImageVector emptyIcon = FormComponents.emptyPinIcon();
+                E0.f_2 emptyIcon = FormComponents.emptyPinIcon();
                 long emptyIconColor = colors.getTextSecondary();
                 IconViews.icon(emptyIcon, null, Sizes.size(modifier, 22), emptyIconColor, composer, 432, 0);
                 boolean isLocating = (Boolean) locatingState.getValue();
@@ -1014,7 +1012,7 @@ public final class PostGigScreen implements Function2 {
                         UiNodeSetters.measurePolicySetter());
                 Updaters.apply(composer, UiNodeSetters.keyHashSetter());
                 Updaters.set(composer, addMaterialized, UiNodeSetters.modifierSetter());
-                ImageVector addIcon = FormComponents.addPhotoIcon();
+                E0.f_2 addIcon = FormComponents.addPhotoIcon();
                 long addColor = colors.getAccent();
                 IconViews.icon(addIcon, null, Sizes.size(modifier, horizontalPadding), addColor, composer, 432, 0);
                 long addSize = InviteFlowHelper.textSize(10);

@@ -5,12 +5,12 @@ import app.chat3.TextButtonContent;
 import app.profile2.Surface;
 import app.profile2.TopBarDefaults;
 import app.profile2.TopBars;
-import app.settings.SettingsSingletons;
+import app.settings.ThemeModeComposables;
 import app.settings.TopBarContent3;
 
 import A.ComposeHelpers;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import a0.Updater;
 
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
 
 import r0.Alignment;
 import r0.HorizontalAlignment;
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 import r0.ModifierCompanion;
 import r0.ModifierKt;
 
@@ -42,7 +42,7 @@ import kotlin.ranges.RangesKt;
 import w.Arrangement;
 import w.Columns;
 import w.Layouts;
-import w.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import w.SizeModifiers;
 import w.VerticalArrangement;
 import w.WeightModifier;
@@ -285,7 +285,7 @@ public final class PrivacyInfoContent implements Function2 {
                     Updater.apply(content, nodeCallback);
                     NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
                     Updater.set(content, materialized, setModifier);
-                    ComposableLambda title = SettingsSingletons.topBarTitle;
+                    ComposableLambda title = ThemeModeComposables.themeModeLambda;
                     // The navigation icon is this same class with variant 16, reusing the same
                     // callback, so tapping it invokes the same Function0 given to this screen.
                     ComposableLambda navigationIcon = ComposableLambdaKt.composableLambda(775639736, new PrivacyInfoContent(this.modifier, this.viewModel, 16), content);

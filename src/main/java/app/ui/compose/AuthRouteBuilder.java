@@ -61,7 +61,7 @@ public final class AuthRouteBuilder implements kotlin.jvm.functions.Function4 {
                     kotlin.jvm.functions.Function0 onLogin = (kotlin.jvm.functions.Function0) rememberedLogin;
                     composer.q(false);
                     // Kind 0 shows the auth choice screen, wiring signup and login navigation.
-                    JobsApi.Content(profileViewModel, onSignup, onLogin, composer, 0);
+                    AvatarUtils.Welcome(profileViewModel, onSignup, onLogin, composer, 0);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:

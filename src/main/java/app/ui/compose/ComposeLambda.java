@@ -13,7 +13,7 @@ import app.profile.SignedIn;
 
 import app.data.LocationProvider;
 import app.data.TimestampCompanion;
-import data.UserProfile;
+import app.data.UserProfile;
 
 import app.chat2.ChatJobsViewModel;
 import app.chat2.JobCatalog;
@@ -73,7 +73,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 
 import r5.Intrinsics;
@@ -93,7 +93,7 @@ import layout.SizeModifier;
 import layout.SizeModifiers;
 
 import graphics.ColorCompanion;
-import graphics.OffsetState;
+import y0.f_2;
 import graphics.Shapes;
 
 import shape.DpFactory;
@@ -223,7 +223,7 @@ public final class ComposeLambda implements Function3 {
                      boolean changed = composer.changedInstance(viewModel);
                      Object rememberedValue = composer.rememberedValue();
                      if (changed || rememberedValue == emptyValue) {
-                        rememberedValue = new ProfileLambda(viewModel, 1);
+                        rememberedValue = new AuthStateCallback(viewModel, 1);
                         composer.updateRememberedValue(rememberedValue);
                      }
                      Function0 action = (Function0) rememberedValue;
@@ -231,7 +231,7 @@ public final class ComposeLambda implements Function3 {
                      TimestampCompanion timestampCompanion = UserProfile.Companion;
                      LocationProvider locationProvider = (LocationProvider) fourth;
                      // 4616 is the changed-bits mask forwarded to the callee for these arguments.
-                     JobsApi.jobsContent((ChatJobsViewModel) second, (PostFormViewModel) third, locationProvider, value.profile, action, composer, 4616);
+                     AvatarUtils.MainScaffold((ChatJobsViewModel) second, (PostFormViewModel) third, locationProvider, value.profile, action, composer, 4616);
                   }
                   composer.endGroup(false);
                }
@@ -305,7 +305,7 @@ public final class ComposeLambda implements Function3 {
                float widthPx = density.toPx(maxWidthDp);
                Float widthObj = widthPx;
                composer.startGroup(-912754716);
-               FloatState widthState = (FloatState)first;
+               a0.e0_2 widthState = (a0.e0_2)first;
                // The zoom effect depends on the width state and the pixel width, so a resize
                // rebuilds it.
                boolean changed = composer.changed(widthState) | composer.changedFloat(widthPx);
@@ -323,7 +323,7 @@ public final class ComposeLambda implements Function3 {
                Float widthBox = widthPx;
                composer.startGroup(-912744885);
                boolean changedWidth = composer.changedFloat(widthPx);
-               FloatState heightState = (FloatState)this.third;
+               a0.e0_2 heightState = (a0.e0_2)this.third;
                boolean changedHeight = changedWidth | composer.changed(heightState);
                Bitmap bitmap = (Bitmap)this.second;
                boolean changedBitmap = changedHeight | composer.changedInstance(bitmap);
@@ -346,7 +346,7 @@ public final class ComposeLambda implements Function3 {
                // Each changed call must still run in this fixed order every pass, which the
                // non-short-circuit OR guarantees.
                boolean changedAll = composer.changedInstance(bitmap) | composer.changed(heightState) | composer.changed(zoomState);
-               OffsetState offsetState = (OffsetState)this.fourth;
+               f_2 offsetState = (f_2)this.fourth;
                boolean changedOffset = changedAll | composer.changedInstance(offsetState);
                Object rememberedDrag = composer.rememberedValue();
                if (changedOffset || rememberedDrag == emptyValue) {

@@ -1,0 +1,9 @@
+package app.data
+
+/** The settings edit that stores [enabled] as the map's Show Pros flag. */
+class StopEditLambda(val enabled: Boolean, completion: Any?) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(preferences: Any?, continuation: Any?): Any? {
+        (preferences as V1.b_2).d(V1.d_2(ThemeStore.MAP_SHOW_PROS_KEY), enabled)
+        return Unit
+    }
+}

@@ -1,0 +1,15 @@
+package app.profile2;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * The icons that the top bars and profile rows draw: material3 Icon with the vector, description,
+ * modifier and tint given.
+ */
+public abstract class ActionButtons {
+
+    public static final void icon(E0.f_2 imageVector, String contentDescription, r0.q_2 modifier, long tint,
+                                  Composer composer, int changed, int defaults) {
+        W.t1_2.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

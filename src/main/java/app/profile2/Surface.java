@@ -1,0 +1,40 @@
+package app.profile2;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The buttons and dividers that the screens draw through one class: material3 IconButton (Show),
+ * TextButton (ShowWithBorder, iconButton) and HorizontalDivider (divider), with the arguments as given.
+ */
+public abstract class Surface {
+
+    public static final void Show(Function0 onClick, r0.q_2 modifier, boolean enabled, Object colors,
+                                  Object interactionSource, Object shape, Function2 content, Composer composer,
+                                  int changed, int defaults) {
+        W.u2_2.d(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
+    }
+
+    public static final void ShowWithBorder(Function0 onClick, r0.q_2 modifier, boolean enabled, Object shape,
+                                            Object colors, Object elevation, Object border, Object contentPadding,
+                                            Object interactionSource, Function3 content, Composer composer,
+                                            int changed, int defaults) {
+        W.u2_2.f(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+                content, composer, changed, defaults);
+    }
+
+    public static final void iconButton(Function0 onClick, r0.q_2 modifier, boolean enabled, Object shape,
+                                        Object colors, Object elevation, Object border, Object contentPadding,
+                                        Object interactionSource, Function3 content, Composer composer, int changed,
+                                        int defaults) {
+        ShowWithBorder(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+                interactionSource, content, composer, changed, defaults);
+    }
+
+    public static final void divider(r0.q_2 modifier, float thickness, long color, Composer composer, int changed,
+                                     int defaults) {
+        W.u2_2.c(modifier, thickness, color, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: okhttp3.OkHttpClient (its no-argument construction) under its renamed name; extends the real
+// client, built from app.compose.ApiClient.newHttpClient so that its calls and websockets go through the
+// same host rewrite as the API client's (they reach the configured backend).
+package T5;
+
+public final class s_2 extends okhttp3.OkHttpClient {
+    public s_2() {
+        super(app.compose.ApiClient.newHttpClient(SupabaseConfig.getC()).newBuilder());
+    }
+}

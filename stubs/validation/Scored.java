@@ -1,0 +1,8 @@
+// Stand-in: the ranked case of validation.ProfileValidator under a renamed name.
+package validation;
+
+public final class Scored extends ProfileValidator {
+    public Scored(int rank) {
+        super(rank);
+    }
+}
