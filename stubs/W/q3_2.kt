@@ -24,6 +24,16 @@ fun a(
         enableDismissFromStartToEnd, enableDismissFromEndToStart, true, rowContent(content))
 }
 
+/** rememberSwipeToDismissBoxState as the code calls it: (confirmValueChange, composer), no $changed. */
+fun b(confirmValueChange: kotlin.jvm.functions.Function1<Any?, Any?>, composer: androidx.compose.runtime.Composer): s3_2 =
+    RememberStateCall.invoke(confirmValueChange, composer, 0)
+
+private val RememberStateLambda: @Composable (kotlin.jvm.functions.Function1<Any?, Any?>) -> s3_2 = { f -> b(f) }
+
+@Suppress("UNCHECKED_CAST")
+private val RememberStateCall =
+    RememberStateLambda as Any as (kotlin.jvm.functions.Function1<Any?, Any?>, androidx.compose.runtime.Composer, Int) -> s3_2
+
 @Composable
 fun b(confirmValueChange: kotlin.jvm.functions.Function1<Any?, Any?>): s3_2 {
     val real = rememberSwipeToDismissBoxState(confirmValueChange = { v: SwipeToDismissBoxValue -> confirmValueChange.invoke(v) as Boolean })

@@ -64,3 +64,6 @@ interface u0_2 : PaddingValues {
 data class PaddingWrapper(val real: PaddingValues) : u0_2, PaddingValues by real
 
 enum class h0_2(val real: IntrinsicSize) { Min(IntrinsicSize.Min), Max(IntrinsicSize.Max) }
+
+/** BoxWithConstraints' scope (w_2) as its inlined getters read it: a the density, b the raw constraints. */
+class w_2(@JvmField val a: o1.c_2, @JvmField val b: Long)

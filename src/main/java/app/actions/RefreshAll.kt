@@ -34,7 +34,7 @@ suspend fun refreshAll(
             // abort the whole refresh.
             result2[log.id] = kotlin.runCatching { fetchDispatchResponses(application.api, log.id, token) }.getOrDefault(emptyList())
         }
-        loadingState.value = result.mapGeo(delegate = result2)
+        loadingState.value = result to result2
     } catch (ignored: Throwable) {
         // refresh failures are ignored
     }

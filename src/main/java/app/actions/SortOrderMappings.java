@@ -8,17 +8,17 @@ public abstract class SortOrderMappings {
     public static final int[] $SwitchMap$app$actions$SortOrder;
 
     static {
-        int[] mapping = new int[SortOrder.values().length];
+        int[] mapping = new int[AvatarSource.values().length];
         try {
             // A missing constant is skipped and its entry stays 0, so it falls to the default
             // case.
-            mapping[SortOrder.NEWEST.ordinal()] = 1;
+            mapping[AvatarSource.NEWEST.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[SortOrder.PAY.ordinal()] = 2;
+            mapping[AvatarSource.PAY.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[SortOrder.URGENT.ordinal()] = 3;
+            mapping[AvatarSource.URGENT.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$actions$SortOrder = mapping;
     }

@@ -34,3 +34,8 @@ fun doubleToSp(value: Double): Long = o1.rawTextUnit(value.sp)
 // MapLibre's CameraUpdateFactory.newCameraPosition, as app/gig/post/CameraMoveCallback calls it.
 fun cameraUpdateFor(position: org.maplibre.android.camera.CameraPosition): org.maplibre.android.camera.CameraUpdate =
     org.maplibre.android.camera.CameraUpdateFactory.newCameraPosition(position)
+
+// Int.sp / Double.sp as InviteFlowHelper.6.kt hands them to W.J3_2.b (packed long TextUnits).
+fun dpToPacked(value: Int): Long = o1.rawTextUnit(value.sp)
+
+fun doubleToPacked(value: Double): Long = o1.rawTextUnit(value.sp)

@@ -12,7 +12,7 @@ import a0.f0
 import a2.F_2
 import android.content.Context
 import android.net.Uri
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import app.chat2.CategoryLists
 import app.chat2.PostFormOptions
 import app.chat2.PostFormViewModel
@@ -101,7 +101,7 @@ import app.widgets.StateTextLambdas
                 composer.m0(rememberedScope)
             }
             val coroutineScope: w_2 = rememberedScope as w_2
-            val context: Context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+            val context: Context = composer.k(LocalContext) as Context
             val configState: androidx.compose.runtime.State<Any?> = a0.p_2.n(viewModel.config, composer)
             val repositoryState: androidx.compose.runtime.State<Any?> = a0.p_2.n(viewModel.repository, composer)
             val scopeState: androidx.compose.runtime.State<Any?> = a0.p_2.n(viewModel.scope, composer)

@@ -13,7 +13,7 @@ import a0.h0_2
 import a0.j_2
 import a0.p_2
 import android.content.Context
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import app.compose.RequestUtils
 import app.compose.RosterRowRestart
 import app.data.CompletedGig
@@ -231,7 +231,7 @@ import y0.t_2
             composer.m0(obj)
         }
         val scope = obj as w_2
-        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+        val context = composer.k(LocalContext) as Context
         composer.b0(1042462905)
         obj = composer.Q()
         if (obj === j_2.a) {

@@ -283,7 +283,7 @@ fun toCameraState(cameraPosition: CameraPosition): CameraState {
     return CameraState(target, bearing, tilt, zoom, padding)
 }
 
-fun InviteHeader(icon: String, composer: G_2, flags: Int) {
+fun InviteHeader(icon: String?, composer: G_2, flags: Int) {
     var underlineMod = flags
     composer.d0(886657648)
     if ((flags and 6) == 0) {

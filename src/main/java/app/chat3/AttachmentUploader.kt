@@ -22,10 +22,10 @@ suspend fun uploadAttachment(
     if (current == null || current.emoji != folderId) {
         // Optimistic local entry, replaced by the server copy or rolled back on failure.
         val newReaction = ChatReaction(
-            id = "local-${item.id}-${user.id}",
-            messageId = item.id,
-            userId = user.id,
-            emoji = folderId,
+            "local-${item.id}-${user.id}",
+            item.id,
+            user.id,
+            folderId,
         )
         // Each user keeps at most one reaction per message.
         items.value = items.value.filterNot { it.messageId == item.id && it.userId == user.id } + newReaction

@@ -96,7 +96,7 @@ public final class ConversationListContent implements Function4 {
                     composer.b0(531187202);
                     UserProfile me = (UserProfile) currentUser;
                     // The other participant is whichever side of the thread is not the current user.
-                    String otherId = r5.j_2.b(thread.user1Id, me.id) ? thread.user2Id : thread.user1Id;
+                    String otherId = r5.j_2.b(thread.workerId, me.id) ? thread.posterId : thread.workerId;
                     PosterLite otherUser;
                     if (otherId != null) {
                         // Stays null when there is no other id or no profile has been loaded for
@@ -124,10 +124,10 @@ public final class ConversationListContent implements Function4 {
                     // If the current user is user1, user2's flag decides. If the current user is
                     // user2, user1's flag decides. If they are neither, user1's flag is checked
                     // first, then user2's.
-                    if (!r5.j_2.b(thread.user1Id, myId) && r5.j_2.b(thread.user1Anonymous, Boolean.TRUE)) {
+                    if (!r5.j_2.b(thread.workerId, myId) && r5.j_2.b(thread.workerAnonymized, Boolean.TRUE)) {
                         isAnonMode = true;
-                    } else if (!r5.j_2.b(thread.user2Id, myId)) {
-                        isAnonMode = r5.j_2.b(thread.user2Anonymous, Boolean.TRUE);
+                    } else if (!r5.j_2.b(thread.posterId, myId)) {
+                        isAnonMode = r5.j_2.b(thread.posterAnonymized, Boolean.TRUE);
                     } else {
                         isAnonMode = false;
                     }

@@ -18,7 +18,7 @@ internal suspend fun loadDecryptedPhoto(descriptorJson: String, errorHolder: Ref
             errorHolder.element = "app not ready"
             return null
         }
-        val session = app.authStore.accessToken()
+        val session = app.authStore.getAccessToken()
         if (session == null) {
             errorHolder.element = "session expired"
             return null

@@ -30,7 +30,7 @@ public final class SetFlagAction implements q5.a_2 {
         switch (this.mode) {
             case 0:
                 if (z) {
-                    ChatColors colors = ChatTheme.colors;
+                    BitmapCache colors = MatchScreenKt.imageCache;
                     // The id is removed from the set if present and added if absent. A new set is
                     // stored each time, so the state sees a change.
                     if (((Set) mutableState.getValue()).contains(((ChatMessage) obj).id)) {

@@ -28,13 +28,13 @@ public final class SetValueAction implements q5.a_2 {
                 if (str != null) {
                     // This only reads the colors, which makes ChatTheme load; the value itself is
                     // not used.
-                    ChatColors colors = ChatTheme.colors;
+                    BitmapCache colors = MatchScreenKt.imageCache;
                     mutableState.setValue(str);
                     break;
                 }
                 break;
             default:
-                ChatColors colors2 = ChatTheme.colors;
+                BitmapCache colors2 = MatchScreenKt.imageCache;
                 mutableState.setValue(chatMessage);
                 break;
         }

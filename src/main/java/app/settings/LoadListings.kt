@@ -1,7 +1,6 @@
 package app.settings
 
 import app.data.Job
-import app.remote.getJobs
 import com.ixlenex.app.IxleNexApplication
 
 private suspend fun loadListings(

@@ -2,7 +2,6 @@ package app.settings
 
 import app.data.Review
 import app.data.UserProfile
-import app.remote.getReviews
 import com.ixlenex.app.IxleNexApplication
 
 private suspend fun loadProfile(

@@ -30,7 +30,7 @@ private suspend fun removeGig(
         ?.id
     val matchId = localMatchId
         ?: try {
-            findCompletedMatch(app.api, gig.job.id, isWorker, userId, token)
+            findCompletedMatch(app.api, gig.job.id, isWorker, userId, token) as String?
         } catch (ce: kotlinx.coroutines.CancellationException) {
             throw ce
         } catch (_: Exception) {

@@ -11,7 +11,7 @@ import L0.J_2;
 import app.data.Job;
 import app.data.LocationProvider;
 import app.data.PosterLite;
-import data.UserProfile;
+import app.data.UserProfile;
 
 import app.chat2.ChatJobsViewModel;
 import app.chat2.PostFormViewModel;
@@ -133,7 +133,7 @@ public final class AuthScreenContent implements kotlin.jvm.functions.Function3 {
                         composer.W();
                     } else {
                         o1.c_2 density = (o1.c_2) composer.k(m0_2.h);
-                        G0.a_2 haptics = (G0.a_2) composer.k(m0_2.l);
+                        androidx.compose.ui.hapticfeedback.HapticFeedback haptics = (androidx.compose.ui.hapticfeedback.HapticFeedback) composer.k(m0_2.l);
                         // The coroutine scope is created once and kept across recompositions; the
                         // swipe handler and reset animations launch into it.
                         Object rememberedScope = composer.Q();
