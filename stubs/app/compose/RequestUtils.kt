@@ -59,6 +59,10 @@ object RequestUtils {
     // ---- Compose composer members (CRT): close and open replace groups, set layout-node values as the
     // inlined Layout code does; each hands on to a0.G_2 / a0.p_2.
 
+    /** PathBuilder().moveTo(x, y): the start of an icon path (the inlined path { } of the material icons). */
+    @JvmStatic fun startPath(x: Float, y: Float): androidx.compose.ui.graphics.vector.PathBuilder =
+        androidx.compose.ui.graphics.vector.PathBuilder().moveTo(x, y)
+
     /** Ends the current group (a node when [isNode]), starts the replace group [key], reads its slot. */
     @JvmStatic
     fun nextGroupValue(key: Int, composer: G_2, isNode: Boolean): Any? {

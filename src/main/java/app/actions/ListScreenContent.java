@@ -1,8 +1,8 @@
 package app.actions;
 
-import P0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import R0.ComposeNodeKeys;
-import R0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import R0.NodeConstructor;
 import app.theme.AppColors;
 import W.DividerKt;
@@ -36,15 +36,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import r0.Alignment;
-import r0.ComposedModifierKt;
-import r0.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import r0.ModifierCompanion;
 import kotlin.jvm.internal.FunctionAdapter;
 import r5.Intrinsics;
-import w.BoxKt;
-import w.BoxScope;
-import w.ColumnScope;
-import w.FillElement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FillElement;
 import w.PaddingKt;
 import w.SizeKt;
 

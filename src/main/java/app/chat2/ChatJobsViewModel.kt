@@ -37,43 +37,43 @@ class ChatJobsViewModel(
     // createdAt of the newest job seen so far.
     var lastTimestamp: String? = null
 
-    val jobs = MutableStateFlow<List<Job>>(emptyList())
+    val jobs: F5.Z_2<List<Job>> = F5.Z_2.of(emptyList())
     val jobsState: StateFlow<List<Job>> = jobs
 
-    val hiddenJobIds = MutableStateFlow<Set<String>>(emptySet())
+    val hiddenJobIds: F5.Z_2<Set<String>> = F5.Z_2.of(emptySet())
     val hiddenJobIdsState: StateFlow<Set<String>> = hiddenJobIds
 
-    val matches = MutableStateFlow<List<ChatActions>>(emptyList())
+    val matches: F5.Z_2<List<ChatActions>> = F5.Z_2.of(emptyList())
     val matchesState: StateFlow<List<ChatActions>> = matches
 
-    val pendingJobs = MutableStateFlow<List<Job>>(emptyList())
+    val pendingJobs: F5.Z_2<List<Job>> = F5.Z_2.of(emptyList())
     val pendingJobsState: StateFlow<List<Job>> = pendingJobs
 
-    private val matchProfiles = MutableStateFlow<Map<String, PosterLite>>(emptyMap())
+    val matchProfiles: F5.Z_2<Map<String, PosterLite>> = F5.Z_2.of(emptyMap())
     val matchProfilesState: StateFlow<Map<String, PosterLite>> = matchProfiles
 
-    val chatIds = MutableStateFlow<Set<String>>(emptySet())
+    val chatIds: F5.Z_2<Set<String>> = F5.Z_2.of(emptySet())
     val chatIdsState: StateFlow<Set<String>> = chatIds
 
-    val dismissedIds = MutableStateFlow<Set<String>>(emptySet())
+    val dismissedIds: F5.Z_2<Set<String>> = F5.Z_2.of(emptySet())
     val dismissedIdsState: StateFlow<Set<String>> = dismissedIds
 
-    val searching = MutableStateFlow(false)
+    val searching: F5.Z_2<Boolean> = F5.Z_2.of(false)
     val searchingState: StateFlow<Boolean> = searching
 
     private val offering = MutableStateFlow(false)
     val offeringState: StateFlow<Boolean> = offering
 
-    val errorMessage = MutableStateFlow<String?>(null)
+    val errorMessage: F5.Z_2<String?> = F5.Z_2.of(null)
     val errorMessageState: StateFlow<String?> = errorMessage
 
-    val jobCounts = MutableStateFlow<Map<String, String?>>(emptyMap())
+    val jobCounts: F5.Z_2<Map<String, String?>> = F5.Z_2.of(emptyMap())
     val jobCountsState: StateFlow<Map<String, String?>> = jobCounts
 
-    val openJobId = MutableStateFlow<String?>(null)
+    val openJobId: F5.Z_2<String?> = F5.Z_2.of(null)
     val selectedMatchState: StateFlow<String?> = openJobId
 
-    val pendingMatch = MutableStateFlow<JobAction?>(null)
+    val pendingMatch: F5.Z_2<JobAction?> = F5.Z_2.of(null)
     val pendingMatchState: StateFlow<JobAction?> = pendingMatch
 
     private val offerMode = MutableStateFlow(false)

@@ -1,3 +1,5 @@
+@file:JvmName("ChatRepositoryKt")
+
 package app.data
 
 import a.mediaType

@@ -17,6 +17,6 @@ public final class RetryCallContinuation extends j5.c_2 {
         // The sign bit marks the call as resumed.
         this.label |= Integer.MIN_VALUE;
         // The null arguments are placeholders; the call restores its state from this continuation.
-        return SupabaseRestCalls.uploadOneTimePrekeys(null, null, null, null, this);
+        return SupabaseRestCalls.INSTANCE.uploadOneTimePrekeys(null, null, null, null, this);
     }
 }

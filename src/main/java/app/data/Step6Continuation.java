@@ -22,6 +22,6 @@ public final class Step6Continuation extends ContinuationImpl {
         // This marks a resumption of updateJob; the null arguments are not used because its state
         // comes from this continuation.
         this.label |= 0x80000000;
-        return SupabaseQueries.updateJob(null, null, this, null, null);
+        return SupabaseQueries.updateJob(null, null, null, null, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.data;
 
-import report.ReportService;
+import app.reports.ReportService;
 
 /**
  * Resume state for a suspended ReportService.sync call.
@@ -20,6 +20,6 @@ public final class SyncCallContinuation extends j5.c_2 {
         this.label |= Integer.MIN_VALUE;
         // The null arguments are placeholders; sync restores its real state from this
         // continuation.
-        return ReportService.sync(null, null, null, null, null, null, this);
+        return ReportService.submit(null, null, null, null, null, null, this);
     }
 }

@@ -64,7 +64,7 @@ public final class CropScreenContent implements q5.e {
             w.G_2 fillMaxSize = I0_2.c;
             r0.q_2 background = q.y_2.f(fillMaxSize, y0.t_2.b, y0.z_2.b);
             w.y_2 columnPolicy = w.x_2.a(w.k_2.c, r0.b_2.q, composer, 0);
-            int columnKeyHash = Long.hashCode(app.navigation.T);
+            int columnKeyHash = Long.hashCode(composer.T);
             o0_2 columnLocals = composer.m();
             r0.q_2 columnModifier = r0.a_2.d(composer, background);
             R0.h_2.c.getClass();
@@ -94,7 +94,7 @@ public final class CropScreenContent implements q5.e {
             r0.q_2 rowModifier = w.d_2.A(w.d_2.D(modifier).d(fillMaxWidth), rowPadding, rowPadding);
             r0.h_2 rowAlignment = r0.b_2.o;
             E0_2 rowPolicy = D0_2.a(w.k_2.g, rowAlignment, composer, 54);
-            int rowKeyHash = Long.hashCode(app.navigation.T);
+            int rowKeyHash = Long.hashCode(composer.T);
             o0_2 rowLocals = composer.m();
             r0.q_2 rowMaterialized = r0.a_2.d(composer, rowModifier);
             composer.f0();
@@ -143,7 +143,7 @@ public final class CropScreenContent implements q5.e {
 
             r0.i_2 center = r0.b_2.i;
             T boxPolicy = w.q_2.d(center, false);
-            int boxKeyHash = Long.hashCode(app.navigation.T);
+            int boxKeyHash = Long.hashCode(composer.T);
             o0_2 boxLocals = composer.m();
             r0.q_2 boxModifier = r0.a_2.d(composer, fillMaxSize);
             composer.f0();

@@ -4,14 +4,14 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 
 import G4.f_2;
-import J1.a_2;
+import androidx.credentials.exceptions.GetCredentialException;
 import j5.ContinuationImpl;
 
 import java.security.NoSuchAlgorithmException;
 
 public final class TokenExchangeContinuation extends ContinuationImpl {
     public Object result;
-    public final IdTokenFetcher owner;
+    public final GoogleCredentialHelper owner;
     public Object input;
     public int suspendFlags;
     public Context context;
@@ -19,7 +19,7 @@ public final class TokenExchangeContinuation extends ContinuationImpl {
     public String token;
     public String nonce;
 
-    public TokenExchangeContinuation(IdTokenFetcher companion, ContinuationImpl completion) {
+    public TokenExchangeContinuation(GoogleCredentialHelper companion, ContinuationImpl completion) {
         super(completion);
         this.owner = companion;
     }
@@ -32,6 +32,6 @@ public final class TokenExchangeContinuation extends ContinuationImpl {
         suspendFlags |= Integer.MIN_VALUE;
         // The null first argument is ignored on resumption; saved state lives in this object's
         // fields.
-        return owner.fetchIdToken(null, this);
+        return owner.requestGoogleIdToken(null, this);
     }
 }

@@ -1,13 +1,10 @@
 package app.session;
 
-import C5.l0_2;
-
 import android.content.SharedPreferences;
 
 import app.chat2.ChatJobsViewModel;
 import app.chat2.PostFormViewModel;
 import app.e2e.E2eMessageHandler;
-import app.data.RealtimeSubscription;
 import app.chat.ChatRepository;
 import crypto.KeyStore;
 
@@ -55,54 +52,44 @@ public final class SessionCleaner implements Function1 {
                 ChatJobsViewModel jobsStore = this.application.getJobsStore();
                 // Bumping the generation before cancelling the load job lets results from a load
                 // already in flight be told apart from later loads.
-                jobsStore.loadGeneration++;
-                l0_2 loadJob = jobsStore.loadJob;
+                jobsStore.setVersion(jobsStore.getVersion() + 1);
+                kotlinx.coroutines.Job loadJob = jobsStore.getPollingJob();
                 if (loadJob != null) {
-                    loadJob.a(null);
+                    loadJob.cancel(null);
                 }
                 // The job is dropped even when cancellation was requested, so a later load starts
                 // a fresh one.
-                jobsStore.loadJob = null;
-                jobsStore.isLoading = false;
-                jobsStore.isLoadingMore = false;
-                jobsStore.nextCursor = null;
-                jobsStore.seenJobIds.clear();
-                jobsStore.jobs.j(null, u_2.e);
-                jobsStore.jobsById.j(null, w_2.e);
-                jobsStore.myJobs.j(null, u_2.e);
-                jobsStore.postedJobs.j(null, u_2.e);
-                jobsStore.savedJobIds.j(null, v_2.e);
-                jobsStore.applicantsByJob.j(null, w_2.e);
-                jobsStore.offersByJob.j(null, w_2.e);
-                jobsStore.hiddenJobIds.j(null, v_2.e);
-                jobsStore.selectedJob.i(null);
-                jobsStore.selectedApplicant.i(null);
-                jobsStore.errorMessage.i(null);
+                jobsStore.setPollingJob(null);
+                jobsStore.setLoadingMore(false);
+                jobsStore.setRefreshing(false);
+                jobsStore.setLastTimestamp(null);
+                jobsStore.getJobUpdateJobs().clear();
+                jobsStore.getJobs().j(null, u_2.e);
+                jobsStore.getHiddenJobIds().j(null, w_2.e);
+                jobsStore.getMatches().j(null, u_2.e);
+                jobsStore.getPendingJobs().j(null, u_2.e);
+                jobsStore.getMatchProfiles().j(null, v_2.e);
+                jobsStore.getChatIds().j(null, w_2.e);
+                jobsStore.getDismissedIds().j(null, w_2.e);
+                jobsStore.getJobCounts().j(null, v_2.e);
+                jobsStore.getOpenJobId().i(null);
+                jobsStore.getPendingMatch().i(null);
+                jobsStore.getErrorMessage().i(null);
                 // Set after the lists are emptied so the next screen that reads the store reloads
                 // instead of showing an empty feed as final.
-                jobsStore.needsRefresh = true;
+                jobsStore.setHasMore(true);
                 PostFormViewModel postStore = this.application.getPostStore();
-                postStore.draftItems.j(null, u_2.e);
-                postStore.isSubmitting.j(null, Boolean.FALSE);
-                postStore.draftLocation.i(null);
-                postStore.isSubmitted.j(null, Boolean.FALSE);
+                postStore.categoriesFlow.j(null, u_2.e);
+                postStore.submittingFlow.j(null, Boolean.FALSE);
+                postStore.errorFlow.i(null);
+                postStore.successFlow.j(null, Boolean.FALSE);
                 ChatRepository messagesStore = this.application.getChatStore();
-                // The realtime subscription is cancelled before the active chat and peer are
-                // cleared.
-                RealtimeSubscription subscription = messagesStore.subscription;
-                if (subscription != null) {
-                    subscription.cancel();
-                }
-                messagesStore.subscription = null;
-                messagesStore.activeChatId = null;
-                messagesStore.activePeerId = null;
-                messagesStore.typingState.i(null);
-                messagesStore.loadedChats.clear();
-                messagesStore.pendingMessages.clear();
-                messagesStore.chats.j(null, v_2.e);
-                messagesStore.unreadChatIds.j(null, v_2.e);
-                messagesStore.messagesByChat.j(null, w_2.e);
-                messagesStore.blockedUserIds.j(null, v_2.e);
+                // The chat store keeps the open conversation, the one to open, the unread counts
+                // and the removed conversations.
+                messagesStore.setCurrentMatchId(null);
+                messagesStore.getSelectedMatchId().setValue(null);
+                messagesStore.unreadCounts.setValue(v_2.e);
+                messagesStore.hiddenMatchIds.setValue(w_2.e);
                 // A null user id resets only the in-memory stores; no persisted key, session or
                 // sent entry is touched.
                 if (userId != null) {

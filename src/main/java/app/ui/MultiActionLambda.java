@@ -191,7 +191,7 @@ public final class MultiActionLambda implements q5.c_2 {
                         String browseRoute = ImageSource.BROWSE.route();
                         ChatJobsViewModel chatViewModel = (ChatJobsViewModel) second;
                         UserProfile userProfile = (UserProfile) third;
-                        q5.a_2 onBack = (q5.a_2) first;
+                        kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) first;
                         NavRouteContent browseContent = new NavRouteContent(chatViewModel, userProfile, onBack, 0);
                         // Each route is registered with a fixed numeric key alongside its content.
                         // The numbers and their order must stay stable.

@@ -20,10 +20,10 @@ public final class ClearErrorAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.model.errorMessage.setValue(null);
+                this.model.errorFlow.setValue(null);
                 return Unit.INSTANCE;
             default:
-                this.model.errorMessage.setValue(null);
+                this.model.errorFlow.setValue(null);
                 return Unit.INSTANCE;
         }
     }

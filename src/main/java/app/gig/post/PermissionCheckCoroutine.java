@@ -52,7 +52,7 @@ public final class PermissionCheckCoroutine extends j5.i_2 implements Function2<
             this.pendingState.setValue(Boolean.FALSE);
             // The validation error is cleared before invoking the callback, so the callback sees a
             // clean state.
-            this.model.backendValidationError.setValue(Boolean.FALSE);
+            this.model.successFlow.setValue(Boolean.FALSE);
             this.callback.invoke();
         }
         return Unit.INSTANCE;

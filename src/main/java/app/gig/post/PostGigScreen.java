@@ -337,7 +337,7 @@ public final class PostGigScreen implements Function2 {
             }
             Function1 titleCallback = (Function1) onTitleChange;
             composer.endReplaceGroup();
-            FormComponents.textField("JOB TITLE *", titleText, titleCallback, "e.g. Fix leaking faucet", null, 0, 3,
+            app.dashboard.DashboardIcons.textField("JOB TITLE *", titleText, titleCallback, "e.g. Fix leaking faucet", null, 0, 3,
                     false, 0, null, false, 0, 0, false, null, composer, 1575942, 0, 32688);
             float small = 8;
             ColumnPolicy categoryPolicy = Columns.policy(Arrangements.spacedBy(small), start, composer, 6);
@@ -471,7 +471,7 @@ public final class PostGigScreen implements Function2 {
             }
             Function1 descriptionCallback = (Function1) onDescriptionChange;
             composer.endReplaceGroup();
-            FormComponents.textField("DESCRIPTION *", descriptionText, descriptionCallback, "Describe the gig...", null,
+            app.dashboard.DashboardIcons.textField("DESCRIPTION *", descriptionText, descriptionCallback, "Describe the gig...", null,
                     0, 3, false, 0, null, false, 3, 8, false, null, composer, 1575942, 438, 25520);
             String budgetText = InviteFlowHelper.getBudget(budget);
             composer.startReplaceGroup(-1153871986);
@@ -483,7 +483,7 @@ public final class PostGigScreen implements Function2 {
             }
             Function1 budgetCallback = (Function1) onBudgetChange;
             composer.endReplaceGroup();
-            FormComponents.textField("BUDGET *", budgetText, budgetCallback, "$", null, 0, 0, false, 0, null, false, 0,
+            app.dashboard.DashboardIcons.textField("BUDGET *", budgetText, budgetCallback, "$", null, 0, 0, false, 0, null, false, 0,
                     0, false, null, composer, 3078, 0, 32752);
             float rowSpace = 10;
             ColumnPolicy locationPolicy = Columns.policy(Arrangements.spacedBy(rowSpace), start, composer, 6);
@@ -1091,7 +1091,7 @@ public final class PostGigScreen implements Function2 {
             }
             Function1 tagsCallback = (Function1) onTagsChange;
             composer.endReplaceGroup();
-            FormComponents.textField("TAGS (comma-separated)", tagsValue, tagsCallback, "e.g. urgent, indoor", null, 0,
+            app.dashboard.DashboardIcons.textField("TAGS (comma-separated)", tagsValue, tagsCallback, "e.g. urgent, indoor", null, 0,
                     0, false, 0, null, false, 0, 0, false, null, composer, 3078, 3072, 24560);
             ColumnPolicy radiusPolicy = Columns.policy(Arrangements.spacedBy(pinSpace), start, composer, 6);
             int radiusKeyHash = Long.hashCode(Updaters.currentKeyHash(composer));
@@ -1214,7 +1214,7 @@ public final class PostGigScreen implements Function2 {
                 }
                 Function0 dismissCallback = (Function0) onDismiss;
                 composer.endReplaceGroup();
-                FormComponents.errorBanner(errorText, null, dismissCallback, composer, 0, 2);
+                app.dashboard.DashboardIcons.errorBanner(errorText, null, dismissCallback, composer, 0, 2);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1153291619);
@@ -1243,7 +1243,7 @@ public final class PostGigScreen implements Function2 {
             composer.endReplaceGroup();
             // The button shows the current isSaving value and is enabled through canSave. canSave
             // is a plain boolean fixed when this object was built, so it is not a remembered key.
-            FormComponents.primaryButton("Save changes", saveCallback, null, null, (Boolean) saving.getValue(), canSave,
+            app.dashboard.DashboardIcons.primaryButton("Save changes", saveCallback, null, null, (Boolean) saving.getValue(), canSave,
                     composer, 6, 12);
             // This adds 32 of trailing space below the button so it can be scrolled clear of the
             // bottom edge.

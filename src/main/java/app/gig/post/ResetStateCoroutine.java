@@ -41,8 +41,8 @@ public final class ResetStateCoroutine extends j5.i_2 implements Function2<Objec
         // touched.
         ResultKt.throwOnFailure(obj);
         // The validation flag is reset before the message. Both are cleared together.
-        this.model.backendValidationError.setValue(Boolean.FALSE);
-        this.model.errorMessage.setValue(null);
+        this.model.successFlow.setValue(Boolean.FALSE);
+        this.model.errorFlow.setValue(null);
         return Unit.INSTANCE;
     }
 }
