@@ -7,4 +7,7 @@ public final class Alignment {
     }
 
     public static final HorizontalAlignment start = new HorizontalAlignment(androidx.compose.ui.Alignment.Companion.getStart());
+
+    /** Alignment.TopStart, the real value (BoxKt.maybeCachedBoxMeasurePolicy takes it as is). */
+    public static final androidx.compose.ui.Alignment TopStart = androidx.compose.ui.Alignment.Companion.getTopStart();
 }

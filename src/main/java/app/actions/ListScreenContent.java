@@ -44,7 +44,7 @@ import r5.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.FillElement;
+import w.FillElement;
 import w.PaddingKt;
 import w.SizeKt;
 
@@ -261,7 +261,7 @@ public final class ListScreenContent implements Function3 {
                     // A null string hides the view-profile and review items and the edit and copy
                     // items further down.
                     if (str != null) {
-                        ComposableLambdaImpl viewProfileText = DialogLambdas.viewProfileLambda;
+                        ComposableLambdaImpl viewProfileText = DialogLambdas.VIEW_PROFILE;
                         composer.startReplaceGroup(-1541621221);
                         Object rememberedView = composer.rememberedValue();
                         // These callbacks are remembered with no key, so they capture the state
@@ -274,7 +274,7 @@ public final class ListScreenContent implements Function3 {
                         composer.end(false);
                         MenuKt.DropdownMenuItem(viewProfileText, actionLambdas, null, null, null, false, null, null, null, composer, 54, 508);
 
-                        ComposableLambdaImpl reviewText = DialogLambdas.leaveReviewLambda;
+                        ComposableLambdaImpl reviewText = DialogLambdas.LEAVE_REVIEW;
                         composer.startReplaceGroup(-1541613798);
                         // The review callback is keyed on the string because it captures the
                         // string itself.
@@ -298,7 +298,7 @@ public final class ListScreenContent implements Function3 {
                     // otherwise a no-op completed item is shown.
                     if (!Intrinsics.areEqual(status, "completed") && !Intrinsics.areEqual(status, "cancelled")) {
                         composer.startReplaceGroup(-545157677);
-                        ComposableLambdaImpl markCompleteText = DialogLambdas.markCompleteLambda;
+                        ComposableLambdaImpl markCompleteText = DialogLambdas.MARK_COMPLETE;
                         composer.startReplaceGroup(-1541601606);
                         Object rememberedComplete = composer.rememberedValue();
                         if (rememberedComplete == emptyMarker) {
@@ -311,7 +311,7 @@ public final class ListScreenContent implements Function3 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-544898672);
-                        ComposableLambdaImpl ratingIcon = DialogLambdas.completedLambda;
+                        ComposableLambdaImpl ratingIcon = DialogLambdas.COMPLETED;
                         composer.startReplaceGroup(-1541593840);
                         Object rememberedNoop = composer.rememberedValue();
                         if (rememberedNoop == emptyMarker) {
@@ -356,7 +356,7 @@ public final class ListScreenContent implements Function3 {
 
                     // The select-messages item is always shown, after a divider.
                     DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
-                    ComposableLambdaImpl selectText = DialogLambdas.selectMessagesLambda;
+                    ComposableLambdaImpl selectText = DialogLambdas.SELECT_MESSAGES;
                     composer.startReplaceGroup(-1541564365);
                     Object rememberedSelect = composer.rememberedValue();
                     if (rememberedSelect == emptyMarker) {

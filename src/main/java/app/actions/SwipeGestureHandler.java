@@ -1,7 +1,7 @@
 package app.actions;
 
 import kotlinx.coroutines.CoroutineScope;
-import G0.HapticFeedback;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;

@@ -2,7 +2,7 @@ package app.actions;
 
 import C5.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
-import G0.HapticFeedback;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import G0.PlatformHapticFeedback;
 import androidx.compose.runtime.MutableFloatState;
 import app.data.Job;
@@ -58,25 +58,25 @@ public final class SwipeSettleAction implements Function0 {
         // A valid job past the right threshold only gets haptic feedback and an animation back; it
         // is never accepted through this path.
         if (f > threshold && jobItem.isValid()) {
-            ((PlatformHapticFeedback) hapticFeedback).performHapticFeedback(0);
-            AuthScreenContent.addActionItems(actions, coroutineScope, messageState, animationSpec, swipeState);
+            PlatformHapticFeedback.performHapticFeedback(hapticFeedback, 0);
+            AuthScreenContent.launchResetAnimations(actions, coroutineScope, messageState, animationSpec, swipeState);
         } else {
             float swipeDistance = this.swipeDistance;
             Function2 onSwipeSettled = this.onSwipeSettled;
             if (f > threshold) {
                 // Pending animations are cleared first so the fly-off job is the only one left in
                 // the list.
-                AuthScreenContent.clearAll(actions);
+                AuthScreenContent.cancelAll(actions);
                 // Positive distance with "accept" moves the card right; launch flag 3 is passed
                 // through unchanged.
                 actions.add(CoroutineBuilders.launch(coroutineScope, null, null, new ChatMatch(hapticFeedback, messageState, swipeDistance, onSwipeSettled, jobItem, "accept", swipeState, null), 3));
             } else if (f < -threshold) {
-                AuthScreenContent.clearAll(actions);
+                AuthScreenContent.cancelAll(actions);
                 // Negating swipeDistance sends the card left for "pass".
                 actions.add(CoroutineBuilders.launch(coroutineScope, null, null, new ChatMatch(hapticFeedback, messageState, -swipeDistance, onSwipeSettled, jobItem, "pass", swipeState, null), 3));
             } else {
                 // Below the threshold in both directions: animate back
-                AuthScreenContent.addActionItems(actions, coroutineScope, messageState, animationSpec, swipeState);
+                AuthScreenContent.launchResetAnimations(actions, coroutineScope, messageState, animationSpec, swipeState);
             }
         }
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.api
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Schedule
 import app.compose.ApiClient
 import app.data.RequestBuilder
 import app.data.SearchResult
@@ -12,6 +14,9 @@ import kotlinx.serialization.json.put
 
 /** Address texts for posts and profiles, and the user/job search. */
 object JobsApi {
+    /** The NEWEST sort option's icon. */
+    @JvmStatic
+    fun newestIcon(): androidx.compose.ui.graphics.vector.ImageVector = Icons.Filled.Schedule
 
     private fun join(vararg parts: String?): String =
         parts.mapNotNull { it?.trim()?.takeIf(String::isNotEmpty) }.joinToString(", ")

@@ -7,6 +7,8 @@ import androidx.compose.runtime.mutableStateOf
 
 import app.profile.ProfileViewModel
 import app.profile.UsernameValidator
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun checkUsernameCoroutine(
     viewModel: ProfileViewModel,
@@ -51,4 +53,17 @@ suspend fun ProfileViewModel.validateSignUpStep(
     val error = mutableStateOf<String?>(null)
     checkUsernameCoroutine(this, mutableStateOf(username), mutableIntStateOf(1), error, mutableStateOf(true))
     return error.value
+}
+
+/** [checkUsernameCoroutine] as the coroutine the sign-up form's step-1 "Continue" launches (SignUpAction mode 0). */
+class AccountSetupCoroutine(
+    private val viewModel: ProfileViewModel,
+    private val usernameInput: MutableState<String>,
+    private val formNavigator: MutableIntState,
+    private val errorMessage: MutableState<String?>,
+    private val loadingState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        checkUsernameCoroutine(viewModel, usernameInput, formNavigator, errorMessage, loadingState)
 }

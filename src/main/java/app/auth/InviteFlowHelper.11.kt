@@ -3,34 +3,11 @@
 
 package app.auth
 
-// Lines of the other pieces (one class with them, as DESIGN §5 allows) that wait on names other
-// helpers still owe, moved here so that the rest of their pieces can land: loadRosterDetails and
-// toggleRosterMember from InviteFlowHelper.kt (the application class, app.data calls), GigCard from
-// InviteFlowHelper.4.kt (CompletedGig.status, Job.primaryDetail/secondaryDetail, GigStatusSection).
+// loadRosterDetails and toggleRosterMember, moved here from InviteFlowHelper.kt (one class with it, as
+// DESIGN §5 allows) so that the rest of that piece doesn't wait on the application class and the
+// app.data calls they make.
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.border
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.style.TextOverflow
-import androidx.compose.ui.unit.dp
-import app.data.CompletedGig
-import app.gigs.GigStatusSection
-import app.theme.LocalAppColors
-import app.theme.categoryColor
 import app.data.Roster
 import app.data.RosterMembership
 import app.data.UserProfile
@@ -116,64 +93,3 @@ fun toggleRosterMember(
         }
     }
 }
-
-    @Composable
-    fun GigCard(gig: CompletedGig) {
-        val colors = LocalAppColors.current
-        val job = gig.job
-        // This value sets both the corner radius of the clip and border and the horizontal gap
-        // between the row's children, so changing it changes both.
-        val cornerRadius = 12.dp
-        // The clip comes before the background so the fill is rounded. The border uses the same
-        // shape so its outline matches the clipped corners.
-        Row(
-            modifier = Modifier
-                .fillMaxWidth()
-                .clip(RoundedCornerShape(cornerRadius))
-                .background(colors.cardBackground)
-                .border(1.dp, colors.border, RoundedCornerShape(cornerRadius))
-                .padding(14.dp),
-            horizontalArrangement = Arrangement.spacedBy(cornerRadius),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            // The badge colour comes from the job's category. Its background is the same colour at
-            // 18% alpha.
-            val statusColor = categoryColor(job.category)
-            Box(
-                modifier = Modifier
-                    .size(40.dp)
-                    .clip(RoundedCornerShape(10.dp))
-                    .background(statusColor.copy(alpha = 0.18f)),
-                contentAlignment = Alignment.Center,
-            ) {
-                Text(job.initials, color = statusColor, fontSize = spFromInt(13), fontWeight = FontWeight.Bold)
-            }
-            // With weight(1f), the text column takes whatever width the badge and status section
-            // leave, so long titles ellipsize instead of pushing those out.
-            Column(
-                modifier = Modifier.weight(1f),
-                verticalArrangement = Arrangement.spacedBy(2.dp),
-                horizontalAlignment = Alignment.Start,
-            ) {
-                Text(
-                    job.title,
-                    color = colors.textPrimary,
-                    fontSize = spFromInt(15),
-                    fontWeight = FontWeight.SemiBold,
-                    overflow = TextOverflow.Ellipsis,
-                    maxLines = 1,
-                )
-                // A null detail shows as an em dash so the " · " separator always has two sides.
-                // For example, a null primary detail and a secondary detail of "Remote" give "— ·
-                // Remote".
-                Text(
-                    "${job.primaryDetail ?: "\u2014"} \u00b7 ${job.secondaryDetail ?: "\u2014"}",
-                    color = colors.textSecondary,
-                    fontSize = spFromInt(12),
-                    overflow = TextOverflow.Ellipsis,
-                    maxLines = 1,
-                )
-            }
-            GigStatusSection(gig.status)
-        }
-    }

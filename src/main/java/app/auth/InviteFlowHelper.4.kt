@@ -40,6 +40,7 @@ import androidx.compose.ui.unit.sp
 import app.components.AppButton
 import app.ui.ButtonVariant
 import app.data.CompletedGig
+import app.gigs.GigStatusSection
 import app.theme.LocalAppColors
 import app.theme.categoryColor
 
@@ -106,6 +107,67 @@ import app.theme.categoryColor
     }
 
     fun spFromDouble(value: Double): TextUnit = value.sp
+
+    @Composable
+    fun GigCard(gig: CompletedGig) {
+        val colors = LocalAppColors.current
+        val job = gig.job
+        // This value sets both the corner radius of the clip and border and the horizontal gap
+        // between the row's children, so changing it changes both.
+        val cornerRadius = 12.dp
+        // The clip comes before the background so the fill is rounded. The border uses the same
+        // shape so its outline matches the clipped corners.
+        Row(
+            modifier = Modifier
+                .fillMaxWidth()
+                .clip(RoundedCornerShape(cornerRadius))
+                .background(colors.cardBackground)
+                .border(1.dp, colors.border, RoundedCornerShape(cornerRadius))
+                .padding(14.dp),
+            horizontalArrangement = Arrangement.spacedBy(cornerRadius),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            // The badge colour comes from the job's category. Its background is the same colour at
+            // 18% alpha.
+            val statusColor = categoryColor(job.category)
+            Box(
+                modifier = Modifier
+                    .size(40.dp)
+                    .clip(RoundedCornerShape(10.dp))
+                    .background(statusColor.copy(alpha = 0.18f)),
+                contentAlignment = Alignment.Center,
+            ) {
+                Text(job.initials, color = statusColor, fontSize = spFromInt(13), fontWeight = FontWeight.Bold)
+            }
+            // With weight(1f), the text column takes whatever width the badge and status section
+            // leave, so long titles ellipsize instead of pushing those out.
+            Column(
+                modifier = Modifier.weight(1f),
+                verticalArrangement = Arrangement.spacedBy(2.dp),
+                horizontalAlignment = Alignment.Start,
+            ) {
+                Text(
+                    job.title,
+                    color = colors.textPrimary,
+                    fontSize = spFromInt(15),
+                    fontWeight = FontWeight.SemiBold,
+                    overflow = TextOverflow.Ellipsis,
+                    maxLines = 1,
+                )
+                // A null detail shows as an em dash so the " · " separator always has two sides.
+                // For example, a null primary detail and a secondary detail of "Remote" give "— ·
+                // Remote".
+                Text(
+                    "${job.budget ?: "\u2014"} \u00b7 ${job.location ?: "\u2014"}",
+                    color = colors.textSecondary,
+                    fontSize = spFromInt(12),
+                    overflow = TextOverflow.Ellipsis,
+                    maxLines = 1,
+                )
+            }
+            GigStatusSection(gig.viewerRole)
+        }
+    }
 
     fun spFromInt(value: Int): TextUnit = value.sp
 

@@ -30,13 +30,6 @@ import app.data.Regions
 import app.theme.ThemeColors
 import app.theme.LocalAppColors
 
-/** A small upper-case field label of the address form. */
-@Composable
-fun simpleLabel(text: String) {
-    Text(text, color = LocalAppColors.current.textMuted, fontSize = 11.sp, fontWeight = FontWeight.Bold,
-        fontFamily = FontFamily.Monospace, letterSpacing = 1.5.sp)
-}
-
 /** A one-line field of the address form. */
 @Composable
 fun LocationTextField(

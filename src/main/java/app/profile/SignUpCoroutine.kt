@@ -3,7 +3,9 @@ package app.profile
 import app.api.JobsApi
 import app.data.ErrorMessages
 import app.util.AvatarUtils
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
 /**
  * The sign-up screen's "Create Account": the address parts joined into the profile's location
@@ -192,4 +194,22 @@ internal suspend fun ProfileViewModel.signUp(
         // any awaited call.
         isSaving.value = false
     }
+}
+
+/**
+ * [signUp] as the coroutine the sign-up form's "Create Account" launches (SignUpAction mode 1); a
+ * null [location] is sent as an empty one.
+ */
+class SignUpCoroutine(
+    private val viewModel: ProfileViewModel,
+    private val fullName: String,
+    private val username: String,
+    private val email: String,
+    private val password: String,
+    private val role: String,
+    private val location: String?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        viewModel.signUp(fullName, username, email, password, role, location.orEmpty())
 }

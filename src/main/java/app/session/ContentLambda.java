@@ -623,7 +623,7 @@ public final class ContentLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         UserProfile userProfile = (UserProfile) primaryValue;
-                        String displayName = userProfile.displayName;
+                        String displayName = userProfile.name;
                         // A null or blank display name shows the placeholder. The raw value is
                         // passed separately as the current value, or null when blank, so the
                         // editor opens empty instead of with the placeholder.
@@ -637,7 +637,7 @@ public final class ContentLambda implements Function2 {
                         } else {
                             displayName = "Not set \u2014 tap to add a name.";
                         }
-                        String rawDisplayName = userProfile.displayName;
+                        String rawDisplayName = userProfile.name;
                         String displayNameCurrent = rawDisplayName != null && !StringsKt.isBlank(rawDisplayName) ? rawDisplayName : null;
                         // Each remembered callback sits in its own group with a distinct key, so
                         // the two FlagSetters never take each other's slot.

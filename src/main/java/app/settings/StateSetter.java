@@ -25,7 +25,7 @@ public final class StateSetter implements q5.c_2 {
                 // The string cases check their argument for non-null before writing it. The cases
                 // without the check cast and store the value as given, null included.
                 r5.j_2.g("it", str);
-                List options = ProfileEditKt.options;
+                List options = ProfileEditKt.SKILLS;
                 mutableState.setValue(str);
                 return d5.z_2.a;
             case 1:
@@ -38,19 +38,19 @@ public final class StateSetter implements q5.c_2 {
             case 2:
                 String str3 = (String) obj;
                 r5.j_2.g("it", str3);
-                List options2 = ProfileEditKt.options;
+                List options2 = ProfileEditKt.SKILLS;
                 mutableState.setValue(str3);
                 return d5.z_2.a;
             case 3:
                 String str4 = (String) obj;
                 r5.j_2.g("it", str4);
-                List options3 = ProfileEditKt.options;
+                List options3 = ProfileEditKt.SKILLS;
                 mutableState.setValue(str4);
                 return d5.z_2.a;
             case 4:
                 String str5 = (String) obj;
                 r5.j_2.g("it", str5);
-                List options4 = ProfileEditKt.options;
+                List options4 = ProfileEditKt.SKILLS;
                 mutableState.setValue(str5);
                 return d5.z_2.a;
             case 5:

@@ -24,6 +24,7 @@ class ThemeColors(private val c: AppColors) {
     val fieldBackground get() = col(c.inputBackground)
     val inputBackground get() = col(c.inputBackground)
     val accent get() = col(c.accent)
+    val primary get() = col(c.primary)
     val accentBackground get() = col(c.accentBackground)
     val onAccent get() = col(c.onAccent)
     val textPrimary get() = col(c.textPrimary)

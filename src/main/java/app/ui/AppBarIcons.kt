@@ -15,6 +15,10 @@ import okhttp3.HttpUrl.Companion.toHttpUrl
 
 /** Network members of the app-bar screens: sign-out and the job lists of My posts and profiles. */
 object AppBarIcons {
+    /** The URGENT sort option's icon (Filled.LocalFireDepartment), built on first use by the sort menu and cached here. */
+    @JvmField
+    var urgentIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
+
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun ApiClient.jobs(token: String, vararg params: Pair<String, String>): List<Job> =

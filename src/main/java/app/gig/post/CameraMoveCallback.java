@@ -27,10 +27,9 @@ public final class CameraMoveCallback implements OnMapReadyCallback {
         LatLng latLng = new LatLng(this.latitude, this.longitude);
         // The -1.0 arguments fill the two CameraPosition slots after zoom. This callback never
         // sets them to real values.
-        m6.d_2 cameraUpdateCameraUpdateFor = InviteFlowHelper.cameraUpdateFor(new CameraPosition(latLng, this.zoom, -1.0d, -1.0d, null));
+        org.maplibre.android.camera.CameraUpdate cameraUpdateCameraUpdateFor = InviteFlowHelper.cameraUpdateFor(new CameraPosition(latLng, this.zoom, -1.0d, -1.0d, null));
         // mapLibreMap.d() is called before the camera update is applied through mapLibreMap.d.h.
         // Keep that order.
-        mapLibreMap.d();
-        mapLibreMap.d.h(mapLibreMap, cameraUpdateCameraUpdateFor);
+        mapLibreMap.moveCamera(cameraUpdateCameraUpdateFor);
     }
 }

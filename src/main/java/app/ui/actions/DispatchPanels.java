@@ -18,7 +18,6 @@ import app.glyphs.RowGlyphs;
 import app.ui.AppBarIcons;
 import app.dashboard.DashboardIcons;
 
-import app.invites.InviteActionLambda;
 
 import app.gig.post.FlagResetAction;
 import app.gig.post.ValueSetter;
@@ -760,7 +759,7 @@ public final class DispatchPanels implements q5.e {
                         composer.q(false);
                         u2_2.f(
                                 onClick, null, false, null, null, null, null, null, null,
-                                l0.j_2.d(-739057327, new InviteActionLambda(colors, 0), composer),
+                                l0.j_2.d(-739057327, new TextButtonContent(colors, 0), composer),
                                 composer, 805306374, 510);
                     }
                     return d5.z_2.a;

@@ -1,0 +1,22 @@
+package app.actions;
+
+import androidx.compose.runtime.MutableState;
+
+/** A report reason row's click: the reason becomes the selected one. */
+public final class SelectReasonAction implements q5.a_2 {
+    public final String reason;
+    public final MutableState selected;
+    public final int kind;
+
+    public SelectReasonAction(String reason, MutableState selected, int kind) {
+        this.reason = reason;
+        this.selected = selected;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.selected.setValue(this.reason);
+        return d5.z_2.a;
+    }
+}
