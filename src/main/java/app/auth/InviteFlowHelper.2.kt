@@ -34,6 +34,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.data.Roster
+import theme.LocalRosterTheme
 
 import java.security.GeneralSecurityException
 import java.util.Arrays
@@ -126,6 +127,23 @@ fun clampFloat(value: Float, range: ClosedFloatingPointRange<Float>): Comparable
     }
     return value
 }
+
+    /**
+     * Reads four bytes as a little-endian unsigned 32-bit value, so offset through offset + 3 must
+     * lie inside data or indexing throws. Bytes 01 02 00 00 give 513, and FF FF FF FF give
+     * 4294967295.
+     */
+    fun readUnsignedIntLE(data: ByteArray, offset: Int): Long {
+        // Masking with 0xFF stops sign extension. Without it, byte 0xFF becomes -1L and its high
+        // bits would spill into every higher byte.
+        val b0 = data[offset].toLong() and 0xFF
+        val b1 = data[offset + 1].toLong() and 0xFF
+        val b2 = data[offset + 2].toLong() and 0xFF
+        val b3 = data[offset + 3].toLong() and 0xFF
+        // Kotlin infix calls run left to right, so the final mask applies to the whole combined
+        // value. The result always lies in 0..4294967295.
+        return b0 or (b1 shl 8) or (b2 shl 16) or (b3 shl 24) and 0xFFFFFFFFL
+    }
 
 @Composable
 fun AcceptInviteScreen(token: String, onDone: () -> Unit) {

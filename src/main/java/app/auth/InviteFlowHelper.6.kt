@@ -60,23 +60,6 @@ import y0.t_2
         state.value = value
     }
 
-    /**
-     * Reads four bytes as a little-endian unsigned 32-bit value, so offset through offset + 3 must
-     * lie inside data or indexing throws. Bytes 01 02 00 00 give 513, and FF FF FF FF give
-     * 4294967295.
-     */
-    fun readUnsignedIntLE(data: ByteArray, offset: Int): Long {
-        // Masking with 0xFF stops sign extension. Without it, byte 0xFF becomes -1L and its high
-        // bits would spill into every higher byte.
-        val b0 = data[offset].toLong() and 0xFF
-        val b1 = data[offset + 1].toLong() and 0xFF
-        val b2 = data[offset + 2].toLong() and 0xFF
-        val b3 = data[offset + 3].toLong() and 0xFF
-        // Kotlin infix calls run left to right, so the final mask applies to the whole combined
-        // value. The result always lies in 0..4294967295.
-        return b0 or (b1 shl 8) or (b2 shl 16) or (b3 shl 24) and 0xFFFFFFFFL
-    }
-
     fun BookingDialog(profile: UserProfile, onDismiss: () -> Unit, composer: G_2, changed: Int) {
         var changedLocal = changed
         composer.d0(1392362445)

@@ -35,7 +35,7 @@ class ProfileViewModel(
     val api: ApiClient,
     val repository: KeyStore,
     val keyProvider: SessionTimeout,
-    val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
 ) {
     companion object {
         @JvmField
@@ -102,9 +102,9 @@ class ProfileViewModel(
     var tokenStore: SessionSyncHook? = null
 
     /** Messages the auth screens show once; they clear them when dismissed. */
-    val authPrompt: F5.Z_2<String?> = F5.Z_2.of(null)
-    val pendingMessage: F5.Z_2<String?> = F5.Z_2.of(null)
-    val pendingError: F5.Z_2<String?> = F5.Z_2.of(null)
+    @JvmField val authPrompt: F5.Z_2<String?> = F5.Z_2.of(null)
+    @JvmField val pendingMessage: F5.Z_2<String?> = F5.Z_2.of(null)
+    @JvmField val pendingError: F5.Z_2<String?> = F5.Z_2.of(null)
 
     internal suspend fun completeSignIn(account: Account, fallbackProfile: (String, String?) -> UserProfile) {
         // A server error takes priority over missing fields. A missing user and a missing token

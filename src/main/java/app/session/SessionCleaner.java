@@ -42,13 +42,13 @@ public final class SessionCleaner implements Function1 {
         switch (this.variant) {
             case 0: {
                 String userId = (String) argument;
-                IxleNexApplication instance = IxleNexApplication.instance;
+                IxleNexApplication instance = IxleNexApplication.Companion.getInstance();
                 // Yields true only when findIdentity returns non-null for this user id.
                 return Boolean.valueOf(this.application.getE2eBridge().getKeyStore().findIdentity(userId) != null);
             }
             default: {
                 String userId = (String) argument;
-                IxleNexApplication instance = IxleNexApplication.instance;
+                IxleNexApplication instance = IxleNexApplication.Companion.getInstance();
                 ChatJobsViewModel jobsStore = this.application.getJobsStore();
                 // Bumping the generation before cancelling the load job lets results from a load
                 // already in flight be told apart from later loads.

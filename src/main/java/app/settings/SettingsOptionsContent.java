@@ -4,7 +4,7 @@ import androidx.compose.runtime.State;
 
 import app.auth.InviteFlowHelper;
 
-import data.SettingsStore;
+import app.data.SettingsStore;
 
 import app.theme.ThemeMode;
 

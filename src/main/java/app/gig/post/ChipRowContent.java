@@ -3,7 +3,7 @@ package app.gig.post;
 import W.J3_2;
 
 import app.theme.AppColors;
-import app.ui.ChipClickAction;
+import app.gig.post.ChipClickAction;
 
 import java.util.List;
 

@@ -143,7 +143,7 @@ fun MainScaffold(
         },
     ) { innerPadding ->
         AuthScreenContent(nav, colors, jobsStore, profile, onSignOut, postStore, locationProvider, 0)
-            .invoke(innerPadding, G_2.of(currentComposer), 0)
+            .invoke(w.u0_2.wrap(innerPadding), G_2.of(currentComposer), 0)
     }
 }
 
