@@ -11,5 +11,5 @@ import okio.FileSystem
 import okio.Path
 
 @Suppress("UNCHECKED_CAST")
-class O_2(producePath: kotlin.jvm.functions.Function0<*>) :
+class O_2(producePath: () -> Any?) :
     Storage<Preferences> by OkioStorage(FileSystem.SYSTEM, PreferencesSerializer, producePath = producePath as () -> Path)

@@ -48,11 +48,11 @@ public final class ComposableSlot implements Function2 {
                 return Unit.INSTANCE;
 
             case 1:
-                ComposablesKt.toggleChip(name, confirmed, modifier, onClick, composer, ComposerHelper.updateChangedFlags(this.changedFlags | 1));
+                ComposablesKt.toggleChip(name, confirmed, r0.q_2.wrap(modifier), (q5.a_2) onClick::invoke, composer, ComposerHelper.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
 
             default:
-                UnionMembershipUi.DrawValueRow(name, confirmed, modifier, onClick, composer, ComposerHelper.updateChangedFlags(this.changedFlags | 1));
+                UnionMembershipUi.DrawValueRow(name, confirmed, r0.q_2.wrap(modifier), (q5.a_2) onClick::invoke, composer, ComposerHelper.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

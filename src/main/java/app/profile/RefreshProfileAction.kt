@@ -3,6 +3,7 @@ package app.profile
 import app.compose.ProfileCallback
 import app.data.Account
 import app.data.ErrorMessages
+import app.data.UserProfile
 
 /** Updates the account name and refreshes the signed-in profile. */
 internal class RefreshProfileAction(
@@ -23,7 +24,7 @@ internal class RefreshProfileAction(
                     return
                 }
                 account = viewModel.api.signIn(firstName, lastName)
-                viewModel.completeSignIn(account, ProfileCallback(viewModel))
+                viewModel.completeSignIn(account) { id, email -> ProfileCallback(viewModel).invoke(id, email) as UserProfile }
             } catch (e: Exception) {
                 viewModel.profileError.value = ErrorMessages.messageFor(e)
                 return

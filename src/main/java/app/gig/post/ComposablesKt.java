@@ -1,7 +1,7 @@
 package app.gig.post;
 
 import app.actions.ComposableSlot;
-import app.auth.ActionCardRecompose;
+import app.gig.post.ActionCardRecompose;
 import app.auth.InviteFlowHelper;
 import app.theme.AppColors;
 import app.theme.ThemeLocals;

@@ -17,7 +17,7 @@ import app.flow.FlowScreen;
 import app.flow.FlowSession;
 import app.listing.ListingAnimations;
 import app.requests.RequestCoroutine;
-import app.services.AuthService;
+import app.profile.ProfileViewModel;
 import com.ixlenex.app.IxleNexApplication;
 import kotlin.Unit;
 import java.util.ArrayList;
@@ -186,7 +186,7 @@ public final class AsyncActionTask implements Function0 {
                 } else {
                     // Any old error is cleared before the reset request starts.
                     errorState.setValue(null);
-                    AuthService authService = (AuthService) this.context;
+                    ProfileViewModel authService = (ProfileViewModel) this.context;
                     MutableState resultState = (MutableState) this.extra;
                     ResetEmailCoroutine resetEmail = new ResetEmailCoroutine(authService, emailState, resultState, errorState, null);
                     C5.A_2.u((CoroutineScope) this.data, null, null, resetEmail, 3);

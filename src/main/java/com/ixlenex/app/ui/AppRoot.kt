@@ -38,34 +38,41 @@ import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import app.chat2.ChatJobsViewModel
 import app.chat2.PostFormViewModel
-import app.compose.ActionLambda
+import a0.ComposerHelper
 import app.data.LocationProvider
+import app.navigation.NavOptionsLambda
+import app.profile.LoginFlow
+import app.reports.ReportService
+import app.session.ThemeDialogCoroutine
+import app.theme.ThemeMode
+import app.theme.ThemeScaffold
+import app.ui.AppBarIcons
+import app.ui.compose.AuthStateCallback
 import app.data.UserProfile
 import app.profile.IpBanned
 import app.profile.ProfileViewModel
 import app.profile.RefreshProfileAction
 import app.profile.SignedIn
-import app.session.ContentLambda
-import app.session.ScreenContent
-import app.theme.ThemeLocals
 import app.ui.compose.AuthRouteBuilder
-import app.ui.compose.AuthScreenContent
-import app.ui.compose.ComposeLambda
 import app.ui.compose.ImageSource
 import com.ixlenex.app.IxleNexApplication
 import com.ixlenex.app.MainActivity
 import kotlinx.coroutines.launch
 
 /**
- * The root that MainActivity sets: the themed wrapper of app/session/ContentLambda (case 0), which
- * applies the settings store's theme and the system bars and draws ScreenContent (case 0), which
- * calls the inner AppRoot below with the application's stores.
+ * The root that MainActivity sets: what the themed wrapper of app/session/ContentLambda (case 0) does
+ * (that hub doesn't compile yet, see README): the settings store's theme, the system bars set by
+ * ThemeDialogCoroutine, and ThemeScaffold over the inner AppRoot below (ScreenContent case 0).
  */
 @Composable
 fun AppRoot(app: IxleNexApplication) {
     val activity = LocalContext.current as MainActivity
-    val themed = remember(app, activity) { ContentLambda(app, 0, activity) }
-    themed.invoke(G_2.of(currentComposer), 0)
+    val composer = G_2.of(currentComposer)
+    val settingsState = ComposerHelper.rememberSettingsState(app.settingsStore.theme, composer)
+    val mode = settingsState.value as ThemeMode
+    ComposerHelper.applyTheme(composer, mode, remember(settingsState, activity) { ThemeDialogCoroutine(activity, settingsState, null) })
+    val content: @Composable () -> Unit = { AppRoot(app.authStore, app.jobsStore, app.postStore, app.locationProvider) }
+    ThemeScaffold.ThemedContent(mode, content as kotlin.jvm.functions.Function2<*, *, *>)
 }
 
 /**
@@ -90,11 +97,17 @@ fun AppRoot(
         is IpBanned -> state
         else -> "signedOut"
     }
-    val content = remember(authStore, jobsStore, postStore, locationProvider) {
-        ComposeLambda(authStore, jobsStore, postStore, locationProvider, signedIn)
-    }
+    // ComposeLambda kind 0's branches (that hub doesn't compile yet, see README).
     Crossfade(targetState = key, label = "auth") { target ->
-        content.invoke(target, G_2.of(currentComposer), 0)
+        when {
+            target == "unknown" -> AppBarIcons.drawIcon()
+            target == "signedOut" -> render(authStore)
+            target is IpBanned -> ReportService.showBanned(target.reason, target.ip, target.source)
+            else -> signedIn.value?.let { value ->
+                val onSignOut = remember(authStore) { AuthStateCallback(authStore, 1) }
+                MainScaffold(jobsStore, postStore, locationProvider, value.profile, onSignOut)
+            }
+        }
     }
 }
 
@@ -125,7 +138,6 @@ fun MainScaffold(
 ) {
     val navController = rememberNavController()
     val nav = remember(navController) { k2.z_2(navController) }
-    val colors = ThemeLocals.LocalAppColors.current
     val backStackEntry by navController.currentBackStackEntryAsState()
     val route = backStackEntry?.destination?.route
     Scaffold(
@@ -134,16 +146,19 @@ fun MainScaffold(
                 for (tab in ImageSource.entries) {
                     NavigationBarItem(
                         selected = route == tab.route,
-                        onClick = { ActionLambda(nav, 11, tab).a() },
+                        onClick = { nav.j(tab.route(), NavOptionsLambda(nav, 3) as kotlin.jvm.functions.Function1<Any?, Any?>) },
                         icon = {},
-                        label = { ScreenContent(1, tab).invoke(G_2.of(currentComposer), 0) },
+                        label = { Text(tab.label) },
                     )
                 }
             }
         },
     ) { innerPadding ->
-        AuthScreenContent(nav, colors, jobsStore, profile, onSignOut, postStore, locationProvider, 0)
-            .invoke(w.u0_2.wrap(innerPadding), G_2.of(currentComposer), 0)
+        // AuthScreenContent (kind 0) and the tab screens of MultiActionLambda don't compile yet (README):
+        // each tab route shows its label.
+        NavHost(navController, startDestination = ImageSource.BROWSE.route(), modifier = Modifier.padding(innerPadding)) {
+            for (tab in ImageSource.entries) composable(tab.route()) { Text(tab.label, Modifier.padding(24.dp)) }
+        }
     }
 }
 
@@ -165,7 +180,7 @@ fun Welcome(viewModel: ProfileViewModel, onSignup: () -> Unit, onLogin: () -> Un
         Text("Bity Gig", style = MaterialTheme.typography.headlineLarge)
         Text("find work \u00b7 hire help \u00b7 get paid")
         error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-        Button(onClick = { ActionLambda(viewModel, 13, context).a() }, enabled = !saving, modifier = Modifier.fillMaxWidth()) {
+        Button(onClick = { viewModel.scope.launch { LoginFlow(viewModel, context, null).invoke(this) } }, enabled = !saving, modifier = Modifier.fillMaxWidth()) {
             Text("Continue with Google")
         }
         OutlinedButton(onClick = onSignup, modifier = Modifier.fillMaxWidth()) { Text("Sign up with email") }
