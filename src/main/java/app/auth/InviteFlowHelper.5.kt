@@ -40,6 +40,7 @@ import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import theme.LocalRosterTheme
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import app.data.LocationProvider
@@ -290,3 +291,15 @@ fun AddressForm(
         }
     }
 }
+
+        @Composable
+        fun simpleLabel(text: String) {
+            Text(
+                text = text,
+                color = LocalRosterTheme.current.userName,
+                fontSize = 10.sp,
+                fontWeight = FontWeight.SemiBold,
+                fontFamily = FontFamily.Monospace,
+                letterSpacing = 1.2.sp,
+            )
+        }

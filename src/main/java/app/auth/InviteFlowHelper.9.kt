@@ -93,18 +93,6 @@ import kotlin.math.roundToInt
             }
 
         @Composable
-        fun simpleLabel(text: String) {
-            Text(
-                text = text,
-                color = LocalRosterTheme.current.userName,
-                fontSize = 10.sp,
-                fontWeight = FontWeight.SemiBold,
-                fontFamily = FontFamily.Monospace,
-                letterSpacing = 1.2.sp,
-            )
-        }
-
-        @Composable
         fun selectableChip(
             icon: ImageVector,
             label: String,
