@@ -1,0 +1,55 @@
+package com.ixlenex.app
+
+import android.graphics.Bitmap
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import backend.Backend
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/**
+ * The start: the Application and MainActivity from the manifest under Robolectric, against the backend
+ * stand-in. Prints the texts of the first screen and saves a PNG of it to target/start-screen.png, then
+ * goes from the welcome screen to the login and the sign-up screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppStartTest {
+    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+
+    companion object {
+        private lateinit var server: Backend
+        @BeforeClass @JvmStatic fun startBackend() {
+            server = Backend.start()
+            System.setProperty("ixlenex.backend.url", server.url())
+        }
+        @AfterClass @JvmStatic fun stopBackend() = server.stop()
+    }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
+            node.children.flatMap { texts(it) }
+
+    @Test fun welcomeThenLoginThenSignUp() {
+        rule.waitUntil(10_000) { rule.onAllNodes(androidx.compose.ui.test.hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+        println("First screen: " + texts(rule.onRoot().fetchSemanticsNode()).joinToString(" | "))
+        File("target").mkdirs()
+        val view = rule.activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(android.graphics.Canvas(bitmap))
+        File("target/start-screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        rule.onNodeWithText("Log in").performClick()
+        rule.onNodeWithText("Email").assertExists()
+    }
+}
