@@ -11,7 +11,7 @@ object SigningKeys {
     @JvmStatic
     fun fromSeed(seed: ByteArray): ByteArray {
         require(seed.size == 32) { "Given secret seed length is not 32" }
-        val generator = KeyPairGenerator.getInstance("Ed25519")
+        val generator = KeyPairGenerator.getInstance("Ed25519", "SunEC")
         // The generator takes its private key from the random source: hand it the seed.
         generator.initialize(NamedParameterSpec.ED25519, object : SecureRandom() {
             override fun nextBytes(bytes: ByteArray) = System.arraycopy(seed, 0, bytes, 0, bytes.size)

@@ -1,0 +1,104 @@
+package app.profile
+
+import android.app.Application
+import androidx.compose.runtime.mutableStateOf
+import androidx.test.core.app.ApplicationProvider
+import app.auth.resetEmailCoroutine
+import app.compose.ApiClient
+import backend.Backend
+import crypto.KeyStore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import session.SessionTimeout
+
+/** Jobs 1-4: sign up, sign in (email, Google), restore the session at start, reset the password, sign out. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class, shadows = [NoCredentialShadow::class])
+class AccountJobsTest {
+    private lateinit var server: Backend
+    private val context: Application = ApplicationProvider.getApplicationContext()
+
+    @Before fun start() {
+        server = Backend.start()
+        System.setProperty("ixlenex.backend.url", server.url())
+    }
+
+    @After fun stop() {
+        server.stop()
+        System.clearProperty("ixlenex.backend.url")
+    }
+
+    private fun authStore() = ProfileViewModel(ApiClient(), KeyStore(context, 2), SessionTimeout(9, context), CoroutineScope(SupervisorJob() + Dispatchers.IO))
+
+    private fun signedIn(vm: ProfileViewModel) = (vm.uiState.value as SignedIn).profile
+
+    @Test fun signUpCreatesTheAccountAndItsProfile() = runBlocking {
+        val vm = authStore()
+        vm.signUp("Ana Lee", " Ana_Lee ", "ana@mail.example", "secret-1", "poster", "Austin, Texas")
+        assertEquals("ana_lee", signedIn(vm).username)
+        val row = server.rows("profiles").single()
+        assertEquals(listOf("Ana Lee", "ana_lee", "poster", "Austin, Texas", "AL"), listOf(row["name"], row["username"], row["role"], row["location"], row["initials"]))
+        // a second sign-up with the taken username stops before any account is made
+        val other = authStore()
+        other.signUp("Ann Other", "ana_lee", "ann@mail.example", "secret-2", "worker", "")
+        assertEquals("Username \"ana_lee\" is already taken. Pick another.", other.profileError.value)
+        assertEquals(1, server.rows("profiles").size)
+    }
+
+    @Test fun signInThenTheSessionIsRestoredAtStart() = runBlocking {
+        ApiClient().signUp("ben@mail.example", "secret-2", mapOf("name" to "Ben Ray", "username" to "ben"))
+        val vm = authStore()
+        RefreshProfileAction(vm, "ben@mail.example", "wrong-pw").run()
+        assertEquals("Invalid login credentials", vm.errorMessage.value)
+        RefreshProfileAction(vm, "ben@mail.example", "secret-2").run()
+        val id = signedIn(vm).id
+        // the first sign-in makes the profile row from the sign-up details
+        assertEquals("Ben Ray", server.rows("profiles").single { it["id"] == id }["name"])
+        // a new start finds the stored session and loads that profile
+        val restarted = authStore()
+        LoadProfileAction(restarted).run()
+        assertEquals(id, signedIn(restarted).id)
+        assertEquals("Ben Ray", signedIn(restarted).name)
+    }
+
+    @Test fun googleSignInWithoutAnAccountOnTheDevice() = runBlocking {
+        System.setProperty("ixlenex.google.webClientId", "web-client.example")
+        val vm = authStore()
+        LoginFlow(vm, context, null).invoke(vm.scope)
+        assertEquals("No Google account on this device. Add one in Settings, or use email below.", vm.profileError.value)
+        assertNull(vm.session)
+    }
+
+    @Test fun forgotPasswordSendsTheResetMail() = runBlocking {
+        ApiClient().signUp("cy@mail.example", "secret-3", mapOf("name" to "Cy"))
+        val sent = mutableStateOf(false)
+        val error = mutableStateOf<String?>(null)
+        resetEmailCoroutine(authStore(), mutableStateOf(" cy@mail.example "), sent, error)
+        assertTrue(sent.value)
+        assertEquals(listOf("recovery cy@mail.example"), server.mails())
+    }
+
+    @Test fun signOutClearsTheSession() = runBlocking {
+        ApiClient().signUp("dee@mail.example", "secret-4", mapOf("name" to "Dee"))
+        val vm = authStore()
+        RefreshProfileAction(vm, "dee@mail.example", "secret-4").run()
+        SessionCleanup(vm, null).invoke(vm.scope)
+        assertEquals(EmptyProfileState, vm.uiState.value)
+        assertNull(vm.session)
+        assertNull(vm.repository.getUpdatedSession())
+        val restarted = authStore()
+        LoadProfileAction(restarted).run()
+        assertEquals(EmptyProfileState, restarted.uiState.value)
+    }
+}
