@@ -1,6 +1,7 @@
 // Stand-in: an R8-merged Function1 class of lambdas under its renamed name, one lambda per kind.
 // Kinds here: 2, material3 NavigationBar's selectableGroup() semantics block; 18 and 24, the `Json { ... }` builder blocks (kotlinx.serialization JsonBuilder) of
-// the realtime channel (app.data.ChannelConnection) and of the e2e envelopes (app.e2e.AesGcmCrypto).
+// the realtime channel (app.data.ChannelConnection) and of the e2e envelopes (app.e2e.AesGcmCrypto); 29, the
+// saved-jobs list's item key (app/ui/MultiActionLambda case 3).
 // Other kinds are added by their callers' owners.
 package B;
 
@@ -34,6 +35,9 @@ public final class b_2 implements Function1<Object, Object> {
                 builder.setEncodeDefaults(true);
                 return Unit.INSTANCE;
             }
+            case 29:
+                // the saved-jobs LazyColumn's item key (app/ui/MultiActionLambda case 3): the job's id
+                return ((app.data.Job) value).id;
             default:
                 throw new IllegalStateException("B.b_2 kind " + this.kind + " is not written yet");
         }

@@ -1,5 +1,5 @@
 // Stand-in: kotlinx.serialization.json.Json under its renamed name (decodeFromJsonElement is a,
-// decodeFromString b, encodeToString c); wraps a real Json instance.
+// decodeFromString b, encodeToString c; a its configuration); wraps a real Json instance.
 package Q5;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -9,9 +9,21 @@ import kotlinx.serialization.json.JsonElement;
 
 public class c_2 {
     public final Json json;
+    /** configuration (m = decodeEnumsCaseInsensitive) */
+    public final Configuration a;
 
     public c_2(Json json) {
         this.json = json;
+        this.a = new Configuration(json.getConfiguration().getDecodeEnumsCaseInsensitive());
+    }
+
+    /** JsonConfiguration as the renamed code reads it. */
+    public static final class Configuration {
+        public final boolean m;
+
+        Configuration(boolean m) {
+            this.m = m;
+        }
     }
 
     public final Object a(DeserializationStrategy deserializer, JsonElement element) {

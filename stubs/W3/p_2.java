@@ -1,5 +1,5 @@
 // Stand-in: a renamed class that R8 merged from several members; here the app's roster-invitation
-// card (l, see W3.Invites). Java, so that the decompiled Kotlin files can call its other members
+// card (l, see W3.Invites); Y, the path of a slot-table location (app/compose/ActionLambda case 28). Java, so that the decompiled Kotlin files can call its other members
 // with their composer once they are written.
 package W3;
 
@@ -12,5 +12,17 @@ public final class p_2 {
     public static void l(app.data.RosterMembership membership, Function0 onAccept, boolean loading, boolean failed,
                          Function0 onDecline, Composer composer, int changed) {
         Invites.invitationCard(membership, onAccept, loading, failed, onDecline, composer, changed);
+    }
+
+    /** The path of a slot-table location: the group and its parents up to the root (the slot, if any, first). */
+    public static java.util.ArrayList Y(d0.g_2 reader, int group, Integer slot) {
+        java.util.ArrayList path = new java.util.ArrayList();
+        if (slot != null) {
+            path.add(slot);
+        }
+        for (int g = group; g >= 0; g = reader.real.parent(g)) {
+            path.add(g);
+        }
+        return path;
     }
 }

@@ -38,9 +38,22 @@ public class G_2 implements Composer {
     /** Composer.compoundKeyHash, zero-extended so that Long.hashCode gives the int back. */
     public long T;
 
+    /** The slot table of the real composer (its composition data), for the renamed value-location code. */
+    public final d0.h_2 c;
+
+    /** Whether the renamed value-location trace records source information: the served runtime has no such trace. */
+    public final boolean C = false;
+
     protected G_2(Composer delegate) {
         this.delegate = delegate;
+        CompositionData data = delegate.getCompositionData();
+        this.c = data instanceof androidx.compose.runtime.SlotTable ? new d0.h_2((androidx.compose.runtime.SlotTable) data) : null;
         refresh();
+    }
+
+    /** The value-location trace of the compositions around this one: none in the served runtime. */
+    public List J() {
+        return java.util.Collections.emptyList();
     }
 
     /** The wrapper of a real composer (the composer itself when it is a wrapper already). */

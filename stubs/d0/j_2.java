@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.runtime.SlotTableKt under its renamed name, with the one helper the first
-// commit's slot-table copies call: a = locationOf (the index of the anchor at a group location in a
+// commit's slot-table copies call: b = slotAnchor, a = locationOf (the index of the anchor at a group location in a
 // sorted anchor list, or where it would be inserted; negative locations count from the end). The
 // real helper is private to the runtime, so this is its plain binary search.
 package d0;
@@ -26,5 +26,10 @@ public final class j_2 {
             }
         }
         return low;
+    }
+
+    /** slotAnchor: the first slot of a group (its data anchor plus one slot for each of node, object key and aux). */
+    public static int b(int[] groups, int group) {
+        return groups[group * 5 + 4] + Integer.bitCount(groups[group * 5 + 1] >> 28);
     }
 }

@@ -7,6 +7,9 @@ import androidx.compose.ui.text.font.FontWeight
 open class k_2(@JvmField val real: FontWeight) {
     constructor(weight: Int) : this(FontWeight(weight))
 
+    /** weight */
+    @JvmField val e: Int = real.weight
+
     override fun equals(other: Any?) = other is k_2 && other.real == real
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()

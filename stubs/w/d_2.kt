@@ -82,8 +82,9 @@ object d_2 {
     @JvmStatic fun m(modifier: q_2, padding: PaddingValues): q_2 = q_2.wrap(modifier.consumeWindowInsets(padding))
     /** windowInsetsPadding(insets) */
     @JvmStatic fun I(modifier: q_2, insets: WindowInsets): q_2 = q_2.wrap(modifier.windowInsetsPadding(insets))
-    @JvmStatic fun d(horizontal: Float, vertical: Float, mask: Int): u0_2 =
-        u0_2.wrap(PaddingValues(dp0(horizontal, mask, 1), dp0(vertical, mask, 2)))
+    /** PaddingValues(horizontal, vertical), as the PaddingValuesImpl (y0_2) the callers declare. */
+    @JvmStatic fun d(horizontal: Float, vertical: Float, mask: Int): y0_2 =
+        y0_2(dp0(horizontal, mask, 1).value, dp0(vertical, mask, 2).value, dp0(horizontal, mask, 1).value, dp0(vertical, mask, 2).value)
     @JvmStatic fun g(composer: Composer, modifier: q_2) {
         // Spacer(modifier) with the composer the caller holds.
         SpacerCall.invoke(modifier, composer, 0)

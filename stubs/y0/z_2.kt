@@ -40,6 +40,12 @@ object z_2 {
             clip = if (mask and 0x1000 != 0) false else clip,
         )
     )
+
+    /** equals of the value classes BlendMode (o), StrokeCap (r), StrokeJoin (s), FilterQuality (q), as their ints. */
+    @JvmStatic fun o(a: Int, b: Int): Boolean = a == b
+    @JvmStatic fun r(a: Int, b: Int): Boolean = a == b
+    @JvmStatic fun s(a: Int, b: Int): Boolean = a == b
+    @JvmStatic fun q(a: Int, b: Int): Boolean = a == b
 }
 
 /** The renamed ImageBitmap: a real ImageBitmap made from an Android bitmap. */

@@ -1,12 +1,14 @@
 // Stand-in: androidx.compose.foundation.layout pieces under the readable names that
-// app/session/ContentLambda gives them: Box.padding(paddingValues), SizeModifiers (padding(h, v),
-// size), AlignModifier (ColumnScope.align(horizontal)), RowContent.INSTANCE (RowScopeInstance),
-// MeasurePolicyState (a row measure policy), Arrangements.rowArrangement (Row's default Start).
+// app/session/ContentLambda gives them: Box.padding(paddingValues), SizeModifiers (padding(w, h) =
+// defaultMinSize(minWidth, minHeight) of a button row, size), AlignModifier (ColumnScope.align(horizontal)),
+// RowContent.INSTANCE (RowScopeInstance), MeasurePolicyState (a row measure policy),
+// Arrangements.rowArrangement (a button row's Center).
 // BoxMeasurer and ScaffoldState are Java (they call the layout's public-in-bytecode policies).
 package app.layout
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
@@ -18,8 +20,8 @@ object Box {
 }
 
 object SizeModifiers {
-    @JvmStatic fun padding(modifier: Modifier, horizontal: Float, vertical: Float): r0.q_2 =
-        r0.q_2.wrap(modifier.padding(Dp(horizontal), Dp(vertical)))
+    @JvmStatic fun padding(modifier: Modifier, minWidth: Float, minHeight: Float): r0.q_2 =
+        r0.q_2.wrap(modifier.defaultMinSize(Dp(minWidth), Dp(minHeight)))
 
     @JvmStatic fun size(modifier: Modifier, size: Float): r0.q_2 = r0.q_2.wrap(modifier.size(Dp(size)))
 }
@@ -37,5 +39,5 @@ class RowContent private constructor() : RowScope by w.G0_2.a {
 class MeasurePolicyState(@JvmField val real: androidx.compose.ui.layout.MeasurePolicy) : androidx.compose.ui.layout.MeasurePolicy by real
 
 object Arrangements {
-    @JvmField val rowArrangement: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val rowArrangement: Arrangement.Horizontal = Arrangement.Center
 }

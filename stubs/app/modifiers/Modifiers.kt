@@ -2,7 +2,7 @@
 // materializing under the readable names that app/session/ContentLambda gives them:
 // ModifierCompanion.INSTANCE (the empty Modifier), Alignment (alignmentWhenEmpty Start and
 // alignmentWhenPresent CenterHorizontally, the horizontal alignments of AlertDialog's title box
-// without and with an icon; boxAlignment TopStart and rowAlignment Top, Box's and Row's defaults),
+// without and with an icon; boxAlignment TopStart, Box's default, and rowAlignment CenterVertically, a button row's),
 // AlignmentSpec (a horizontal alignment), ModifierKt.materialize (Composer.materialize). Each is or
 // hands on to the real one.
 package app.modifiers
@@ -20,7 +20,7 @@ object Alignment {
     @JvmField val alignmentWhenEmpty = AlignmentSpec(androidx.compose.ui.Alignment.Start)
     @JvmField val alignmentWhenPresent = AlignmentSpec(androidx.compose.ui.Alignment.CenterHorizontally)
     @JvmField val boxAlignment: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.TopStart
-    @JvmField val rowAlignment: androidx.compose.ui.Alignment.Vertical = androidx.compose.ui.Alignment.Top
+    @JvmField val rowAlignment: androidx.compose.ui.Alignment.Vertical = androidx.compose.ui.Alignment.CenterVertically
 }
 
 object ModifierKt {

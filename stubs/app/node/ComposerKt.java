@@ -5,7 +5,7 @@ package app.node;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ComposerKt implements Function2 {
+public final class ComposerKt implements Function2, node.ComposeNodeKey {
     public final Function2 real;
 
     public ComposerKt(Function2 real) {

@@ -14,6 +14,12 @@ public final class ComposeNodeKeys {
     public static final app.node.ComposerKt setCompositeKeyHash = new app.node.ComposerKt(ComposeUiNode.Companion.getSetCompositeKeyHash());
     public static final app.node.ComposerKt setModifier = new app.node.ComposerKt(ComposeUiNode.Companion.getSetModifier());
 
+    // The same under the names app/ui/compose/MatchScreenLambda gives them, and the node assertion it reconciles.
+    public static final ComposeApplier factory = constructor;
+    public static final app.node.ComposerKt setLocalMap = setCompositionLocals;
+    public static final app.node.ComposerKt setKeyHash = setCompositeKeyHash;
+    public static final node.ComposeNodeSetter keyHashApplier = new node.ComposeNodeSetter();
+
     private ComposeNodeKeys() {
     }
 }

@@ -24,12 +24,12 @@ public final class JobComparator implements Comparator {
                     String createdAt = ((Job) obj2).createdAt;
                     String str = createdAt == null ? "" : createdAt;
                     String createdAt2 = ((Job) obj).createdAt;
-                    return InviteUiHelper.compareStrings(str, createdAt2 != null ? createdAt2 : "");
+                    return kotlin.comparisons.ComparisonsKt.compareValues(str, createdAt2 != null ? createdAt2 : "");
                 }
             case 1:
-                return InviteUiHelper.compareStrings(((Job) obj2).parseBudget(), ((Job) obj).parseBudget());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((Job) obj2).getBudgetAmount(), ((Job) obj).getBudgetAmount());
             default:
-                return InviteUiHelper.compareStrings(((Job) obj2).getUrgencyRank(), ((Job) obj).getUrgencyRank());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((Job) obj2).getUrgencyRank(), ((Job) obj).getUrgencyRank());
         }
     }
 }

@@ -44,7 +44,7 @@ implements Function1 {
         }
         // The added entry moves every tier index up by one; with three tiers the row has four
         // items and index 0 is "All tiers".
-        ArrayList list = e5.l_2.S0(InviteUiHelper.singletonList("All tiers"), this.items);
+        ArrayList list = (ArrayList) e5.l_2.S0(kotlin.collections.CollectionsKt.listOf("All tiers"), this.items);
         n = list.size();
         ListItemGetter listItemGetter = new ListItemGetter(1, list);
         TierListContent tierListContent = new TierListContent(list, this.theme, this.state);

@@ -91,4 +91,11 @@ object MapGeo {
         }
         app.widgets.FormWidgets.LabeledTextField(label, text.value, onChange)
     }
+
+    /** [text]; only app/ui/actions/ScreenUpdater's restart lambda (kind 2) names it (the map screen is missing). */
+    @JvmStatic
+    @Composable
+    fun MapPreview(text: String) {
+        androidx.compose.material3.Text(text)
+    }
 }

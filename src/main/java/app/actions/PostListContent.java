@@ -4,7 +4,7 @@ import app.chat2.ChatJobsViewModel;
 import app.compose.ProfileCallback;
 import app.data.UserProfile;
 import app.theme.AppColors;
-import app.ui.ItemKeyLambda;
+import F.M_2;
 import app.ui.actions.ActionContentLambda;
 import app.ui.actions.ItemAccessor;
 import app.ui.actions.MessageItemContent;
@@ -63,7 +63,7 @@ public final class PostListContent implements q5.c_2 {
         int size = posts.size();
         // Keys and content types are taken from the same posts list, so the key, content type and
         // item content always index the same element.
-        ItemKeyLambda key = new ItemKeyLambda(keySource, 7, posts);
+        M_2 key = new M_2(keySource, 7, posts);
         ItemAccessor contentType = new ItemAccessor(posts, 1);
         MessageItemContent itemContent = new MessageItemContent(posts, viewModel, userProfile, itemState,
                 itemExtraState);

@@ -2,7 +2,7 @@ package app.actions;
 
 import androidx.compose.runtime.MutableState;
 
-/** A report reason row's click: the reason becomes the selected one. */
+/** A choice's click: the value becomes the selected one (kind 0: a report reason row, a tier chip; kind 1: a tier list chip). */
 public final class SelectReasonAction implements q5.a_2 {
     public final String reason;
     public final MutableState selected;

@@ -97,7 +97,7 @@ public final class TierListContent implements q5.g_2 {
                         if (invalid || rememberedValue == a0.j_2.a) {
                             // Trailing 1 selects the variant of SelectValueAction used for these
                             // chips, which differs from the one used by TierChipContent.
-                            rememberedValue = new SelectValueAction(str, mutableState, 1);
+                            rememberedValue = new SelectReasonAction(str, mutableState, 1);
                             composer.m0(rememberedValue);
                         }
                         q5.a_2 onClick = (q5.a_2) rememberedValue;
@@ -170,9 +170,9 @@ public final class TierListContent implements q5.g_2 {
                         a0.p_2.E(composer, applyCompositeKeyHash);
                         R0.e setModifier = R0.g_2.d;
                         a0.p_2.I(composer, materializedRow, setModifier);
-                        String avatarText = userProfile.avatarText;
+                        String avatarText = userProfile.initials;
                         long avatarTextSize = InviteFlowHelper.sp(16);
-                        ProfileAvatar.show(avatarText, userProfile.avatarUrl, userProfile.avatarThumbnailUrl, null, 44,
+                        ProfileAvatar.show(avatarText, userProfile.avatarUrl, userProfile.avatarColor, null, 44,
                                 avatarTextSize, composer, 221184);
                         // The weight is the constant 1.0, so this check never fails; the column
                         // takes all the width left after the avatar and the icon.
@@ -203,7 +203,7 @@ public final class TierListContent implements q5.g_2 {
                             str3 = null;
                         }
                         if (str3 == null) {
-                            String str4 = userProfile.fullName;
+                            String str4 = userProfile.name;
                             String str5 = (str4 == null || z5.k_2.O0(str4)) ? null : str4;
                             str3 = str5 == null ? "Business" : str5;
                         }
@@ -227,7 +227,7 @@ public final class TierListContent implements q5.g_2 {
                                     0, false, 1, 0, null, null, composer, 24576, 24576, 245610);
                         }
                         composer.q(false);
-                        String str7 = userProfile.headline;
+                        String str7 = userProfile.bio;
                         if (str7 == null || z5.k_2.O0(str7)) {
                             str7 = null;
                         }

@@ -12,5 +12,5 @@ public enum ViewMode {
     /**
      * Built once from values() when the class loads.
      */
-    private static final kotlin.enums.EnumEntries entries = InviteUiHelper.enumEntries(values());
+    private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -1,6 +1,7 @@
 package app.api
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material.icons.filled.Schedule
 import app.compose.ApiClient
 import app.data.RequestBuilder
@@ -17,6 +18,10 @@ object JobsApi {
     /** The NEWEST sort option's icon. */
     @JvmStatic
     fun newestIcon(): androidx.compose.ui.graphics.vector.ImageVector = Icons.Filled.Schedule
+
+    /** The chat PIN screen's icon (filled Lock), as the renamed icon type. */
+    @JvmStatic
+    fun pinIcon(): E0.f_2 = E0.f_2(Icons.Filled.Lock)
 
     private fun join(vararg parts: String?): String =
         parts.mapNotNull { it?.trim()?.takeIf(String::isNotEmpty) }.joinToString(", ")

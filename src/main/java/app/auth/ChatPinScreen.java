@@ -5,9 +5,9 @@ import androidx.compose.runtime.MutableState;
 import a0.o0_2;
 import app.api.JobsApi;
 import app.dashboard.DashboardIcons;
-import app.forms.TextChangeHandler;
+import app.forms.StateSetter;
 import app.theme.AppColors;
-import app.widgets.ButtonLabelContent;
+import app.ui.actions.SelectAllButtonContent;
 import q.y_2;
 import w.I0_2;
 import w.x_2;
@@ -82,14 +82,14 @@ public final class ChatPinScreen implements q5.e {
             t1_2.a(JobsApi.pinIcon(), null, I0_2.k(companion, 44), appColors.primary, composer, 432, 0);
             final boolean isNewPin = this.$isNewPin;
             String title = isNewPin ? "Set chat backup PIN" : "Unlock encrypted chats";
-            long titleSize = AuthUi.sp(22);
+            long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(22);
             g1.k_2 fontWeight = g1.k_2.j;
             n1.k_2 titleAlign = new n1.k_2(3);
             J3_2.b(title, null, appColors.textPrimary, titleSize, null, fontWeight, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261034);
-            J3_2.b(isNewPin ? "Pick an 6-digit PIN you'll remember." : "Enter your 6-digit chat PIN.", null, appColors.textPrimary, AuthUi.sp(15), null, null, null, 0L, null, new n1.k_2(3), 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 261098);
+            J3_2.b(isNewPin ? "Pick an 6-digit PIN you'll remember." : "Enter your 6-digit chat PIN.", null, appColors.textPrimary, androidx.compose.ui.unit.TextUnitKt.getSp(15), null, null, null, 0L, null, new n1.k_2(3), 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 261098);
 
             String description = this.$isNewPin ? "This is what restores your messages if you sign in on a new device. We never see it. Forgetting it means losing access to old encrypted chats." : "This is the PIN you set when you first signed up. We can't recover it; if you've forgotten it you can sign in and start fresh, but your previous encrypted chats won't decrypt.";
-            long descriptionSize = AuthUi.sp(13);
+            long descriptionSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
             n1.k_2 descriptionAlign = new n1.k_2(3);
             J3_2.b(description, null, appColors.textSecondary, descriptionSize, null, null, null, 0L, null, descriptionAlign, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 261098);
             w.d_2.g(composer, I0_2.k(companion, 4));
@@ -105,7 +105,7 @@ public final class ChatPinScreen implements q5.e {
             // The text handler is built once and cached in the slot table, so later recompositions
             // reuse the same instance instead of making a new lambda.
             if (pinChangeHandler == empty) {
-                pinChangeHandler = new TextChangeHandler(pinState, 8);
+                pinChangeHandler = new StateSetter(pinState, 8);
                 composer.m0(pinChangeHandler);
             }
             q5.c_2 onPinChange = (q5.c_2) pinChangeHandler;
@@ -120,7 +120,7 @@ public final class ChatPinScreen implements q5.e {
                 composer.b0(-1326081188);
                 Object confirmChangeHandler = composer.Q();
                 if (confirmChangeHandler == empty) {
-                    confirmChangeHandler = new TextChangeHandler(confirmPinState, 9);
+                    confirmChangeHandler = new StateSetter(confirmPinState, 9);
                     composer.m0(confirmChangeHandler);
                 }
                 q5.c_2 onConfirmPinChange = (q5.c_2) confirmChangeHandler;
@@ -137,7 +137,7 @@ public final class ChatPinScreen implements q5.e {
             }
             composer.b0(-1326070222);
             if (errorText != null) {
-                J3_2.b(errorText, null, appColors.error, AuthUi.sp(13), null, null, null, 0L, null, new n1.k_2(3), 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 261098);
+                J3_2.b(errorText, null, appColors.error, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, new n1.k_2(3), 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 261098);
             }
             composer.q(false);
             boolean isLoading = this.$isLoading;
@@ -166,7 +166,7 @@ public final class ChatPinScreen implements q5.e {
             composer.q(false);
             DashboardIcons.PrimaryButton(buttonText, onContinueClick, fillMaxWidth, null, false, canContinue, composer, 384, 24);
 
-            l0.e backButtonContent = l0.j_2.d(-1732107786, new ButtonLabelContent(isNewPin, appColors, 1), composer);
+            l0.e backButtonContent = l0.j_2.d(-1732107786, new SelectAllButtonContent(isNewPin, appColors, 1), composer);
             // Back is disabled while loading so the user can't leave in the middle of the request.
             u2_2.f(this.$onBack, null, !isLoading, null, null, null, null, null, null, backButtonContent, composer, 805306368, 506);
             w.d_2.g(composer, I0_2.k(companion, 48));

@@ -3,21 +3,22 @@
 
 package app.auth
 
-// loadRosterDetails and toggleRosterMember, moved here from InviteFlowHelper.kt (one class with it, as
-// DESIGN §5 allows) so that the rest of that piece doesn't wait on the application class and the
-// app.data calls they make.
+// loadRosterDetails (toggleRosterMember went on to InviteFlowHelper.13.kt as updateUserSetting), moved here from
+// InviteFlowHelper.kt, and AcceptInviteScreen / DeclineInviteScreen, moved here from InviteFlowHelper.2.kt (one class
+// with them, as DESIGN §5 allows), so that the rest of those pieces doesn't wait on the names they need: the linked
+// roster's calls, and InviteState / acceptInvite / declineInvite / InviteResultContent (token invites: nothing in
+// the data layer or the backend serves them yet).
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.produceState
 import app.data.Roster
 import app.data.RosterMembership
 import app.data.UserProfile
 import app.data.fetchLinkedMembers
 import app.data.fetchProfiles
 import app.data.fetchRosterMembers
-import app.data.setRosterMemberFlag
 import com.ixlenex.app.IxleNexApplication
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
 import java.util.concurrent.CancellationException
 
 /**
@@ -60,36 +61,15 @@ suspend fun loadRosterDetails(
     loading.value = false
 }
 
-/** Applies [enabled] right away and replaces any pending update for [memberId] with a new one. */
-fun toggleRosterMember(
-    application: IxleNexApplication?,
-    jobs: MutableMap<String, Job>,
-    roster: Roster,
-    memberId: String,
-    enabled: Boolean,
-    note: String?,
-    onSaved: (String) -> Unit,
-    onError: (String?) -> Unit,
-    onEnabledChange: (Boolean) -> Unit,
-) {
-    // The UI changes before the request runs, and the catch below reverts it on failure.
-    onEnabledChange(enabled)
-    onError(null)
-    // With no application, the UI state changes but nothing is saved.
-    if (application != null) {
-        // Cancelling the earlier job leaves only the latest toggle for this member in flight, so
-        // an older request can't report after a newer one.
-        jobs.remove(memberId)?.cancel(null)
-        jobs[memberId] = application.scope.launch {
-            try {
-                setRosterMemberFlag(application.api, roster.id, memberId, enabled, note)
-                onSaved(memberId)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                onEnabledChange(!enabled)
-                onError(e.message)
-            }
-        }
-    }
+@Composable
+fun AcceptInviteScreen(token: String, onDone: () -> Unit) {
+    // The state is null until the call returns, and it is recomputed whenever token changes.
+    val state = produceState<InviteState?>(null, token) { value = acceptInvite(token) }
+    InviteResultContent(state.value, true, onDone)
+}
+
+@Composable
+fun DeclineInviteScreen(token: String, onDone: () -> Unit) {
+    val state = produceState<InviteState?>(null, token) { value = declineInvite(token) }
+    InviteResultContent(state.value, false, onDone)
 }

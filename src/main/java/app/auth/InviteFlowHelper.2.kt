@@ -19,7 +19,6 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.SwitchDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.produceState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -56,14 +55,14 @@ fun RosterRow(
         horizontalArrangement = Arrangement.spacedBy(12.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        RosterTypeIcon(r?.type)
+        InviteHeader(r?.kind, a0.G_2.of(androidx.compose.runtime.currentComposer), 0)
         Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(3.dp)) {
             // A null roster shows "Roster" and is labelled BUSINESS, since only the type "film"
             // gets the other label.
             Text(r?.name ?: "Roster", color = t.text, fontSize = (15.sp), fontWeight = FontWeight.Bold, maxLines = 1, overflow = TextOverflow.Ellipsis)
             Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
                 Text(
-                    if (r?.type == "film") "FILM/PRODUCTION" else "BUSINESS", color = t.accent, fontSize = (10.sp),
+                    if (r?.kind == "film") "FILM/PRODUCTION" else "BUSINESS", color = t.accent, fontSize = (10.sp),
                     fontWeight = FontWeight.Medium, fontFamily = FontFamily.Monospace, letterSpacing = 0.8.sp,
                 )
                 if (muted) {
@@ -85,6 +84,7 @@ fun RosterRow(
 }
 
 @Composable
+@JvmName("actionChip")
 fun RosterTextField(
     value: String,
     onValueChange: (String) -> Unit,
@@ -144,13 +144,6 @@ fun clampFloat(value: Float, range: ClosedFloatingPointRange<Float>): Comparable
         // value. The result always lies in 0..4294967295.
         return b0 or (b1 shl 8) or (b2 shl 16) or (b3 shl 24) and 0xFFFFFFFFL
     }
-
-@Composable
-fun AcceptInviteScreen(token: String, onDone: () -> Unit) {
-    // The state is null until the call returns, and it is recomputed whenever token changes.
-    val state = produceState<InviteState?>(null, token) { value = acceptInvite(token) }
-    InviteResultContent(state.value, true, onDone)
-}
 
 // Poly1305 authenticator of data under a 32-byte one-time key; returns the 16-byte tag.
 fun computeMac(key: ByteArray, data: ByteArray): ByteArray {
@@ -245,12 +238,6 @@ fun computeMac(key: ByteArray, data: ByteArray): ByteArray {
     writeLongLe(tag, w2 and 0xffffffffL, 8)
     writeLongLe(tag, w3, 12)
     return tag
-}
-
-@Composable
-fun DeclineInviteScreen(token: String, onDone: () -> Unit) {
-    val state = produceState<InviteState?>(null, token) { value = declineInvite(token) }
-    InviteResultContent(state.value, false, onDone)
 }
 
 @Throws(GeneralSecurityException::class)

@@ -70,6 +70,7 @@ fun isReversedDirection(state: d_2, value: Float): Boolean {
  * the selected country has a known region list and free text otherwise.
  */
 @Composable
+@JvmName("addressFields")
 fun AddressForm(
     country: String,
     onCountry: (String) -> Unit,

@@ -60,6 +60,7 @@ import y0.t_2
         state.value = value
     }
 
+    @JvmName("showInviteFlow")
     fun BookingDialog(profile: UserProfile, onDismiss: () -> Unit, composer: G_2, changed: Int) {
         var changedLocal = changed
         composer.d0(1392362445)

@@ -50,11 +50,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
-import app.chat3.LoadState
-import app.chat3.MessageBubbleContent
-import app.chat3.ZoomIdle
-import app.chat3.ZoomState
-import app.chat3.resetZoomState
 import theme.LocalRosterTheme
 import java.io.IOException
 import kotlin.math.roundToInt
@@ -263,38 +258,6 @@ import kotlin.math.roundToInt
                 val platformLocales = it.map { l -> l.platformLocale }
                 val localeList = LocaleList(*platformLocales.toTypedArray())
                 spannable.setSpan(LocaleSpan(localeList), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-            }
-        }
-
-        @Composable
-        fun contentWithContext(
-            baseState: LoadState,
-            allowBlankAsUnread: Boolean,
-            onDismissDialog: () -> Unit,
-        ) {
-            val context = LocalContext.current
-            val clipboardScope = rememberCoroutineScope()
-            val zoomIndex =
-                remember {
-                    mutableStateOf<ZoomState>(ZoomIdle)
-                }
-            val zoomOpacityOverride = remember { mutableFloatStateOf(1f) }
-            // Keyed on the zoom state, so resetZoomState runs again each time that state changes.
-            LaunchedEffect(zoomIndex.value) {
-                resetZoomState(zoomIndex)
-            }
-            // usePlatformDefaultWidth = false lets the content choose its own width instead of the
-            // platform dialog width.
-            Dialog(onDismissDialog, DialogProperties(usePlatformDefaultWidth = false)) {
-                MessageBubbleContent(
-                    message = baseState,
-                    scope = clipboardScope,
-                    context = context,
-                    locationInWindowRoot = zoomOpacityOverride,
-                    dismissCallBack = onDismissDialog,
-                    bindPath = zoomIndex,
-                    allowBlankAsUnread = allowBlankAsUnread,
-                )
             }
         }
 

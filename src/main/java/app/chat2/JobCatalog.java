@@ -20,6 +20,13 @@ public abstract class JobCatalog {
    }
 
    /**
+    * Null or any name not in categories gives false.
+    */
+   public static boolean isKnownCategory(String category) {
+      return category != null && categories.contains(category);
+   }
+
+   /**
     * Null or any name not in crewDepartments gives false, e.g. "camera" is not "Camera".
     */
    public static boolean isCrewDepartment(String department) {

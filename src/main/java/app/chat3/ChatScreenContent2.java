@@ -3,12 +3,12 @@ package app.chat3;
 import actions.StateAction;
 
 import app.data.ChatMessage;
-import data.MessageReaction;
-import data.UserSession;
+import app.data.ChatReaction;
+import app.data.UserProfile;
 
 import messaging.MessageAction;
 
-import settings.PrivacyToggle;
+import app.settings.SettingsToggleHandler;
 import settings.SettingsAction;
 
 import app.theme.AppColors;
@@ -16,7 +16,7 @@ import app.theme.AppColors;
 import ui.Components;
 
 import W.J3_2;
-import W.m3_2;
+import app.profile2.SwitchLambda;
 import W.t1_2;
 import W.u2_2;
 
@@ -40,7 +40,7 @@ public final class ChatScreenContent2 implements q5.e {
     public final Object messageOrApp;
     public final Object reactionOrMap;
     public final Object contextOrGigsState;
-    public final UserSession session;
+    public final UserProfile session;
     public final Object scopeOrBlockedState;
     public final androidx.compose.runtime.MutableState dmOrReactState;
     public final androidx.compose.runtime.MutableState commonState;
@@ -52,8 +52,8 @@ public final class ChatScreenContent2 implements q5.e {
      * Builds the message action sheet variant. The reaction may be null when the user has not
      * reacted to this message.
      */
-    public ChatScreenContent2(AppColors colors, ChatMessage message, MessageReaction reaction, Context context,
-            UserSession session, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState reactState, androidx.compose.runtime.MutableState commonState, androidx.compose.runtime.MutableState replyState,
+    public ChatScreenContent2(AppColors colors, ChatMessage message, ChatReaction reaction, Context context,
+            UserProfile session, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState reactState, androidx.compose.runtime.MutableState commonState, androidx.compose.runtime.MutableState replyState,
             androidx.compose.runtime.MutableState deleteState, androidx.compose.runtime.MutableState confirmState) {
         kind = 0;
         this.colors = colors;
@@ -73,7 +73,7 @@ public final class ChatScreenContent2 implements q5.e {
      * Builds the privacy settings variant. Every state is read as a Boolean switch value except
      * blockedState, which is only handed to the blocked users action.
      */
-    public ChatScreenContent2(IxleNexApplication app, Map map, UserSession session, androidx.compose.runtime.MutableState dmState,
+    public ChatScreenContent2(IxleNexApplication app, Map map, UserProfile session, androidx.compose.runtime.MutableState dmState,
             androidx.compose.runtime.MutableState commonState, androidx.compose.runtime.MutableState receiptsState, androidx.compose.runtime.MutableState searchState, androidx.compose.runtime.MutableState postsState, androidx.compose.runtime.MutableState gigsState,
             androidx.compose.runtime.MutableState blockedState, AppColors colors) {
         kind = 1;
@@ -177,8 +177,8 @@ public final class ChatScreenContent2 implements q5.e {
                         ChatMessage message;
                         androidx.compose.runtime.MutableState reactState;
                         androidx.compose.runtime.MutableState commonState;
-                        MessageReaction reaction;
-                        UserSession session;
+                        ChatReaction reaction;
+                        UserProfile session;
                         kotlinx.coroutines.CoroutineScope scope;
                         // The locals are reassigned on every pass, including the last one, so they
                         // hold values after the loop has ended. The code after the loop depends on
@@ -189,7 +189,7 @@ public final class ChatScreenContent2 implements q5.e {
                             message = (ChatMessage) messageOrApp;
                             reactState = dmOrReactState;
                             commonState = this.commonState;
-                            reaction = (MessageReaction) reactionOrMap;
+                            reaction = (ChatReaction) reactionOrMap;
                             session = this.session;
                             scope = (kotlinx.coroutines.CoroutineScope) this.scopeOrBlockedState;
                             if (!hasNext) {
@@ -320,10 +320,10 @@ public final class ChatScreenContent2 implements q5.e {
                                 androidx.compose.runtime.MutableState deleteState = this.deleteOrSearchState;
                                 // Delete captures both the delete state and the confirm state. The
                                 // message alone decides when the callback is rebuilt.
-                                deleteHolder = new m3_2(message, deleteState, confirmState, commonState, 6);
+                                deleteHolder = new SwitchLambda(message, deleteState, confirmState, commonState, 6);
                                 composer.m0(deleteHolder);
                             }
-                            q5.a_2 onDelete = (q5.a_2) deleteHolder;
+                            kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) deleteHolder;
                             composer.q(false);
                             SheetItems.ActionItem("Delete", colors.danger, onDelete, composer, 6);
                         }
@@ -349,7 +349,7 @@ public final class ChatScreenContent2 implements q5.e {
                         boolean appChanged = composer.i(app);
                         Map map = (Map) reactionOrMap;
                         boolean mapChanged = appChanged | composer.i(map);
-                        UserSession session = this.session;
+                        UserProfile session = this.session;
                         boolean dmsInputsChanged = mapChanged | composer.i(session);
                         Object dmsHolder = composer.Q();
                         a0.c_2 empty = a0.j_2.a;
@@ -358,11 +358,11 @@ public final class ChatScreenContent2 implements q5.e {
                             IxleNexApplication currentApp = (IxleNexApplication) messageOrApp;
                             androidx.compose.runtime.MutableState sharedState = commonState;
                             Map currentMap = (Map) reactionOrMap;
-                            UserSession currentSession = this.session;
+                            UserProfile currentSession = this.session;
                             // The last argument selects which setting the toggle writes: 0 is DMs,
                             // 1 is receipts, 2 is search, 3 is posts and 4 is gigs. It must stay
                             // matched with the state passed beside it.
-                            dmsHolder = new PrivacyToggle(sharedState, dmState, currentApp, currentMap, currentSession, 0);
+                            dmsHolder = new SettingsToggleHandler(sharedState, dmState, currentApp, currentMap, currentSession, 0);
                             composer.m0(dmsHolder);
                         }
                         q5.c_2 onDmsChange = (q5.c_2) dmsHolder;
@@ -381,8 +381,8 @@ public final class ChatScreenContent2 implements q5.e {
                             IxleNexApplication currentApp = (IxleNexApplication) messageOrApp;
                             androidx.compose.runtime.MutableState sharedState = commonState;
                             Map currentMap = (Map) reactionOrMap;
-                            UserSession currentSession = this.session;
-                            receiptsHolder = new PrivacyToggle(sharedState, receiptsState, currentApp, currentMap, currentSession, 1);
+                            UserProfile currentSession = this.session;
+                            receiptsHolder = new SettingsToggleHandler(sharedState, receiptsState, currentApp, currentMap, currentSession, 1);
                             composer.m0(receiptsHolder);
                         }
                         q5.c_2 onReceiptsChange = (q5.c_2) receiptsHolder;
@@ -399,8 +399,8 @@ public final class ChatScreenContent2 implements q5.e {
                             IxleNexApplication currentApp = (IxleNexApplication) messageOrApp;
                             androidx.compose.runtime.MutableState sharedState = commonState;
                             Map currentMap = (Map) reactionOrMap;
-                            UserSession currentSession = this.session;
-                            searchHolder = new PrivacyToggle(sharedState, searchState, currentApp, currentMap, currentSession, 2);
+                            UserProfile currentSession = this.session;
+                            searchHolder = new SettingsToggleHandler(sharedState, searchState, currentApp, currentMap, currentSession, 2);
                             composer.m0(searchHolder);
                         }
                         q5.c_2 onSearchChange = (q5.c_2) searchHolder;
@@ -417,8 +417,8 @@ public final class ChatScreenContent2 implements q5.e {
                             IxleNexApplication currentApp = (IxleNexApplication) messageOrApp;
                             androidx.compose.runtime.MutableState sharedState = commonState;
                             Map currentMap = (Map) reactionOrMap;
-                            UserSession currentSession = this.session;
-                            postsHolder = new PrivacyToggle(sharedState, postsState, currentApp, currentMap, currentSession, 3);
+                            UserProfile currentSession = this.session;
+                            postsHolder = new SettingsToggleHandler(sharedState, postsState, currentApp, currentMap, currentSession, 3);
                             composer.m0(postsHolder);
                         }
                         q5.c_2 onPostsChange = (q5.c_2) postsHolder;
@@ -435,8 +435,8 @@ public final class ChatScreenContent2 implements q5.e {
                             IxleNexApplication currentApp = (IxleNexApplication) messageOrApp;
                             androidx.compose.runtime.MutableState sharedState = commonState;
                             Map currentMap = (Map) reactionOrMap;
-                            UserSession currentSession = this.session;
-                            gigsHolder = new PrivacyToggle(sharedState, gigsState, currentApp, currentMap, currentSession, 4);
+                            UserProfile currentSession = this.session;
+                            gigsHolder = new SettingsToggleHandler(sharedState, gigsState, currentApp, currentMap, currentSession, 4);
                             composer.m0(gigsHolder);
                         }
                         q5.c_2 onGigsChange = (q5.c_2) gigsHolder;

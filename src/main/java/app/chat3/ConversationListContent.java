@@ -189,7 +189,7 @@ public final class ConversationListContent implements Function4 {
                     changed = changed | composer.g(roster) | composer.g((Function0) onOpen) | composer.g(result);
                     Object click = composer.Q();
                     if (changed || click == empty) {
-                        click = new InviteResetAction(result, application, scope, usersState, jobsState, roster, unreadState, (Function0) onOpen);
+                        click = new InviteResetAction(result, application, scope, usersState, jobsState, roster, unreadState, (q5.a_2) ((Function0) onOpen)::invoke);
                         composer.m0(click);
                     }
                     Function0 onClick = (Function0) click;
@@ -213,8 +213,8 @@ public final class ConversationListContent implements Function4 {
                     a0.p_2.I(composer, hashCode, R0.g_2.g);
                     a0.p_2.E(composer, R0.g_2.h);
                     a0.p_2.I(composer, materialized, R0.g_2.d);
-                    String photoUrl = result.photoUrl;
-                    String name = result.name;
+                    String photoUrl = result.avatarUrl;
+                    String name = result.displayName;
                     String initials = result.initials;
                     // Blank initials are treated the same as missing ones.
                     if (initials != null && z5.k_2.O0(initials)) {
@@ -238,7 +238,7 @@ public final class ConversationListContent implements Function4 {
                         }
                     }
                     long initialsSize = W2.v_2.h0(13);
-                    AvatarKt.Avatar(photoUrl, initials, result.color, null, 36, initialsSize, composer, 221184);
+                    AvatarKt.Avatar(photoUrl, initials, result.avatarColor, null, 36, initialsSize, composer, 221184);
                     r0.n_2 modifier = r0.n_2.e;
                     if (!(1.0F > 0.0)) {
                         x.a_2.a("invalid weight; must be greater than zero");

@@ -72,16 +72,16 @@ public final class ConversationRowContent implements Function3 {
                     }
                 }
             }
-            String color = otherUser != null ? otherUser.color : null;
-            String str2 = this.$isAnonMode || otherUser == null ? null : otherUser.photoUrl;
-            String chatPicUrl = otherUser != null ? otherUser.pic : null;
+            String color = otherUser != null ? otherUser.avatarColor : null;
+            String str2 = this.$isAnonMode || otherUser == null ? null : otherUser.avatarUrl;
+            String chatPicUrl = otherUser != null ? otherUser.initials : null;
             ChatActions t = this.$t;
             LatestMessageRow stat = this.$stat;
             String createdAt;
             // Uses the newest message's time when there is one, and falls back to the thread's
             // last message time otherwise.
             if (stat == null || (createdAt = stat.createdAt) == null) {
-                createdAt = t.lastMessageAt;
+                createdAt = t.createdAt;
             }
             long millis = MatchScreenKt.getMillis(createdAt);
             String string;
@@ -123,7 +123,7 @@ public final class ConversationRowContent implements Function3 {
             // used when either is missing.
             if (t.jobId == null) {
                 if (otherUser != null) {
-                    List tags = otherUser.tags;
+                    List tags = otherUser.companyCategories;
                     if (tags != null) {
                         String firstTag = (String) e5.l_2.H0(tags);
                         if (firstTag != null) {

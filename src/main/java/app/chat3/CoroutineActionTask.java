@@ -15,7 +15,7 @@ import app.invite.SendInviteWithSession;
 import app.invite.RosterUpdateCoroutine;
 import app.invite.RosterAddCoroutine;
 import app.settings.StartChatTask;
-import app.settings.SwitchPinRoutine;
+import app.settings.SignInFlow;
 import app.chat3.MatchScreenKt;
 
 /**
@@ -132,8 +132,8 @@ public final class CoroutineActionTask implements q5.a_2 {
                 androidx.compose.runtime.MutableState mutableState4 = (androidx.compose.runtime.MutableState) this.confirmState;
                 androidx.compose.runtime.MutableState mutableState5 = (androidx.compose.runtime.MutableState) this.resultState;
                 List list = ReportDialog.REPORT_REASONS;
-                IxleNexApplication ixleNexApplication = IxleNexApplication.instance;
-                IxleNexApplication ixleNexApplication2 = IxleNexApplication.instance;
+                IxleNexApplication ixleNexApplication = IxleNexApplication.Companion.getInstance();
+                IxleNexApplication ixleNexApplication2 = IxleNexApplication.Companion.getInstance();
                 // When the application instance is null nothing happens, and no loading flag or
                 // error is touched.
                 if (ixleNexApplication2 != null) {
@@ -163,9 +163,9 @@ public final class CoroutineActionTask implements q5.a_2 {
                         Job newPin = (Job) this.onSuccess;
                         androidx.compose.runtime.MutableState pinInput = (androidx.compose.runtime.MutableState) this.pinState;
                         androidx.compose.runtime.MutableState pinConfirm = (androidx.compose.runtime.MutableState) this.confirmState;
-                        q5.a_2 dismiss = (q5.a_2) this.onFailure;
+                        kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) this.onFailure;
                         SelectWorker block = new SelectWorker(ixleNexApplication3, pinState, errorMessage, str3, task, ixleNexApplication3, newPin, pinInput, pinConfirm, dismiss, null);
-                        C5.A_2.u(ixleNexApplication3.scope, null, null, block, 3);
+                        C5.A_2.u(ixleNexApplication3.getScope(), null, null, block, 3);
                     }
                 }
                 break;
@@ -176,7 +176,7 @@ public final class CoroutineActionTask implements q5.a_2 {
                 androidx.compose.runtime.MutableState mutableState8 = (androidx.compose.runtime.MutableState) this.pinState;
                 androidx.compose.runtime.MutableState mutableState9 = (androidx.compose.runtime.MutableState) this.confirmState;
                 androidx.compose.runtime.MutableState mutableState10 = (androidx.compose.runtime.MutableState) this.resultState;
-                q5.a_2 function0 = (q5.a_2) this.onSuccess;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.onSuccess;
                 androidx.compose.runtime.MutableState mutableState11 = (androidx.compose.runtime.MutableState) this.onFailure;
                 // In this variant isLoading holds the error text and is cleared before validation.
                 // The PIN in errorMessage must equal pinState and differ from confirmState before
@@ -187,11 +187,11 @@ public final class CoroutineActionTask implements q5.a_2 {
                 } else if (r5.j_2.b((String) mutableState7.getValue(), (String) mutableState9.getValue())) {
                     mutableState6.setValue("New PIN must be different from the current one.");
                 } else {
-                    IxleNexApplication ixleNexApplication4 = IxleNexApplication.instance;
-                    IxleNexApplication ixleNexApplication5 = IxleNexApplication.instance;
+                    IxleNexApplication ixleNexApplication4 = IxleNexApplication.Companion.getInstance();
+                    IxleNexApplication ixleNexApplication5 = IxleNexApplication.Companion.getInstance();
                     if (ixleNexApplication5 != null) {
                         mutableState10.setValue(Boolean.TRUE);
-                        C5.A_2.u(f0Var2, null, null, new SwitchPinRoutine(ixleNexApplication5, function0, mutableState9, mutableState7, mutableState10, mutableState6, mutableState11, mutableState8, null), 3);
+                        C5.A_2.u(f0Var2, null, null, new SignInFlow(ixleNexApplication5, function0, mutableState9, mutableState7, mutableState10, mutableState6, mutableState11, mutableState8, null), 3);
                         break;
                     }
                 }
@@ -211,8 +211,8 @@ public final class CoroutineActionTask implements q5.a_2 {
                     // callback runs, or the second one if the first is null. Otherwise a new chat
                     // is started in the background.
                     if (chatActions != null) {
-                        IxleNexApplication ixleNexApplication6 = IxleNexApplication.instance;
-                        IxleNexApplication ixleNexApplication7 = IxleNexApplication.instance;
+                        IxleNexApplication ixleNexApplication6 = IxleNexApplication.Companion.getInstance();
+                        IxleNexApplication ixleNexApplication7 = IxleNexApplication.Companion.getInstance();
                         if (ixleNexApplication7 != null) {
                             ixleNexApplication7.getChatStore().removeChat(chatActions.id);
                         }

@@ -81,3 +81,22 @@ suspend fun markCompleteRoutine(
         errorState.value = "Couldn't mark complete: " + (throwable.message ?: "unknown error")
     }
 }
+
+/** The coroutine the screens launch for [markCompleteRoutine], with its arguments in the order they pass them. */
+class SendReviewRequestTask(
+    private val app: Any?,
+    private val order: Any?,
+    private val item: Any?,
+    private val reviewText: Any?,
+    private val tracker: Any?,
+    private val requestReview: Boolean,
+    private val context: Any?,
+    private val errorState: Any?,
+    private val successState: Any?,
+    completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(launchScope: kotlinx.coroutines.CoroutineScope) {
+        markCompleteRoutine(app as IxleNexApplication, order as ChatActions, item as UserProfile, reviewText as String?, tracker as ChatJobsViewModel, requestReview, context as Context, errorState as MutableState<String>, successState as MutableState<String>)
+    }
+}

@@ -88,7 +88,7 @@ fun ConversationRow(
     anonymous: Boolean,
     avatarColor: String?,
     photoUrl: String?,
-    picUrl: String?,
+    initials: String?,
     unread: Int,
     time: String,
     snippet: String?,
@@ -102,7 +102,7 @@ fun ConversationRow(
         verticalAlignment = Alignment.CenterVertically,
         horizontalArrangement = Arrangement.spacedBy(12.dp),
     ) {
-        Avatar.Avatar(if (anonymous) null else photoUrl ?: picUrl, name, avatarColor, null, 48f, o1.rawTextUnit(16.sp))
+        Avatar.Avatar(if (anonymous) null else photoUrl, name, avatarColor, null, 48f, o1.rawTextUnit(16.sp))
         Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(2.dp)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text(name, Modifier.weight(1f), color = c(colors.textPrimary), fontSize = 16.sp,

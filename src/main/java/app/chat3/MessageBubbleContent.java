@@ -1,7 +1,7 @@
 package app.chat3;
 
 import W.J3_2;
-import W.m3_2;
+import app.profile2.SwitchLambda;
 import W.s2_2;
 import W.t1_2;
 
@@ -38,8 +38,8 @@ public final class MessageBubbleContent implements q5.e {
     }
 
     public MessageBubbleContent(final String label, final boolean anonymous, final androidx.compose.runtime.MutableState clickState,
-                               final T2.a_2 colors, final P2.n0_2 profile, final P2.h0_2 conversation,
-                               final P2.W_2 group) {
+                               final app.theme.AppColors colors, final app.data.PosterLite profile, final app.data.ChatActions conversation,
+                               final app.data.Job group) {
         // Any variant other than 0 falls into the default branch, so variant 1 is the only other
         // value this class produces.
         variant = 1;
@@ -194,7 +194,7 @@ public final class MessageBubbleContent implements q5.e {
                             long messageSize = W2.v_2.h0(12);
                             long messageColor = y0.t_2.c(0.7F, white);
                             n1.k_2 textAlign = new n1.k_2(3);
-                            J3_2.b(failed.message, null, messageColor, messageSize, null, null, null, 0L, null, textAlign,
+                            J3_2.b(failed.detail, null, messageColor, messageSize, null, null, null, 0L, null, textAlign,
                                     0L, 0, false, 0, 0, null, null, composer, 24960, 0, 261098);
                             composer.q(true);
                             composer.q(false);
@@ -321,7 +321,7 @@ public final class MessageBubbleContent implements q5.e {
                         composer.q(true);
                         // Save status banners
                         androidx.compose.runtime.MutableState saveStateHolder = stateHolder;
-                        SaveState saveState = (SaveState) saveStateHolder.getValue();
+                        BaseHolder saveState = (BaseHolder) saveStateHolder.getValue();
                         ToastEvent error;
                         // Only a ToastEvent produces the red error banner; other save states leave
                         // it empty.
@@ -335,11 +335,11 @@ public final class MessageBubbleContent implements q5.e {
                         if (error != null) {
                             long errorColor = y0.z_2.d(4292030255L);
                             r0.q_2 bannerModifier = boxScope.a(modifier, bannerAlignment);
-                            W2.v_2.z(error.message, errorColor, bannerModifier, composer, 48);
+                            W2.v_2.z(error.toast, errorColor, bannerModifier, composer, 48);
                         }
                         // This helper closes the banner group and reads the holder again, so the
                         // green "Saved" banner reflects the current value at that point.
-                        if ((SaveState) A.B_2.l(composer, false, -658294643, saveStateHolder) instanceof SharedInstanceHolder) {
+                        if ((BaseHolder) A.B_2.l(composer, false, -658294643, saveStateHolder) instanceof SharedInstanceHolder) {
                             W2.v_2.z("Saved to Photos", y0.z_2.d(4281236786L), boxScope.a(modifier, bannerAlignment),
                                     composer, 54);
                         }
@@ -351,7 +351,7 @@ public final class MessageBubbleContent implements q5.e {
                         } else {
                             ready = null;
                         }
-                        SaveState currentState = (SaveState) saveStateHolder.getValue();
+                        BaseHolder currentState = (BaseHolder) saveStateHolder.getValue();
                         long buttonColor;
                         // The button colour tracks the save state: green tint after saving, red
                         // tint after an error, dim black otherwise.
@@ -367,7 +367,7 @@ public final class MessageBubbleContent implements q5.e {
                         // Saving is allowed only when an image is loaded and it has not been saved
                         // yet, so a second tap after success does nothing.
                         boolean canSave = ready != null
-                                && !((SaveState) saveStateHolder.getValue() instanceof SharedInstanceHolder);
+                                && !((BaseHolder) saveStateHolder.getValue() instanceof SharedInstanceHolder);
                         composer.b0(-658265601);
                         boolean readyChanged = composer.i(ready);
                         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeOrColors;
@@ -379,10 +379,10 @@ public final class MessageBubbleContent implements q5.e {
                         // changes, so it never captures a stale bitmap; the state holder itself is
                         // not a key.
                         if (anyChanged || cachedSave == empty) {
-                            cachedSave = new m3_2(ready, scope, context, saveStateHolder, 2);
+                            cachedSave = new SwitchLambda(ready, scope, context, saveStateHolder, 2);
                             composer.m0(cachedSave);
                         }
-                        q5.a_2 onSave = (q5.a_2) cachedSave;
+                        kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) cachedSave;
                         composer.q(false);
                         r0.q_2 savePadded = w.d_2.A(q.y_2.k(buttonModifier, canSave, null, onSave, 14), 20, 12);
                         w.E0_2 savePolicy = w.D0_2.a(w.k_2.h(6), centerVertically, composer, 54);
@@ -402,7 +402,7 @@ public final class MessageBubbleContent implements q5.e {
                         E0.f_2 saveIcon;
                         // After saving, the icon and label both switch to the saved form; the
                         // holder is read each time, so all parts agree within one pass.
-                        if ((SaveState) saveStateHolder.getValue() instanceof SharedInstanceHolder) {
+                        if ((BaseHolder) saveStateHolder.getValue() instanceof SharedInstanceHolder) {
                             saveIcon = a.a_2.o();
                         } else {
                             saveIcon = j6.b_2.m;
@@ -440,7 +440,7 @@ public final class MessageBubbleContent implements q5.e {
                             }
                         }
                         t1_2.a(saveIcon, null, I0_2.k(modifier, largeSpacing), white, composer, 3504, 0);
-                        J3_2.b((SaveState) saveStateHolder.getValue() instanceof SharedInstanceHolder ? "Saved"
+                        J3_2.b((BaseHolder) saveStateHolder.getValue() instanceof SharedInstanceHolder ? "Saved"
                                 : "Save to Photos", null, white, W2.v_2.h0(16), null, fontWeight, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
                         composer.q(true);
@@ -493,9 +493,9 @@ public final class MessageBubbleContent implements q5.e {
                         a0.p_2.E(composer, applyKeyHash);
                         R0.e setModifier = R0.g_2.d;
                         a0.p_2.I(composer, columnMaterialized, setModifier);
-                        T2.a_2 colors = (T2.a_2) scopeOrColors;
+                        app.theme.AppColors colors = (app.theme.AppColors) scopeOrColors;
                         long accent = colors.h;
-                        P2.n0_2 profile = (P2.n0_2) contextOrProfile;
+                        app.data.PosterLite profile = (app.data.PosterLite) contextOrProfile;
                         if (flag != 0) {
                             composer.b0(1088348257);
                             r0.q_2 anonymousModifier = q.y_2.f(v0.g_2.b(I0_2.k(modifier, 26), E.e.a),
@@ -519,13 +519,13 @@ public final class MessageBubbleContent implements q5.e {
                             composer.q(false);
                         } else {
                             composer.b0(1088873614);
-                            String avatarImage = profile != null ? profile.g : null;
+                            String avatarImage = profile != null ? profile.avatarUrl : null;
                             String avatarText;
                             // Without a profile or display text the avatar shows "?".
-                            if (profile == null || (avatarText = profile.d) == null) {
+                            if (profile == null || (avatarText = profile.initials) == null) {
                                 avatarText = "?";
                             }
-                            String avatarDetail = profile != null ? profile.f : null;
+                            String avatarDetail = profile != null ? profile.avatarColor : null;
                             float avatarSize = 26;
                             X2.b_2.a(avatarImage, avatarText, avatarDetail, null, avatarSize, W2.v_2.h0(10), composer,
                                     221184);
@@ -553,9 +553,9 @@ public final class MessageBubbleContent implements q5.e {
                         // "sam" shows "@sam".
                         if (flag != 0) {
                             title = "Anonymous user";
-                        } else if (profile == null || (title = profile.b) == null) {
+                        } else if (profile == null || (title = profile.name) == null) {
                             String username;
-                            if (profile != null && (username = profile.c) != null) {
+                            if (profile != null && (username = profile.username) != null) {
                                 title = "@".concat(username);
                             } else {
                                 title = "Match";
@@ -571,18 +571,18 @@ public final class MessageBubbleContent implements q5.e {
                         // The label line appears only for non-anonymous users, since fontStyle
                         // equals the anonymous flag.
                         if (fontStyle == 0 && label != null) {
-                            W2.q_2.a(label, profile != null ? profile.e : null, composer, 0);
+                            W2.q_2.a(label, profile != null ? profile.role : null, composer, 0);
                         }
                         composer.q(false);
                         composer.q(true);
                         // A conversation without a group reference reads "Direct message"; a group
                         // one shows its name, or "Match" if the name is missing.
-                        if (((P2.h0_2) zoomOrConversation).b == null) {
+                        if (((app.data.ChatActions) zoomOrConversation).jobId == null) {
                             subtitle = "Direct message";
                         } else {
-                            P2.W_2 group = (P2.W_2) onDoneOrGroup;
+                            app.data.Job group = (app.data.Job) onDoneOrGroup;
                             if (group != null) {
-                                String groupName = group.c;
+                                String groupName = group.title;
                                 if (groupName != null) {
                                     subtitle = groupName;
                                 }

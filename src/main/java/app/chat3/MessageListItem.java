@@ -271,7 +271,7 @@ public final class MessageListItem implements Function4 {
                 a0.p_2.I(composer, contentLocals, setLocals);
                 Outlines.updateCompositeKeyHash(contentKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 a0.p_2.I(composer, contentModifier, setModifier);
-                State reactionsState = reactions;
+                MutableState reactionsState = reactions;
                 Iterable allReactions = (List) reactionsState.getValue();
                 // All reactions are scanned on every render of every row, keeping only those whose
                 // messageId matches this message. The cost grows with rows times reactions.

@@ -58,12 +58,12 @@ public final class ReviewRequestAction implements Function0 {
         // isSending is cleared before the task is launched. It is not set here even if no task
         // starts.
         isSending.setValue(Boolean.FALSE);
-        IxleNexApplication currentApp = IxleNexApplication.instance;
-        IxleNexApplication application = IxleNexApplication.instance;
+        IxleNexApplication currentApp = IxleNexApplication.Companion.getInstance();
+        IxleNexApplication application = IxleNexApplication.Companion.getInstance();
         // Without an application instance or its scope, nothing is launched and the click has no
         // effect beyond clearing isSending.
         if (application != null) {
-            kotlinx.coroutines.CoroutineScope appScope = application.scope;
+            kotlinx.coroutines.CoroutineScope appScope = application.getScope();
             if (appScope != null) {
                 // Runs the review request on the application-wide scope.
                 C5.A_2.u(appScope, null, null, new SendReviewRequestTask(application, actions, user, chatId,

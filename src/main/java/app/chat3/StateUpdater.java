@@ -63,7 +63,7 @@ public final class StateUpdater implements Function0 {
                 break;
             default:
                 // Read only for its side effect of loading UnionMembershipUi.
-                List list = UnionMembershipUi.options;
+                List list = UnionMembershipUi.unionNames;
                 mutableState2.setValue(Boolean.FALSE);
                 mutableState.setValue(str2);
                 break;

@@ -9,12 +9,12 @@ import F.L0_2;
 
 import W.a4_2;
 
-import app.chat.MessageStore;
+import app.chat.ChatRepository;
 import app.data.CompletedGig;
 import app.data.StopSuspendLambda;
 import app.data.ThemeStore;
 import app.data.UserProfile;
-import app.features.Feature;
+import app.settings.FeatureSection;
 import app.settings.FeatureOverview;
 import app.chat2.ChatJobsViewModel;
 import app.chat2.JobCatalog;
@@ -274,11 +274,11 @@ public final class ActionLambda implements q5.a_2 {
                 // An empty result returns the shared empty map rather than a new instance.
                 return !linkedHashMap.isEmpty() ? linkedHashMap : map;
             case 10:
-                MessageStore messageStore = (MessageStore) first;
+                ChatRepository messageStore = (ChatRepository) first;
                 if (messageStore != null) {
                     // The active chat is cleared before navigating; a null store skips this and
                     // navigation still happens.
-                    messageStore.activeChat.i(null);
+                    messageStore.getSelectedMatchId().setValue(null);
                 }
                 String chatRoute = ImageSource.CHAT.route();
                 k2.z_2 chatNavController = (k2.z_2) second;
@@ -402,7 +402,7 @@ public final class ActionLambda implements q5.a_2 {
                 ((a0.e0_2) second).g(0.0f);
                 break;
             case 22:
-                List featureList = FeatureOverview.features;
+                List featureList = FeatureOverview.sections;
                 PdfDocument pdfDocument = new PdfDocument();
                 // One page of 612 by 792 points with 48-point margins on every side.
                 PdfDocument.Page page = pdfDocument.startPage(new PdfDocument.PageInfo.Builder(612, 792, 1).create());
@@ -464,15 +464,15 @@ public final class ActionLambda implements q5.a_2 {
                 textPaint.setTextSize(12.0f);
                 textPaint.setAntiAlias(true);
                 // Two columns of two cards each; the lower card starts below the one above it.
-                List cards = FeatureOverview.features;
+                List cards = FeatureOverview.sections;
                 // drawCard's result plus the 18-point gap and the 132-point top gives the next
                 // card's y; this holds only if the result is the card's height.
-                float leftColumnNext = FeatureOverview.drawCard(columnWidth, canvas, cardFillPaint, cardStrokePaint, cardTitlePaint, accentPaint, textPaint, cardAccentPaint, (Feature) cards.get(0), 48.0f, 132.0f) + 18.0f + 132.0f;
-                FeatureOverview.drawCard(columnWidth, canvas, cardFillPaint, cardStrokePaint, cardTitlePaint, accentPaint, textPaint, cardAccentPaint, (Feature) cards.get(2), 48.0f, leftColumnNext);
+                float leftColumnNext = FeatureOverview.drawSectionCard(columnWidth, canvas, cardFillPaint, cardStrokePaint, cardTitlePaint, accentPaint, textPaint, cardAccentPaint, (FeatureSection) cards.get(0), 48.0f, 132.0f) + 18.0f + 132.0f;
+                FeatureOverview.drawSectionCard(columnWidth, canvas, cardFillPaint, cardStrokePaint, cardTitlePaint, accentPaint, textPaint, cardAccentPaint, (FeatureSection) cards.get(2), 48.0f, leftColumnNext);
                 // The right column starts at 48 + 249 + 18 = 315.
                 float rightColumnX = columnWidth + 48.0f + 18.0f;
-                float rightColumnNext = FeatureOverview.drawCard(columnWidth, canvas, cardFillPaint, cardStrokePaint, cardTitlePaint, accentPaint, textPaint, cardAccentPaint, (Feature) cards.get(1), rightColumnX, 132.0f) + 18.0f + 132.0f;
-                FeatureOverview.drawCard(columnWidth, canvas, cardFillPaint, cardStrokePaint, cardTitlePaint, accentPaint, textPaint, cardAccentPaint, (Feature) cards.get(3), rightColumnX, rightColumnNext);
+                float rightColumnNext = FeatureOverview.drawSectionCard(columnWidth, canvas, cardFillPaint, cardStrokePaint, cardTitlePaint, accentPaint, textPaint, cardAccentPaint, (FeatureSection) cards.get(1), rightColumnX, 132.0f) + 18.0f + 132.0f;
+                FeatureOverview.drawSectionCard(columnWidth, canvas, cardFillPaint, cardStrokePaint, cardTitlePaint, accentPaint, textPaint, cardAccentPaint, (FeatureSection) cards.get(3), rightColumnX, rightColumnNext);
                 Paint footerPaint = new Paint();
                 footerPaint.setColor(y0.z_2.M(appColors.muted));
                 footerPaint.setTextSize(9.0f);
@@ -503,48 +503,18 @@ public final class ActionLambda implements q5.a_2 {
                 // The document is closed only after writeTo, since the page data is needed for
                 // writing.
                 pdfDocument.close();
-                w1.b_2 pathStrategy = FileProvider.c(pdfContext, "com.ixlenex.app.fileprovider");
-                try {
-                    String canonicalPath = file.getCanonicalPath();
-                    Map.Entry entry = null;
-                    // Picks the configured root with the longest path that contains the file, so
-                    // the most specific root wins.
-                    for (Map.Entry candidate : (Set<Map.Entry>) pathStrategy.b.entrySet()) {
-                        String path = ((File) candidate.getValue()).getPath();
-                        // The trailing '/' stops a root such as /a/b from matching /a/bc.
-                        if (FileProvider.a(canonicalPath).startsWith(FileProvider.a(path) + '/')
-                                && (entry == null || path.length() > ((File) entry.getValue()).getPath().length())) {
-                            entry = candidate;
-                        }
-                    }
-                    if (entry == null) {
-                        throw new IllegalArgumentException("Failed to find configured root that contains " + canonicalPath);
-                    }
-                    String rootPath = ((File) entry.getValue()).getPath();
-                    // A root that already ends in '/' has no separator to skip in the relative
-                    // path.
-                    String relativePath = rootPath.endsWith("/") ? canonicalPath.substring(rootPath.length()) : canonicalPath.substring(rootPath.length() + 1);
-                    // The root name and relative path are encoded separately; '/' stays literal
-                    // inside the relative path.
-                    String encodedPath = Uri.encode((String) entry.getKey()) + '/' + Uri.encode(relativePath, "/");
-                    Uri.Builder builder = new Uri.Builder();
-                    builder.scheme("content");
-                    builder.authority(pathStrategy.a);
-                    builder.encodedPath(encodedPath);
-                    Uri contentUri = builder.build();
-                    Intent shareIntent = new Intent("android.intent.action.SEND");
-                    shareIntent.setType("application/pdf");
-                    shareIntent.putExtra("android.intent.extra.STREAM", contentUri);
-                    // Without read permission on the URI the receiving app could not open the
-                    // content URI.
-                    shareIntent.addFlags(1);
-                    pdfContext.startActivity(Intent.createChooser(shareIntent, "Share Acme Works features"));
-                    return unit;
-                } catch (IOException e) {
-                    throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
-                }
+                // FileProvider.getUriForFile (its path lookup, which the first commit had inlined).
+                Uri contentUri = FileProvider.getUriForFile(pdfContext, "com.ixlenex.app.fileprovider", file);
+                Intent shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent.setType("application/pdf");
+                shareIntent.putExtra("android.intent.extra.STREAM", contentUri);
+                // Without read permission on the URI the receiving app could not open the
+                // content URI.
+                shareIntent.addFlags(1);
+                pdfContext.startActivity(Intent.createChooser(shareIntent, "Share Acme Works features"));
+                return unit;
             case 23:
-                ((q5.c_2) first).o(((CompletedGig) second).gig);
+                ((q5.c_2) first).o(((CompletedGig) second).job);
                 return unit;
             case 24:
                 String clipText = (String) second;

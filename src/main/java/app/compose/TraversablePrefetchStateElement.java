@@ -1,10 +1,10 @@
 package app.compose;
 
-final class TraversablePrefetchStateElement extends nodes.NodeElement {
-    public final PrefetchState prefetchState;
+final class TraversablePrefetchStateElement extends androidx.compose.ui.node.ModifierNodeElement {
+    public final androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState prefetchState;
 
     @Override
-    public final modifier.NodeBase create() {
+    public final androidx.compose.ui.Modifier.Node create() {
         TraversablePrefetchStateNode node = new TraversablePrefetchStateNode();
         node.prefetchState = prefetchState;
         return node;
@@ -23,7 +23,7 @@ final class TraversablePrefetchStateElement extends nodes.NodeElement {
             return false;
         }
         TraversablePrefetchStateElement other = (TraversablePrefetchStateElement) o;
-        if (!jvm.Checks.areEqual(prefetchState, other.prefetchState)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(prefetchState, other.prefetchState)) {
             return false;
         }
         return true;
@@ -33,7 +33,7 @@ final class TraversablePrefetchStateElement extends nodes.NodeElement {
      * Reassigns the state on the existing node instead of creating a new node.
      */
     @Override
-    public final void update(modifier.NodeBase node) {
+    public final void update(androidx.compose.ui.Modifier.Node node) {
         ((TraversablePrefetchStateNode) node).prefetchState = prefetchState;
     }
 
@@ -47,7 +47,7 @@ final class TraversablePrefetchStateElement extends nodes.NodeElement {
         return "TraversablePrefetchStateModifierElement(prefetchState=" + prefetchState + ")";
     }
 
-    public TraversablePrefetchStateElement(PrefetchState prefetchState) {
+    public TraversablePrefetchStateElement(androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState prefetchState) {
         this.prefetchState = prefetchState;
     }
 }

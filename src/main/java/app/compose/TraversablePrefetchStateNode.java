@@ -1,9 +1,9 @@
 package app.compose;
 
-import ui.layout.ModifierNode;
+import androidx.compose.ui.node.TraversableNode;
 
-public final class TraversablePrefetchStateNode extends modifier.NodeBase implements ModifierNode {
-    public PrefetchState prefetchState;
+public final class TraversablePrefetchStateNode extends androidx.compose.ui.Modifier.Node implements TraversableNode {
+    public androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState prefetchState;
 
     @Override
     public final Object getTraverseKey() {

@@ -18,7 +18,6 @@ import app.gig.post.FlagResetAction;
 
 import app.settings.FlagSetterAction;
 import app.settings.ProfileEditKt;
-import app.settings.ProfileEditOptions;
 import app.settings.SetToggleAction;
 import app.settings.TopBarContent3;
 
@@ -212,7 +211,7 @@ public final class AppBarAndChipsContent implements Function3 {
                 } else {
                     // State holds a Boolean: true shows a 16-size progress indicator in place of
                     // the "Save" label.
-                    List profileOptions = ProfileEditOptions.OPTIONS;
+                    List profileOptions = ProfileEditKt.SKILLS;
                     if ((Boolean) mutableState.getValue()) {
                         composer.b0(426471288);
                         s2_2.a(I0_2.k(modifier, 16), appColors.primary, 2, 0L, 0, 0.0f, composer, 390, 56);

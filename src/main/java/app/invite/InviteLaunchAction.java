@@ -40,7 +40,7 @@ public final class InviteLaunchAction implements q5.a_2 {
                     // Both branches do nothing when the application or its applicationScope is
                     // null. Jobs run in the application scope, so they outlive the screen.
                     if (ixleNexApplication != null) {
-                        kotlinx.coroutines.CoroutineScope coroutineScope = ixleNexApplication.applicationScope;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = ixleNexApplication.getScope();
                         if (coroutineScope != null) {
                             C5.A_2.u(coroutineScope, null, null, new AcceptInviteJob(ixleNexApplication, this.membership, this.profile, this.f$4, this.f$5, this.f$6, this.f$7, null), 3);
                         }
@@ -51,7 +51,7 @@ public final class InviteLaunchAction implements q5.a_2 {
                 {
                     IxleNexApplication ixleNexApplication2 = this.application;
                     if (ixleNexApplication2 != null) {
-                        kotlinx.coroutines.CoroutineScope coroutineScope2 = ixleNexApplication2.applicationScope;
+                        kotlinx.coroutines.CoroutineScope coroutineScope2 = ixleNexApplication2.getScope();
                         if (coroutineScope2 != null) {
                             C5.A_2.u(coroutineScope2, null, null, new SendInviteRequest(ixleNexApplication2, this.membership, this.profile, this.f$4, this.f$5, this.f$6, this.f$7, null), 3);
                         }

@@ -9,7 +9,7 @@ import app.ui.actions.StateSetterAction;
 
 import app.chat2.ChatJobsViewModel;
 
-import app.ui.compose.ViewModelAction;
+import app.handlers.ViewModelAction;
 
 import app.map.overlays.MenuStateAction;
 
@@ -136,7 +136,7 @@ public final class RosterBarContent implements q5.f_2 {
             Object renameClick = $composer.Q();
             a0.c_2 empty = a0.j_2.a;
             if (renameClick == empty) {
-                renameClick = new W.m3_2(expanded, nameState, countState, confirmOpen, 8);
+                renameClick = new app.profile2.SwitchLambda(expanded, nameState, countState, confirmOpen, 8);
                 $composer.m0(renameClick);
             }
             // Each b0 group must be closed by q(false) on every path, or the composer's group
@@ -219,7 +219,7 @@ public final class RosterBarContent implements q5.f_2 {
             // Opens a Box node inline: measure policy, locals, key hash and modifier are written
             // into the node in this fixed order, and q(true) at the end closes the node.
             T measurePolicy = w.q_2.d(r0.b_2.e, false);
-            int compositeKeyHash = Long.hashCode($app.navigation.T);
+            int compositeKeyHash = Long.hashCode($composer.T);
             o0_2 localMap = $composer.m();
             r0.q_2 materialized = r0.a_2.d($composer, boxModifier);
             R0.h_2.c.getClass();
@@ -303,7 +303,7 @@ public final class RosterBarContent implements q5.f_2 {
                 // Box layout node emitted inline
                 r0.n_2 boxModifier = r0.n_2.e;
                 T measurePolicy = w.q_2.d(r0.b_2.e, false);
-                int compositeKeyHash = Long.hashCode($app.navigation.T);
+                int compositeKeyHash = Long.hashCode($composer.T);
                 o0_2 localMap = $composer.m();
                 r0.q_2 materialized = r0.a_2.d($composer, boxModifier);
                 R0.h_2.c.getClass();

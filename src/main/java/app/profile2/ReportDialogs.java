@@ -53,4 +53,18 @@ public abstract class ReportDialogs {
                                   Composer composer, int changed, int defaults) {
         W.t1_2.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** Icon of a real ImageVector (app/ui/compose/MatchScreenLambda): hands on to ActionButtons.render. */
+    public static final void icon(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription,
+                                  androidx.compose.ui.Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        ActionButtons.render(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /** MaterialTheme(colorScheme, shapes, typography, content); a null shapes takes Material's default. */
+    public static final void render(androidx.compose.material3.ColorScheme colorScheme, androidx.compose.material3.Shapes shapes,
+                                    androidx.compose.material3.Typography typography, kotlin.jvm.functions.Function2 content,
+                                    Composer composer, int changed) {
+        androidx.compose.material3.MaterialThemeKt.MaterialTheme(colorScheme, shapes, typography, content, composer, changed,
+                shapes == null ? 2 : 0);
+    }
 }

@@ -19,4 +19,10 @@ public abstract class TextBlocks {
                 fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
                 onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /** ProvideTextStyle(style, content) (material3). */
+    public static final void showSheet(androidx.compose.ui.text.TextStyle style, kotlin.jvm.functions.Function2 content,
+                                       Composer composer, int changed) {
+        androidx.compose.material3.TextKt.ProvideTextStyle(style, content, composer, changed);
+    }
 }

@@ -2,7 +2,7 @@ package app.session;
 
 import app.actions.AvatarSource;
 import app.auth.InviteFlowHelper;
-import app.background.BackgroundSlot;
+import androidx.compose.material3.ColorScheme;
 import kotlin.jvm.internal.Intrinsics;
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambdaKt;
@@ -44,11 +44,10 @@ import app.node.ComposerKt;
 import app.palette.ColorSource;
 import app.profile2.ActionButtons;
 import app.profile2.ColorTheme;
-import app.profile2.ContentSlot;
-import app.profile2.LatLng2;
-import app.profile2.MutableStateFlow;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.material3.Typography;
+import y0.t_2;
 import app.profile2.PaddingDefaults;
-import app.profile2.ProfileData;
 import app.profile2.ProfileHeaderState;
 import app.profile2.ProfileLambda;
 import app.profile2.ReportDialogs;
@@ -172,12 +171,12 @@ public final class ContentLambda implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ProfileData appColors = ThemeDefaults.appColors;
+                        Typography appColors = ThemeDefaults.appColors;
                         ComposableLambda content = (ComposableLambda) secondaryValue;
                         // 384 is the changed mask passed with the fixed arguments; it has to stay
                         // in step with the arguments given, or the callee may skip when it
                         // shouldn't.
-                        ReportDialogs.render((LatLng2) primaryValue, null, appColors, content, composer, 384);
+                        ReportDialogs.render((ColorScheme) primaryValue, null, appColors, content, composer, 384);
                     }
                     return unit;
                 }
@@ -332,7 +331,7 @@ public final class ContentLambda implements Function2 {
                         }
                         // The colour is read from the flow's current value on this pass; this
                         // branch sets up no subscription to it.
-                        TextBlocks.Display(text, ClickableHelper.clickable(modifierCompanion, false, (Function1) rememberedValue), ((MutableStateFlow) secondaryValue).value, 0L, null, null, null, 0L, null, null,
+                        TextBlocks.Display(text, ClickableHelper.clickable(modifierCompanion, false, (Function1) rememberedValue), ((t_2) secondaryValue).a, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
                     } else {
                         composer.skipToGroupEnd();
@@ -344,7 +343,7 @@ public final class ContentLambda implements Function2 {
                     Composer composer = (Composer) input;
                     int intValue = ((Number) changed).intValue();
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        TextBlocks.showSheet(((ProfileData) primaryValue).url, (ComposableLambda) secondaryValue, composer, 0);
+                        TextBlocks.showSheet(((Typography) primaryValue).getBodyLarge(), (ComposableLambda) secondaryValue, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -398,7 +397,7 @@ public final class ContentLambda implements Function2 {
                         }
                         ComposerHelper.set(composer, materialized, ComposeNodeKeys.setModifier);
                         Integer integer = 6;
-                        ((ComposableLambda) primaryValue).invoke((ContentSlot) secondaryValue, composer, integer);
+                        ((ComposableLambda) primaryValue).invoke((BoxScope) secondaryValue, composer, integer);
                         composer.endReplaceableGroup(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -493,7 +492,7 @@ public final class ContentLambda implements Function2 {
                     int intValue = ((Number) changed).intValue();
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : falseFlag)) {
                         Integer integer = 6;
-                        ((ComposableLambda) primaryValue).invoke((BackgroundSlot) secondaryValue, composer, integer);
+                        ((ComposableLambda) primaryValue).invoke(secondaryValue, composer, integer);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -267,7 +267,7 @@ public final class ScreenContent implements Function2 {
             default:
                 G_2 composer10 = (G_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer10.F()) {
-                    String displayName = ((RosterMembership) target).displayName;
+                    String displayName = ((app.data.UserProfile) target).name;
                     // A null display name falls back to "member", so the prompt reads "Remove
                     // member?".
                     J3_2.b(B_2.s("Remove ", displayName == null ? "member" : displayName, "?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 262142);

@@ -3,7 +3,7 @@ package app.settings;
 import app.data.ResetSuspendLambda;
 import app.data.StartSuspendLambda;
 import app.data.ThemeStore;
-import coroutines.CoroutineBuilders;
+import C5.CoroutineBuilders;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

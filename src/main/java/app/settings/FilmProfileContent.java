@@ -1,6 +1,6 @@
 package app.settings;
 
-import data.UserProfile;
+import app.data.UserProfile;
 
 import app.compose.RequestUtils;
 
@@ -61,10 +61,10 @@ public final class FilmProfileContent implements Function2 {
 
     public FilmProfileContent(
         AppColors theme,
-        Function0<Unit> onBack,
+        Function0 onBack,
         UserProfile state,
         IxleNexApplication app,
-        Function0<Unit> onFinish,
+        Function0 onFinish,
         androidx.compose.runtime.MutableState unionStatus,
         androidx.compose.runtime.MutableState availableForWork,
         androidx.compose.runtime.MutableState saveEnabled,
@@ -311,7 +311,7 @@ public final class FilmProfileContent implements Function2 {
                 composer.p0();
             }
             RequestUtils.updateKeyHashAndModifier(composer, RequestUtils.updateColumnPolicy(composer, imdbPolicy, composer, imdbScope, imdbKeyHash), composer, composer, imdbMaterialized);
-            FilmProfileComponents.sectionLabel("IMDB URL", composer, 6);
+            UnionMembershipUi.DrawCaption("IMDB URL", composer, 6);
             String imdbValue = (String) this.imdbUrl.getValue();
             composer.b0(1554162439);
             Object imdbSetter = composer.Q();
@@ -344,7 +344,7 @@ public final class FilmProfileContent implements Function2 {
                 composer.p0();
             }
             RequestUtils.updateKeyHashAndModifier(composer, RequestUtils.updateColumnPolicy(composer, unionPolicy, composer, unionScope, unionKeyHash), composer, composer, unionMaterialized);
-            FilmProfileComponents.sectionLabel("UNION", composer, 6);
+            UnionMembershipUi.DrawCaption("UNION", composer, 6);
             r0.i_2 topStart = r0.b_2.e;
             P0.T unionBoxPolicy = w.q_2.d(topStart, false);
             int unionBoxKeyHash = Long.hashCode(a0.p_2.v(composer));
@@ -374,7 +374,7 @@ public final class FilmProfileContent implements Function2 {
             }
             Function0 onUnionClick = (Function0) unionOpener;
             composer.t();
-            FilmProfileComponents.selectorField(unionValue, null, onUnionClick, composer, 432);
+            UnionMembershipUi.DrawLabeledRow(unionValue, null, (q5.a_2) onUnionClick::invoke, composer, 432);
             boolean unionMenuOpen = (Boolean) this.unionName.getValue();
             composer.b0(-504474801);
             Object unionDismisser = composer.Q();
@@ -408,7 +408,7 @@ public final class FilmProfileContent implements Function2 {
                     composer.p0();
                 }
                 RequestUtils.updateKeyHashAndModifier(composer, RequestUtils.updateColumnPolicy(composer, localPolicy, composer, localScope, localKeyHash), composer, composer, localMaterialized);
-                FilmProfileComponents.sectionLabel("LOCAL", composer, 6);
+                UnionMembershipUi.DrawCaption("LOCAL", composer, 6);
                 P0.T localBoxPolicy = w.q_2.d(topStart, false);
                 int localBoxKeyHash = Long.hashCode(a0.p_2.v(composer));
                 a0.r_2 localBoxScope = composer.A();
@@ -437,7 +437,7 @@ public final class FilmProfileContent implements Function2 {
                 }
                 Function0 onLocalClick = (Function0) localOpener;
                 composer.t();
-                FilmProfileComponents.selectorField(nullIfEmpty, "Pick your local", onLocalClick, composer, 432);
+                UnionMembershipUi.DrawLabeledRow(nullIfEmpty, "Pick your local", (q5.a_2) onLocalClick::invoke, composer, 432);
                 boolean localMenuOpen = (Boolean) this.localName.getValue();
                 composer.b0(-504418097);
                 Object localDismisser = composer.Q();
@@ -488,7 +488,7 @@ public final class FilmProfileContent implements Function2 {
                     composer.p0();
                 }
                 RequestUtils.updateKeyHashAndModifier(composer, RequestUtils.updateColumnPolicy(composer, statusPolicy, composer, statusScope, statusKeyHash), composer, composer, statusMaterialized);
-                FilmProfileComponents.sectionLabel("STATUS", composer, 6);
+                UnionMembershipUi.DrawCaption("STATUS", composer, 6);
                 E0_2 statusRowPolicy = D0_2.a(w.k_2.h(smallSpacing), centerVertically, composer, 6);
                 int statusRowKeyHash = Long.hashCode(a0.p_2.v(composer));
                 a0.r_2 statusRowScope = composer.A();
@@ -516,7 +516,7 @@ public final class FilmProfileContent implements Function2 {
                 }
                 Function0 onMemberClick = (Function0) memberSelector;
                 composer.t();
-                FilmProfileComponents.optionChip("Member", isMember, memberWeight, onMemberClick, composer, 3078);
+                UnionMembershipUi.DrawValueRow("Member", isMember, memberWeight, (q5.a_2) onMemberClick::invoke, composer, 3078);
                 // The stored value "permitee" must match the status hint check below letter for
                 // letter.
                 boolean isPermitee = Intrinsics.areEqual((String) this.unionStatus.getValue(), "permitee");
@@ -529,7 +529,7 @@ public final class FilmProfileContent implements Function2 {
                 }
                 Function0 onPermiteeClick = (Function0) permiteeSelector;
                 composer.t();
-                FilmProfileComponents.optionChip("Permitee", isPermitee, permiteeWeight, onPermiteeClick, composer, 3078);
+                UnionMembershipUi.DrawValueRow("Permitee", isPermitee, permiteeWeight, (q5.a_2) onPermiteeClick::invoke, composer, 3078);
                 composer.s();
                 String statusValue = (String) this.unionStatus.getValue();
                 // Any status other than "member" or "permitee", including empty, falls back to the
@@ -557,7 +557,7 @@ public final class FilmProfileContent implements Function2 {
                 composer.p0();
             }
             RequestUtils.updateKeyHashAndModifier(composer, RequestUtils.updateColumnPolicy(composer, seniorityPolicy, composer, seniorityScope, seniorityKeyHash), composer, composer, seniorityMaterialized);
-            FilmProfileComponents.sectionLabel("SENIORITY", composer, 6);
+            UnionMembershipUi.DrawCaption("SENIORITY", composer, 6);
             float mediumSpacing = 10;
             E0_2 seniorityRowPolicy = D0_2.a(w.k_2.h(mediumSpacing), centerVertically, composer, 6);
             int seniorityRowKeyHash = Long.hashCode(a0.p_2.v(composer));
@@ -587,7 +587,7 @@ public final class FilmProfileContent implements Function2 {
                 composer.p0();
             }
             RequestUtils.updateKeyHashAndModifier(composer, RequestUtils.updateColumnPolicy(composer, industryPolicy, composer, industryScope, industryKeyHash), composer, composer, industryMaterialized);
-            FilmProfileComponents.fieldLabel("In industry since", composer, 6);
+            UnionMembershipUi.DrawSmallLabel("In industry since", composer, 6);
             String industryValue = (String) this.industrySince.getValue();
             composer.b0(2022291881);
             Object industrySetter = composer.Q();
@@ -615,7 +615,7 @@ public final class FilmProfileContent implements Function2 {
                 composer.p0();
             }
             RequestUtils.updateKeyHashAndModifier(composer, RequestUtils.updateColumnPolicy(composer, memberSincePolicy, composer, memberSinceScope, memberSinceKeyHash), composer, composer, memberSinceMaterialized);
-            FilmProfileComponents.fieldLabel("Member since", composer, 6);
+            UnionMembershipUi.DrawSmallLabel("Member since", composer, 6);
             String memberSinceValue = (String) this.memberSince.getValue();
             composer.b0(2022308135);
             Object memberSinceSetter = composer.Q();

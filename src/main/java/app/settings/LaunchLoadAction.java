@@ -1,11 +1,11 @@
 package app.settings;
 
-import coroutines.CoroutineBuilders;
+import C5.CoroutineBuilders;
 
 import app.data.UserProfile;
 
 import androidx.compose.runtime.MutableState;
-import runtime.FormNavigator;
+import androidx.compose.runtime.MutableIntState;
 
 import kotlin.jvm.functions.Function0;
 
@@ -25,7 +25,7 @@ public final class LaunchLoadAction implements Function0 {
     public final MutableState loading;
     public final MutableState membersState;
     public final MutableState messageState;
-    public final FormNavigator navigator;
+    public final MutableIntState navigator;
     public final Function0 onDone;
     public final MutableState paymentsState;
     public final MutableState profileState;
@@ -34,7 +34,7 @@ public final class LaunchLoadAction implements Function0 {
     public final MutableState rostersState;
     public final MutableState usersState;
 
-    public LaunchLoadAction(IxleNexApplication application, MutableState loading, MutableState errorMessage, UserProfile repository, Function0 onDone, MutableState jobsState, MutableState rostersState, MutableState usersState, MutableState membersState, MutableState invitesState, MutableState paymentsState, MutableState reviewsState, MutableState profileState, FormNavigator navigator, MutableState messageState) {
+    public LaunchLoadAction(IxleNexApplication application, MutableState loading, MutableState errorMessage, UserProfile repository, Function0 onDone, MutableState jobsState, MutableState rostersState, MutableState usersState, MutableState membersState, MutableState invitesState, MutableState paymentsState, MutableState reviewsState, MutableState profileState, MutableIntState navigator, MutableState messageState) {
         this.application = application;
         this.loading = loading;
         this.errorMessage = errorMessage;
@@ -63,7 +63,7 @@ public final class LaunchLoadAction implements Function0 {
             // The work runs on the application scope, so it can outlive the screen that triggered
             // it. The 3 is a defaults mask that leaves the context and start arguments at their
             // defaults, and the trailing null fills the continuation slot.
-            CoroutineBuilders.launch(app.applicationScope, null, null, new SaveCompanyProfile(app, this.repository, this.onDone, this.errorMessage, this.loading, this.jobsState, this.rostersState, this.usersState, this.membersState, this.invitesState, this.paymentsState, this.reviewsState, this.profileState, this.navigator, this.messageState, null), 3);
+            CoroutineBuilders.launch(app.getScope(), null, null, new SaveCompanyProfile(app, this.repository, this.onDone, this.errorMessage, this.loading, this.jobsState, this.rostersState, this.usersState, this.membersState, this.invitesState, this.paymentsState, this.reviewsState, this.profileState, this.navigator, this.messageState, null), 3);
         }
         return Unit.INSTANCE;
     }

@@ -158,7 +158,7 @@ public final class SettingsContent implements q5.e {
             a0.p_2.I(composer, Integer.valueOf(hash), R0.g_2.g);
             a0.p_2.E(composer, R0.g_2.h);
             a0.p_2.I(composer, d, R0.g_2.d);
-            l0.e lambda = SettingsHeaderLambda.lambda;
+            l0.e lambda = SettingsLambdaFive.settings;
             l0.e privacyContent = l0.j_2.d(-5426500, new PrivacyInfoContent(this.onBack, this.colors, 23), composer);
             float f = c4_2.a;
             W.u_2.a(lambda, null, privacyContent, null, 0.0f, null, c4_2.a(this.colors.background, this.colors.text, composer, 22), composer, 390, 186);

@@ -4,7 +4,7 @@ import androidx.compose.runtime.State;
 
 import app.auth.InviteFlowHelper;
 
-import app.data.SettingsStore;
+import app.data.ThemeStore;
 
 import app.theme.ThemeMode;
 
@@ -14,14 +14,14 @@ import app.theme.ThemeMode;
  */
 public final class SettingsOptionsContent implements q5.e {
     public final int kind;
-    public final SettingsStore store;
+    public final ThemeStore store;
     public final androidx.compose.runtime.MutableState state;
 
     /**
      * The type of state must match kind. Kind 0 reads a ThemeMode from it, and every other kind
      * reads a Boolean, so a mismatch fails with a ClassCastException.
      */
-    public SettingsOptionsContent(SettingsStore store, androidx.compose.runtime.MutableState state, int kind) {
+    public SettingsOptionsContent(ThemeStore store, androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.store = store;
         this.state = state;
@@ -31,7 +31,7 @@ public final class SettingsOptionsContent implements q5.e {
     public final Object m(Object obj, Object obj2) {
         kotlin.Unit unit = d5.z_2.a;
         a0.c_2 composerEmpty = a0.j_2.a;
-        SettingsStore settingsStore = this.store;
+        ThemeStore settingsStore = this.store;
         State readOnlyState = this.state;
         switch (this.kind) {
             case 0:
@@ -81,11 +81,11 @@ public final class SettingsOptionsContent implements q5.e {
                         remembered = new ThemeSelectionAction(settingsStore, 0);
                         composer.m0(remembered);
                     }
-                    q5.a_2 selectDark = (q5.a_2) remembered;
+                    kotlin.jvm.functions.Function0 selectDark = (kotlin.jvm.functions.Function0) remembered;
                     composer.q(false);
                     // At most one of the three rows is selected, because each one compares the
                     // same state value with a different ThemeMode.
-                    InviteFlowHelper.radioOptionRow(48, darkModeIcon, composer, "Dark", selectDark, isDark);
+                    InviteFlowHelper.selectableChip(darkModeIcon.real, "Dark", isDark, selectDark, composer, 0);
                     E0.f_2 autoAwesomeIcon = a.a_2.c;
                     if (autoAwesomeIcon == null) {
                         E0.e builder = new E0.e("Filled.AutoAwesome", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -136,9 +136,9 @@ public final class SettingsOptionsContent implements q5.e {
                         remembered2 = new ThemeSelectionAction(settingsStore, 1);
                         composer.m0(remembered2);
                     }
-                    q5.a_2 selectBrandMode = (q5.a_2) remembered2;
+                    kotlin.jvm.functions.Function0 selectBrandMode = (kotlin.jvm.functions.Function0) remembered2;
                     composer.q(false);
-                    InviteFlowHelper.radioOptionRow(48, autoAwesomeIcon, composer, "Zephyr Mode", selectBrandMode, isBrandMode);
+                    InviteFlowHelper.selectableChip(autoAwesomeIcon.real, "Zephyr Mode", isBrandMode, selectBrandMode, composer, 0);
                     E0.f_2 lightModeIcon = a.a_2.g;
                     if (lightModeIcon == null) {
                         E0.e builder = new E0.e("Filled.LightMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -227,9 +227,9 @@ public final class SettingsOptionsContent implements q5.e {
                         remembered3 = new ThemeSelectionAction(settingsStore, 2);
                         composer.m0(remembered3);
                     }
-                    q5.a_2 selectLight = (q5.a_2) remembered3;
+                    kotlin.jvm.functions.Function0 selectLight = (kotlin.jvm.functions.Function0) remembered3;
                     composer.q(false);
-                    InviteFlowHelper.radioOptionRow(48, lightModeIcon, composer, "Light", selectLight, isLight);
+                    InviteFlowHelper.selectableChip(lightModeIcon.real, "Light", isLight, selectLight, composer, 0);
                 }
                 break;
             default:
@@ -254,7 +254,7 @@ public final class SettingsOptionsContent implements q5.e {
                         remembered4 = new BooleanLaunchHandler(settingsStore, 1);
                         composer2.m0(remembered4);
                     }
-                    q5.c_2 onToggle = (q5.c_2) remembered4;
+                    kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) remembered4;
                     composer2.q(false);
                     InviteFlowHelper.switchSettingRow("Push notifications", str, isChecked, onToggle, composer2, 6);
                 }

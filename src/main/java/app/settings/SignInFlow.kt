@@ -12,8 +12,11 @@ class SignInFlow(
     private val isLoading: MutableState<Boolean>,
     private val errorState: MutableState<String?>,
     private val isFailed: MutableState<Boolean>,
-    private val codeState: MutableState<String>
-) {
+    private val codeState: MutableState<String>,
+    completion: Any? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(launchScope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // changePin returns an error message, or null on success; only null leads to clearing the
         // fields and completing.

@@ -2,7 +2,7 @@ package app.settings;
 
 import com.ixlenex.app.IxleNexApplication;
 
-import data.UserProfile;
+import app.data.UserProfile;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -54,7 +54,7 @@ public final class ToggleSettingAction implements q5.a_2 {
         // When there is no application or no scope, only the local state changes and nothing is
         // synced.
         if (application != null) {
-            kotlinx.coroutines.CoroutineScope coroutineScope = application.scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = application.getScope();
             if (coroutineScope != null) {
                 C5.A_2.u(
                         coroutineScope,

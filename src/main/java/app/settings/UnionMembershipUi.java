@@ -147,12 +147,12 @@ public abstract class UnionMembershipUi {
             composerImpl.W();
         } else {
             final AppColors colors = (AppColors) composerImpl.k(ThemeLocals.LocalAppColors);
-            final IxleNexApplication application = IxleNexApplication.instance;
+            final IxleNexApplication application = IxleNexApplication.Companion.getInstance();
             composerImpl.b0(1176174937);
             Object rememberedValue = composerImpl.Q();
             Object empty = a0.j_2.a;
             if (rememberedValue == empty) {
-                Boolean bool = user.isCompany;
+                Boolean bool = user.availableForWork;
                 // A null isCompany seeds the toggle as true, not false.
                 rememberedValue = a0.p_2.z(bool != null ? bool.booleanValue() : true);
                 composerImpl.m0(rememberedValue);
@@ -160,7 +160,7 @@ public abstract class UnionMembershipUi {
             final androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) rememberedValue;
             Object rememberedValue2 = A.B_2.k(1176177518, composerImpl, false);
             if (rememberedValue2 == empty) {
-                String str = user.bio;
+                String str = user.imdbUrl;
                 rememberedValue2 = a0.p_2.z(str == null ? "" : str);
                 composerImpl.m0(rememberedValue2);
             }
@@ -195,7 +195,7 @@ public abstract class UnionMembershipUi {
             final androidx.compose.runtime.MutableState mutableState6 = (androidx.compose.runtime.MutableState) rememberedValue6;
             Object rememberedValue7 = A.B_2.k(1176204576, composerImpl, false);
             if (rememberedValue7 == empty) {
-                Integer num = user.jobRadius;
+                Integer num = user.industrySince;
                 // A null radius becomes an empty field rather than "null"; for example 25 becomes
                 // "25".
                 String radiusText = num != null ? num.toString() : null;
@@ -205,7 +205,7 @@ public abstract class UnionMembershipUi {
             final androidx.compose.runtime.MutableState mutableState7 = (androidx.compose.runtime.MutableState) rememberedValue7;
             Object rememberedValue8 = A.B_2.k(1176207518, composerImpl, false);
             if (rememberedValue8 == empty) {
-                Integer num2 = user.lng;
+                Integer num2 = user.memberSince;
                 String lngText = num2 != null ? num2.toString() : null;
                 rememberedValue8 = a0.p_2.z(lngText == null ? "" : lngText);
                 composerImpl.m0(rememberedValue8);
@@ -278,21 +278,21 @@ public abstract class UnionMembershipUi {
     // Known union names are kept; any other non-null value is shown as "Other"
     private static final String initialUnion(UserProfile userProfile) {
         // The union choice is read from industrySince; a null value means no membership.
-        String str = userProfile.industrySince;
+        String str = userProfile.filmUnion;
         if (str != null && unionNames.contains(str)) {
-            return userProfile.industrySince;
+            return userProfile.filmUnion;
         }
         // For example "Local 600" stored here reopens as "Other"; null reopens as "Not a member".
-        return userProfile.industrySince != null ? "Other" : "Not a member";
+        return userProfile.filmUnion != null ? "Other" : "Not a member";
     }
 
     // A local not listed for the union is shown as "Other"
     private static final String initialLocal(UserProfile userProfile) {
-        String str = userProfile.memberSince;
+        String str = userProfile.filmUnionLocal;
         if (str != null) {
             // The local is checked against the list for the stored union, not the current
             // selection; a union without a list always gives "Other" for a non-null local.
-            List list = (List) ((Map) localsByUnion).get(userProfile.industrySince);
+            List list = (List) ((Map) localsByUnion).get(userProfile.filmUnion);
             if (list != null && list.contains(str)) {
                 return str;
             }
@@ -305,9 +305,9 @@ public abstract class UnionMembershipUi {
     private static final String initialCustom(UserProfile userProfile) {
         // Mirrors initialLocal: whenever that returns "Other" for a non-null local, this returns
         // the raw text so nothing saved is lost.
-        String str = userProfile.memberSince;
+        String str = userProfile.filmUnionLocal;
         if (str != null) {
-            List list = (List) ((Map) localsByUnion).get(userProfile.industrySince);
+            List list = (List) ((Map) localsByUnion).get(userProfile.filmUnion);
             if (list != null && list.contains(str)) {
                 return "";
             }
@@ -506,7 +506,7 @@ public abstract class UnionMembershipUi {
             mutableState3.setValue(Boolean.TRUE);
             mutableState4.setValue(null);
             SaveProfile saveProfile = new SaveProfile(ixleNexApplication2, userProfile, function0, mutableState4, mutableState3, mutableState5, mutableState6, mutableState7, mutableState8, mutableState9, mutableState, mutableState10, mutableState11, null);
-            kotlinx.coroutines.CoroutineScope coroutineScope = ixleNexApplication2.scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ixleNexApplication2.getScope();
             // Runs on the application scope, so the save keeps going if the dialog leaves
             // composition.
             C5.A_2.u(coroutineScope, null, null, saveProfile, 3);

@@ -10,7 +10,6 @@ import F.y0_2;
 
 import S0.R0_2;
 
-import W.V0_2;
 
 import androidx.compose.runtime.State;
 
@@ -235,7 +234,6 @@ public final class MultiActionLambda implements q5.c_2 {
                     {
                         int index = (Integer) value;
                         androidx.compose.runtime.MutableState visibleState = (androidx.compose.runtime.MutableState) third;
-                        float defaultValue = V0_2.a;
                         // Flips the visible flag before the background work is launched.
                         visibleState.setValue(!(Boolean) visibleState.getValue());
                         y.u_2 matchState = (y.u_2) first;

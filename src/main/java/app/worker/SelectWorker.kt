@@ -18,8 +18,11 @@ class SelectWorker(
     private val workerRef2: Job,
     private val chatState: MutableState<Any?>,
     private val pollState: MutableState<Any?>,
-    private val onDone: () -> Unit
-) {
+    private val onDone: () -> Unit,
+    completion: Any? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(launchScope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val accessToken = app.authStore.getAccessToken()
         // Without a token nothing is sent; the selecting flag is cleared so the UI leaves its busy

@@ -1,9 +1,7 @@
 package app.profile
 
 import android.app.Application
-import androidx.compose.runtime.mutableStateOf
 import androidx.test.core.app.ApplicationProvider
-import app.auth.resetEmailCoroutine
 import app.compose.ApiClient
 import backend.Backend
 import crypto.KeyStore
@@ -11,10 +9,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import session.SessionTimeout
 
-/** Jobs 1-4: sign up, sign in (email, Google), restore the session at start, reset the password, sign out. */
+/** Jobs 1-4: sign up, sign in (email, Google), restore the session at start (and its suspension and ban branches), sign out. The reset mail: AccountScreensTest. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class, shadows = [NoCredentialShadow::class])
 class AccountJobsTest {
@@ -72,21 +71,29 @@ class AccountJobsTest {
         assertEquals("Ben Ray", signedIn(restarted).name)
     }
 
+    @Test fun restoreStopsAtASuspensionThenAtABan() = runBlocking {
+        ApiClient().signUp("gil@mail.example", "secret-7", mapOf("name" to "Gil"))
+        val vm = authStore()
+        RefreshProfileAction(vm, "gil@mail.example", "secret-7").run()
+        val session = vm.session!!
+        ApiClient().updateProfile(session.userId, session.accessToken, buildJsonObject { put("is_suspended", true) })
+        val suspended = authStore()
+        LoadProfileAction(suspended).run()
+        assertEquals(EmptyProfileState, suspended.uiState.value)
+        assertEquals("Your account has been suspended. Contact support@helpdesk.example if you believe this is in error.", suspended.errorMessage.value)
+        assertNull(suspended.repository.getUpdatedSession())
+        server.insert("ip_bans", mapOf("ip" to "127.0.0.1", "reason" to "spam"))
+        val banned = authStore()
+        LoadProfileAction(banned).run()
+        assertEquals(IpBanned("spam", "127.0.0.1", "ip"), banned.uiState.value)
+    }
+
     @Test fun googleSignInWithoutAnAccountOnTheDevice() = runBlocking {
         System.setProperty("ixlenex.google.webClientId", "web-client.example")
         val vm = authStore()
         LoginFlow(vm, context, null).invoke(vm.scope)
         assertEquals("No Google account on this device. Add one in Settings, or use email below.", vm.profileError.value)
         assertNull(vm.session)
-    }
-
-    @Test fun forgotPasswordSendsTheResetMail() = runBlocking {
-        ApiClient().signUp("cy@mail.example", "secret-3", mapOf("name" to "Cy"))
-        val sent = mutableStateOf(false)
-        val error = mutableStateOf<String?>(null)
-        resetEmailCoroutine(authStore(), mutableStateOf(" cy@mail.example "), sent, error)
-        assertTrue(sent.value)
-        assertEquals(listOf("recovery cy@mail.example"), server.mails())
     }
 
     @Test fun signOutClearsTheSession() = runBlocking {

@@ -59,45 +59,45 @@ public final class FlagResetAction implements Function0 {
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 9: {
-                List options = UnionMembershipUi.options;
+                List options = UnionMembershipUi.unionNames;
                 // This toggles between "member" and "". Selecting the value that is already chosen
                 // clears it, and anything else sets it.
                 state.setValue(!Intrinsics.b((String) state.getValue(), "member") ? "member" : "");
                 return unit;
             }
             case 10: {
-                List options = UnionMembershipUi.options;
+                List options = UnionMembershipUi.unionNames;
                 // Same toggle as kind 9, for "permitee".
                 state.setValue(!Intrinsics.b((String) state.getValue(), "permitee") ? "permitee" : "");
                 return unit;
             }
             case 11: {
-                List options = UnionMembershipUi.options;
+                List options = UnionMembershipUi.unionNames;
                 state.setValue(null);
                 return unit;
             }
             case 12: {
-                List options = UnionMembershipUi.options;
+                List options = UnionMembershipUi.unionNames;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 13: {
-                List options = UnionMembershipUi.options;
+                List options = UnionMembershipUi.unionNames;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }
             case 14: {
-                List options = UnionMembershipUi.options;
+                List options = UnionMembershipUi.unionNames;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 15: {
-                List options = UnionMembershipUi.options;
+                List options = UnionMembershipUi.unionNames;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }
             case 16: {
-                List options = UnionMembershipUi.options;
+                List options = UnionMembershipUi.unionNames;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }

@@ -2,7 +2,7 @@ package app.gig.post;
 
 import app.imageedit.ValueChangeAction;
 
-import activity.ResultLauncher;
+import d.k_2;
 
 import android.content.Context;
 
@@ -27,7 +27,7 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import data.JobRepository;
+import app.data.Job;
 import app.data.LocationProvider;
 
 import draw.Clips;
@@ -132,7 +132,7 @@ public final class PostGigScreen implements Function2 {
     public final List skills;
     public final Context context;
     public final PostFormViewModel viewModel;
-    public final JobRepository repository;
+    public final Job repository;
     public final MutableState title;
     public final MutableState category;
     public final MutableState selectedSkill;
@@ -154,28 +154,28 @@ public final class PostGigScreen implements Function2 {
     public final MutableState isSaving;
     public final List categoryOptions;
     public final LocationProvider locationProvider;
-    public final ResultLauncher locationPermission;
+    public final k_2 locationPermission;
     public final MutableState locating;
     public final MutableState locationRequested;
     public final MutableState pinLoading;
     public final MutableState pinLocation;
     public final MutableState previewText;
     public final List urgencyOptions;
-    public final ResultLauncher photoPicker;
+    public final k_2 photoPicker;
     public final MutableState pendingPhotos;
     public final MutableState notifyRadius;
     public final MutableState errorMessage;
 
     public PostGigScreen(AppColors colors, ScrollState scrollState, Function0 onBack, CoroutineScope scope, List skills,
-            Context context, PostFormViewModel viewModel, JobRepository repository, MutableState title,
+            Context context, PostFormViewModel viewModel, Job repository, MutableState title,
             MutableState category, MutableState selectedSkill, MutableState description, MutableState budget,
             MutableState street, MutableState city, MutableState region, MutableState postalCode, MutableState urgency,
             MutableState tagsText, MutableState notifyGlobal, MutableFloatState radiusMiles,
             MutableState exactLocation, MutableState isActive, MutableState photos, boolean canSave,
             MutableState error, MutableState isSaving, List categoryOptions, LocationProvider locationProvider,
-            ResultLauncher locationPermission, MutableState locating, MutableState locationRequested,
+            k_2 locationPermission, MutableState locating, MutableState locationRequested,
             MutableState pinLoading, MutableState pinLocation, MutableState previewText, List urgencyOptions,
-            ResultLauncher photoPicker, MutableState pendingPhotos, MutableState notifyRadius,
+            k_2 photoPicker, MutableState pendingPhotos, MutableState notifyRadius,
             MutableState errorMessage) {
         this.colors = colors;
         this.scrollState = scrollState;
@@ -251,7 +251,7 @@ public final class PostGigScreen implements Function2 {
             ComposableLambda navigationIcon = ComposableLambdas.remember(-1648415563,
                     new ComposableBlocks(onBack, colors, 11), composer);
             PostFormViewModel viewModel = this.viewModel;
-            JobRepository repository = this.repository;
+            Job repository = this.repository;
             MutableState title = this.title;
             MutableState street = this.street;
             MutableState city = this.city;
@@ -440,7 +440,7 @@ public final class PostGigScreen implements Function2 {
                     NodeUpdates.applyUpdate(composer,
                             NodeUpdates.columnUpdate(composer, tierTextPolicy, composer, tierTextLocals, tierTextKeyHash),
                             composer, composer, tierTextMaterialized);
-                    String tierTitle = tier.title;
+                    String tierTitle = tier.label;
                     long tierTitleSize = InviteFlowHelper.textSize(14);
                     FontWeight mediumWeight = FontWeight.medium;
                     FontWeight tierTitleWeight = FontWeights.emphasized();
@@ -524,7 +524,7 @@ public final class PostGigScreen implements Function2 {
             composer.startReplaceGroup(1983240696);
             LocationProvider locationProvider = this.locationProvider;
             boolean providerChanged = composer.changedInstance(locationProvider);
-            ResultLauncher locationPermission = this.locationPermission;
+            k_2 locationPermission = this.locationPermission;
             // The locate action writes the detected address into street, city, region and postal
             // code. Those states, the provider, the permission launcher and the scope are
             // therefore all keys. If any one of them changes, the action is rebuilt, so it never
@@ -704,7 +704,7 @@ public final class PostGigScreen implements Function2 {
             }
             Function0 generalCallback = (Function0) onGeneral;
             composer.endReplaceGroup();
-            ComposablesKt.summaryRow("General area", "City only", areaIcon, areaColor, generalSelected, generalModifier,
+            ComposablesKt.summaryRow("General area", "City only", areaIcon, areaColor, generalSelected, r0.q_2.wrap(generalModifier),
                     generalCallback, composer, 54);
             E0.f_2 exactIcon = PinIcon.get();
             long exactColor = colors.getWarning();
@@ -723,7 +723,7 @@ public final class PostGigScreen implements Function2 {
             Function0 exactCallback = (Function0) onExact;
             composer.endReplaceGroup();
             ComposablesKt.summaryRow("Exact location", "Pin to my spot", exactIcon, exactColor, exactSelected,
-                    exactModifier, exactCallback, composer, 54);
+                    r0.q_2.wrap(exactModifier), exactCallback, composer, 54);
             composer.endNode();
             String precisionHint = InviteFlowHelper.isExactLocation(exactLocation)
                     ? "Saving pins the job to your device's current GPS spot."
@@ -987,7 +987,7 @@ public final class PostGigScreen implements Function2 {
                         Modifiers.background(Colors.withAlpha(0.12F, colors.getAccent()), addClip), borderWidth,
                         Colors.withAlpha(0.4F, colors.getAccent()), Shapes.rounded(mediumSize));
                 composer.startReplaceGroup(1983620194);
-                ResultLauncher photoPicker = this.photoPicker;
+                k_2 photoPicker = this.photoPicker;
                 boolean pickerChanged = composer.changedInstance(photoPicker);
                 Object onAdd = composer.rememberedValue();
                 if (pickerChanged || onAdd == empty) {

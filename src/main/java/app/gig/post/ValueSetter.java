@@ -144,7 +144,7 @@ public final class ValueSetter implements Function1 {
             }
             case 13: {
                 Boolean flag = (Boolean) obj;
-                List options = UnionMembershipUi.options;
+                List options = UnionMembershipUi.unionNames;
                 state.setValue(flag);
                 return unit;
             }
@@ -161,7 +161,7 @@ public final class ValueSetter implements Function1 {
                 }
                 // Kinds 14 and 15 keep at most 4 digits.
                 String digits = z5.k_2.h1(4, builder.toString());
-                List options = UnionMembershipUi.options;
+                List options = UnionMembershipUi.unionNames;
                 state.setValue(digits);
                 return unit;
             }
@@ -177,21 +177,21 @@ public final class ValueSetter implements Function1 {
                     }
                 }
                 String digits = z5.k_2.h1(4, builder.toString());
-                List options = UnionMembershipUi.options;
+                List options = UnionMembershipUi.unionNames;
                 state.setValue(digits);
                 return unit;
             }
             case 16: {
                 String text = (String) obj;
                 Intrinsics.g("it", text);
-                List options = UnionMembershipUi.options;
+                List options = UnionMembershipUi.unionNames;
                 state.setValue(text);
                 return unit;
             }
             case 17: {
                 String text = (String) obj;
                 Intrinsics.g("it", text);
-                List options = UnionMembershipUi.options;
+                List options = UnionMembershipUi.unionNames;
                 state.setValue(text);
                 return unit;
             }
@@ -231,28 +231,28 @@ public final class ValueSetter implements Function1 {
             case 23: {
                 String text = (String) obj;
                 Intrinsics.g("it", text);
-                List options = ProfileEditKt.options;
+                List options = ProfileEditKt.SKILLS;
                 state.setValue(text);
                 return unit;
             }
             case 24: {
                 String text = (String) obj;
                 Intrinsics.g("it", text);
-                List options = ProfileEditKt.options;
+                List options = ProfileEditKt.SKILLS;
                 state.setValue(text);
                 return unit;
             }
             case 25: {
                 String text = (String) obj;
                 Intrinsics.g("it", text);
-                List options = ProfileEditKt.options;
+                List options = ProfileEditKt.SKILLS;
                 state.setValue(text);
                 return unit;
             }
             case 26: {
                 String text = (String) obj;
                 Intrinsics.g("it", text);
-                List options = ProfileEditKt.options;
+                List options = ProfileEditKt.SKILLS;
                 state.setValue(text);
                 return unit;
             }
@@ -266,14 +266,14 @@ public final class ValueSetter implements Function1 {
             case 28: {
                 String text = (String) obj;
                 Intrinsics.g("it", text);
-                List options = ProfileEditKt.options;
+                List options = ProfileEditKt.SKILLS;
                 state.setValue(text);
                 return unit;
             }
             default: {
                 String text = (String) obj;
                 Intrinsics.g("it", text);
-                List options = ProfileEditKt.options;
+                List options = ProfileEditKt.SKILLS;
                 state.setValue(text);
                 return unit;
             }

@@ -29,7 +29,7 @@ public final /* synthetic */ class DeleteMessagesDialog implements Function2 {
                 Composer composer = (Composer)object;
                 // Bits 0-1 of the changed mask equal 2 when nothing changed; then, if the composer
                 // allows skipping, this group is skipped and no dialog is drawn.
-                if ((((Number)object2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number)object2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     n = this.count;
@@ -48,7 +48,7 @@ public final /* synthetic */ class DeleteMessagesDialog implements Function2 {
             default: {
                 String string;
                 Composer composer = (Composer)object;
-                if ((((Number)object2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number)object2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     int n2;

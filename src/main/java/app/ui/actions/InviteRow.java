@@ -124,7 +124,7 @@ implements Function4 {
             }
             Function0 onAction = (Function0) actionRemembered;
             composer.q(false);
-            Job.Companion companion = Job.Companion;
+            app.data.Distance companion = Job.Companion;
             DashboardIcons.inviteRow(invite, isInvited, isSelected, onSelect, onOpen, onToggleActive, onAction, composer, 8);
             composer.q(false);
         } else {

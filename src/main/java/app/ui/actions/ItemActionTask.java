@@ -19,7 +19,7 @@ import app.map.overlays.OverlayLoader;
 import app.settings.RemoveGig;
 import app.settings.SignOutHandler;
 import app.settings.UnionMembershipUi;
-import app.state.StateFlags;
+import app.dashboard.DashboardIcons;
 
 import androidx.compose.runtime.MutableState;
 import com.ixlenex.app.IxleNexApplication;
@@ -197,8 +197,8 @@ public final class ItemActionTask implements q5.a_2 {
                           MutableState stateA,
                           MutableState stateB,
                           MutableState stateC,
-                          q5.a_2 scope,
-                          q5.a_2 dependency) {
+                          kotlin.jvm.functions.Function0 scope,
+                          kotlin.jvm.functions.Function0 dependency) {
         this.label = 10;
         this.extra = extra;
         this.stateA = stateA;
@@ -213,7 +213,7 @@ public final class ItemActionTask implements q5.a_2 {
                           MutableState stateA,
                           IxleNexApplication extra,
                           Roster stateC,
-                          q5.a_2 dependency,
+                          kotlin.jvm.functions.Function0 dependency,
                           MutableState stateB) {
         this.label = 11;
         this.scope = scope;
@@ -265,12 +265,12 @@ public final class ItemActionTask implements q5.a_2 {
 
                 // The flag is lowered even when no application scope exists, so the UI resets
                 // although the toggle is then skipped.
-                StateFlags.setFlag(stateA, false);
-                IxleNexApplication instance = IxleNexApplication.instance;
+                DashboardIcons.setFlag(stateA, false);
+                IxleNexApplication instance = IxleNexApplication.Companion.getInstance();
                 // Without a live application or its scope there is nowhere to launch, and the
                 // toggle is silently dropped.
-                if (instance != null && instance.scope != null) {
-                    C5.A_2.u(instance.scope, null, null, new ToggleActive(instance, scope, extra, dependency, stateB, stateC, null), 3);
+                if (instance != null && instance.getScope() != null) {
+                    C5.A_2.u(instance.getScope(), null, null, new ToggleActive(instance, scope, extra, dependency, stateB, stateC, null), 3);
                 }
                 return d5.z_2.a;
             }
@@ -288,7 +288,7 @@ public final class ItemActionTask implements q5.a_2 {
                 // runs only with an instance.
                 stateA.setValue(Boolean.FALSE);
 
-                IxleNexApplication instance = IxleNexApplication.instance;
+                IxleNexApplication instance = IxleNexApplication.Companion.getInstance();
                 if (instance != null) {
                     List list = (List) stateB.getValue();
 
@@ -318,7 +318,7 @@ public final class ItemActionTask implements q5.a_2 {
                     // steps would delete nothing.
                     stateC.setValue(e5.w_2.e);
 
-                    C5.A_2.u(instance.scope, null, null,
+                    C5.A_2.u(instance.getScope(), null, null,
                         new DeleteSelectedJob(instance, filtered, scope, dependency, null), 3);
                 }
                 return d5.z_2.a;
@@ -417,7 +417,7 @@ public final class ItemActionTask implements q5.a_2 {
                     MutableState stateB = (MutableState) this.stateB;
                     String dependency = (String) this.dependency;
 
-                    C5.A_2.u(extra.scope, null, null,
+                    C5.A_2.u(extra.getScope(), null, null,
                         new RemoveGig(extra, scope, dependency, stateA, stateB, null), 3);
                 }
                 MutableState stateC = (MutableState) this.stateC;
@@ -466,10 +466,10 @@ public final class ItemActionTask implements q5.a_2 {
                     MutableState stateC = (MutableState) this.stateC;
                     stateC.setValue(null);
 
-                    q5.a_2 extra = (q5.a_2) this.scope;
-                    q5.a_2 dependency = (q5.a_2) this.dependency;
+                    kotlin.jvm.functions.Function0 extra = (kotlin.jvm.functions.Function0) this.scope;
+                    kotlin.jvm.functions.Function0 dependency = (kotlin.jvm.functions.Function0) this.dependency;
 
-                    C5.A_2.u(scope.scope, null, null,
+                    C5.A_2.u(scope.getScope(), null, null,
                         new SignOutHandler(scope, extra, dependency, stateB, stateC, null), 3);
                 }
                 return d5.z_2.a;
@@ -480,7 +480,7 @@ public final class ItemActionTask implements q5.a_2 {
                 stateA.setValue(Boolean.FALSE);
 
                 Roster scope = (Roster) this.stateC; // member
-                q5.a_2 dependency = (q5.a_2) this.dependency;
+                kotlin.jvm.functions.Function0 dependency = (kotlin.jvm.functions.Function0) this.dependency;
                 MutableState stateB = (MutableState) this.stateB;
                 IxleNexApplication extra = (IxleNexApplication) this.extra;
 

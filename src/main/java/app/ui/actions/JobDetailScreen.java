@@ -30,7 +30,7 @@ import app.components.Units;
 import app.dialogs.DialogContent;
 import app.forms.StateSetter;
 import app.jobs.JobDetailSingletons;
-import app.security.ChangePinSingletons;
+import app.settings.ChangeChatPinPageHolder;
 import app.settings.SettingsComponents;
 import app.theme.AppColors;
 
@@ -215,7 +215,7 @@ public final class JobDetailScreen implements q5.e {
             a0.p_2.I(composer, rootNode, setModifier);
             l0.e title = JobDetailSingletons.title;
             q5.a_2 onBack;
-            l0.e navigationIcon = l0.j_2.d(-1091059312, new BackButtonContent(onBack = (q5.a_2) scopeOrBack, palette, 10),
+            l0.e navigationIcon = l0.j_2.d(-1091059312, new PrivacyInfoContent(onBack = (q5.a_2) scopeOrBack, palette, 10),
                     composer);
             float appBarDefault = c4_2.a;
             W.u_2.a(title, null, navigationIcon, null, 0.0F, null,
@@ -299,13 +299,13 @@ public final class JobDetailScreen implements q5.e {
             a0.p_2.I(composer, chipNode, setModifier);
             // Any selectionMode other than the exact string "pick", null included, shows FIRST
             // WINS.
-            String modeLabel = r5.j_2.b(job.selectionMode, "pick") ? "I'LL PICK" : "FIRST WINS";
+            String modeLabel = r5.j_2.b(job.dispatchMode, "pick") ? "I'LL PICK" : "FIRST WINS";
             g1.m_2 labelFamily = g1.q_2.c;
             long modeSize = Units.sp(10);
             long modeSpacing = Units.em(0.8);
             J3_2.b(modeLabel, null, palette.accent, modeSize, null, boldWeight, labelFamily, modeSpacing, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 102260736, 0, 261674);
-            String subtitle = job.subtitle;
+            String subtitle = job.location;
             // A subtitle that is blank or only whitespace is treated like a missing one, so no
             // empty line is drawn.
             if (subtitle == null || z5.k_2.O0(subtitle)) {
@@ -331,7 +331,7 @@ public final class JobDetailScreen implements q5.e {
             // The worker card shows only after a response has been selected; with no selection
             // every accepted response stays selectable below.
             if (selected != null) {
-                String workerId = selected.workerId;
+                String workerId = selected.userId;
                 // A missing workerId or a profile not yet loaded leaves worker null, and the
                 // fields below then fall back to placeholders.
                 PosterLite worker = workerId != null ? (PosterLite) ((Map) profilesState.getValue()).get(workerId) : null;
@@ -374,14 +374,14 @@ public final class JobDetailScreen implements q5.e {
                 a0.p_2.I(composer, workerRowLocals, setLocalMap);
                 A.B_2.x(workerRowHash, composer, setKeyHash, composer, updateKeyHash);
                 a0.p_2.I(composer, workerRowNode, setModifier);
-                String photoUrl = worker != null ? worker.photoUrl : null;
+                String photoUrl = worker != null ? worker.avatarUrl : null;
                 String initials;
                 // Initials fall back to "?" when there is no profile or the profile has no
                 // initials.
                 if (worker == null || (initials = worker.initials) == null) {
                     initials = "?";
                 }
-                String colorKey = worker != null ? worker.colorKey : null;
+                String colorKey = worker != null ? worker.avatarColor : null;
                 float avatarSize = 36;
                 Avatars.Avatar(photoUrl, initials, colorKey, null, avatarSize, Units.sp(13), composer, 221184);
                 if (!(weight > 0.0)) {
@@ -412,7 +412,7 @@ public final class JobDetailScreen implements q5.e {
                         false, 1, 0, null, null, composer, 1597440, 24960, 241578);
                 String handle;
                 // A null or blank handle hides the "@" line entirely.
-                if (worker == null || (handle = worker.handle) == null || z5.k_2.O0(handle)) {
+                if (worker == null || (handle = worker.username) == null || z5.k_2.O0(handle)) {
                     handle = null;
                 }
                 composer.b0(357819863);
@@ -510,7 +510,7 @@ public final class JobDetailScreen implements q5.e {
                 a0.p_2.I(composer, listNode, setModifier);
                 composer.b0(1811629383);
                 for (DispatchResponse response : (List<DispatchResponse>) responsesState.getValue()) {
-                    String workerId = response.workerId;
+                    String workerId = response.userId;
                     PosterLite worker = workerId != null ? (PosterLite) ((Map) profilesState.getValue()).get(workerId)
                             : null;
                     // Selecting is offered only while nothing is selected and only on responses
@@ -615,9 +615,9 @@ public final class JobDetailScreen implements q5.e {
                         a0.p_2.E(composer, updateKeyHash);
                         R0.e setModifier = R0.g_2.d;
                         a0.p_2.I(composer, rootNode, setModifier);
-                        l0.e title = SettingsSingletons.title;
+                        l0.e title = app.settings.SettingsLambdaOne.settings;
                         q5.a_2 onBack = (q5.a_2) ownerValue;
-                        l0.e navigationIcon = l0.j_2.d(-1306428380, new BackButtonContent(onBack, palette, 0), composer);
+                        l0.e navigationIcon = l0.j_2.d(-1306428380, new PrivacyInfoContent(onBack, palette, 0), composer);
                         float appBarDefault = c4_2.a;
                         W.u_2.a(title, null, navigationIcon, null, 0.0F, null,
                                 c4_2.a(palette.background, palette.textPrimary, composer, 22), composer, 390, 186);
@@ -796,7 +796,7 @@ public final class JobDetailScreen implements q5.e {
                         a0.p_2.I(composer, rootNode, setModifier);
                         l0.e title = ReportSingletons.title;
                         q5.a_2 onBack = (q5.a_2) ownerValue;
-                        l0.e navigationIcon = l0.j_2.d(-1191512318, new BackButtonContent(onBack, palette, 6), composer);
+                        l0.e navigationIcon = l0.j_2.d(-1191512318, new PrivacyInfoContent(onBack, palette, 6), composer);
                         float appBarDefault = c4_2.a;
                         W.u_2.a(title, null, navigationIcon, null, 0.0F, null,
                                 c4_2.a(palette.background, palette.textPrimary, composer, 22), composer, 390, 186);
@@ -901,7 +901,7 @@ public final class JobDetailScreen implements q5.e {
                         A.B_2.x(reasonsHash, composer, setKeyHash, composer, updateKeyHash);
                         a0.p_2.I(composer, reasonsNode, setModifier);
                         composer.b0(-172576354);
-                        Iterator iterator = ReportDialogs.reasons.iterator();
+                        Iterator iterator = ReportDialogs.reportReasons.iterator();
                         int index = 0;
                         androidx.compose.runtime.MutableState selectedReasonState;
                         while (true) {
@@ -968,7 +968,7 @@ public final class JobDetailScreen implements q5.e {
                             composer.b0(-172553223);
                             // A divider goes after every row except the last, so the list ends
                             // without a trailing line.
-                            if (index != e5.m_2.p0(ReportDialogs.reasons)) {
+                            if (index != e5.m_2.p0(ReportDialogs.reportReasons)) {
                                 u2_2.c(null, (float) 0.5, palette.border, composer, 48, 1);
                             }
                             composer.q(false);
@@ -1114,9 +1114,9 @@ public final class JobDetailScreen implements q5.e {
                         a0.p_2.E(composer, updateKeyHash);
                         R0.e setModifier = R0.g_2.d;
                         a0.p_2.I(composer, rootNode, setModifier);
-                        l0.e title = ChangePinSingletons.title;
+                        l0.e title = ChangeChatPinPageHolder.changeChatPinPageEntry;
                         q5.a_2 onBack = (q5.a_2) ownerValue;
-                        l0.e navigationIcon = l0.j_2.d(-131403984, new BackButtonContent(onBack, palette, 15), composer);
+                        l0.e navigationIcon = l0.j_2.d(-131403984, new PrivacyInfoContent(onBack, palette, 15), composer);
                         float appBarDefault = c4_2.a;
                         W.u_2.a(title, null, navigationIcon, null, 0.0F, null,
                                 c4_2.a(palette.background, palette.textPrimary, composer, 22), composer, 390, 186);

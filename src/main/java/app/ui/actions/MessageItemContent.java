@@ -81,7 +81,7 @@ public final /* synthetic */ class MessageItemContent implements Function4 {
         }
         // Mask 0x93 equal to 146 means scope and index are both unchanged, so the item may be
         // skipped.
-        if (!composer.shouldExecute(n2 & 1, (n2 & 0x93) != 146)) {
+        if (!((n2 & 0x93) != 146 || (n2 & 1) != 0 || !composer.getSkipping())) {
             composer.skipToGroupEnd();
         } else {
             switch (this.kind) {
@@ -101,9 +101,9 @@ public final /* synthetic */ class MessageItemContent implements Function4 {
                     Function1 onValueChange = (Function1)remembered;
                     // Each start of a replaceable group must be matched by an end in this order,
                     // or the slot table gets out of step.
-                    composer.endReplaceableGroup(false);
-                    SwipeBoxKt.SwipeBox(SwipeBoxKt.rememberSwipeState(onValueChange, composer), ComposableLambdaKt.rememberComposableLambda(299084590, new ContentLambda((AppColors)this.callback, 8), composer), null, false, true, false, null, ComposableLambdaKt.rememberComposableLambda(233891816, new JobCardContent(job, this.chat, (Context)this.context, this.state), composer), composer, 12610616);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
+                    SwipeBoxKt.SwipeBox(SwipeBoxKt.rememberSwipeState(onValueChange, composer), ComposableLambdaKt.rememberComposableLambda(299084590, true, new ContentLambda((AppColors)this.callback, 8), composer, 54), null, false, true, false, null, ComposableLambdaKt.rememberComposableLambda(233891816, true, new JobCardContent(job, this.chat, (Context)this.context, this.state), composer, 54), composer, 12610616);
+                    composer.endReplaceableGroup();
                     break;
                 }
                 default: {
@@ -119,7 +119,7 @@ public final /* synthetic */ class MessageItemContent implements Function4 {
                         composer.updateRememberedValue(object7);
                     }
                     Function0 onView = (Function0)object7;
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     composer.startReplaceableGroup(661541236);
                     // The take action uses both the job and the view model, so a change to either
                     // rebuilds it.
@@ -130,10 +130,10 @@ public final /* synthetic */ class MessageItemContent implements Function4 {
                         composer.updateRememberedValue(object8);
                     }
                     Function0 onTake = (Function0)object8;
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     Object companion = Job.Companion;
                     InviteUiHelper.renderJobCard(job, (String)object5, onView, onTake, composer, 8);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     break;
                 }
             }

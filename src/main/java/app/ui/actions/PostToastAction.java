@@ -65,7 +65,7 @@ public final /* synthetic */ class PostToastAction implements Function0 {
                 if (chatJobsViewModel != null) {
                     chatJobsViewModel.cancelJob(object.getId());
                 }
-                String string2 = RequestUtils.buildMessage("Took \u201c", object.getTitle(), "\u201d. Check Chat.");
+                String string2 = RequestUtils.buildMessage("Took \u201c", object.title, "\u201d. Check Chat.");
                 Toast.makeText((Context)this.context, (CharSequence)string2, 0).show();
             }
         }

@@ -62,7 +62,7 @@ implements Function0 {
         // Without an application or its scope, only the local list changes and nothing is
         // launched.
         if (app != null) {
-            kotlinx.coroutines.CoroutineScope appScope = app.scope;
+            kotlinx.coroutines.CoroutineScope appScope = app.getScope();
             if (appScope != null) {
                 MutableState rosterState = this.rosters;
                 MutableState activeRosters = this.activeRosters;

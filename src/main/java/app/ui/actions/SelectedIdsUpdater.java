@@ -45,7 +45,7 @@ public final class SelectedIdsUpdater implements q5.a_2 {
                 this.selectedState.setValue(ids);
                 return d5.z_2.a;
             default:
-                IxleNexApplication application = IxleNexApplication.instance;
+                IxleNexApplication application = IxleNexApplication.Companion.getInstance();
                 // The crew mode flag is only stored when the application instance already exists;
                 // the department checks below run either way.
                 if (application != null) {

@@ -3,7 +3,7 @@ package app.ui.actions;
 import app.chat3.BitmapCache;
 import app.chat3.MatchScreenKt;
 
-import screens.ScreenFlags;
+import app.dashboard.DashboardIcons;
 
 import kotlin.Unit;
 
@@ -35,11 +35,11 @@ public final class StateResetTask implements Function0 {
                 state.setValue(emptyValue);
                 return unit;
             case 1:
-                ScreenFlags.setFlag(target, false);
+                DashboardIcons.setFlag(target, false);
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 2:
-                ScreenFlags.setFlag(target, false);
+                DashboardIcons.setFlag(target, false);
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 3:

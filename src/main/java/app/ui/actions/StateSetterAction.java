@@ -2,7 +2,7 @@ package app.ui.actions;
 
 import app.actions.ReportDialogs;
 
-import app.navigation.Destination;
+import app.ui.compose.ImageSource;
 
 import app.ui.widgets.ProfileWidgets;
 
@@ -142,7 +142,7 @@ public final /* synthetic */ class StateSetterAction implements Function0 {
             case 3: {
                 // Case 3 is the only kind that returns a value, the current Destination, instead
                 // of Unit.
-                return (Destination)mutableState.getValue();
+                return (ImageSource)mutableState.getValue();
             }
             case 2: {
                 mutableState.setValue(!(Boolean)mutableState.getValue());

@@ -356,7 +356,7 @@ public final class ComposeLambda implements Function3 {
                Function1 onDrag = (Function1) rememberedDrag;
                composer.endGroup(false);
                ModifierHelpers.canvas(cropModifier, onDrag, composer, 0);
-               JobsScreens.footer(0, composer);
+               app.imageedit.CropFrameKt.CropFrame(composer, 0);
             }
 
             return unit;

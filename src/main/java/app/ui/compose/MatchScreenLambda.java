@@ -7,7 +7,7 @@ import app.settings.BlockedUsersPageHolder;
 import app.dashboard.DashboardIcons;
 import calendar.CalendarMonth;
 import calendar.WorkStatus;
-import chat.ChatStore;
+import app.chat.ChatRepository;
 import checks.Checks;
 import collections.StatusError;
 import collections.StatusLoaded;
@@ -15,17 +15,17 @@ import com.ixlenex.app.IxleNexApplication;
 import common.ComposeUtils;
 import app.compose.DispatchFunction;
 import draw.PaddingBuilder;
-import flow.MutableStateFlow;
-import focus.FocusRequester;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.ui.focus.FocusRequester;
 import font.TextDefaults;
 import foundation.ModifierBuilders;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import icons.ReportService;
+import app.reports.ReportService;
 import input.BasicInput;
 import input.InputChangeLambda;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -38,13 +38,13 @@ import layout.BoxKt;
 import layout.ColumnLayouts;
 import layout.Dp;
 import layout.FillModifier;
-import layout.Insets;
+import layout.DpValue;
 import layout.MeasurePolicy;
 import layout.PaddingValues;
 import layout.RowLayout;
 import layout.RowPolicy;
 import layout.SizeModifiers;
-import layout.WeightModifier;
+import w.WeightModifier;
 import lists.JobList;
 import app.profile2.Card;
 import app.profile2.Dimens;
@@ -57,7 +57,7 @@ import material.ProfileLambda;
 import material.ProfileState;
 import app.profile2.ReportDialogs;
 import material.ScreenScaffold;
-import material.SelectableDates;
+import androidx.compose.material3.SelectableDates;
 import app.profile2.Surface;
 import app.profile2.SwitchLambda;
 import material.TitleLambda;
@@ -65,8 +65,7 @@ import material.ToggleLambda;
 import measure.LayoutPolicy;
 import app.data.ChatActions;
 import app.data.Job;
-import model.UserProfile;
-import navigation.NavController;
+import app.data.UserProfile;
 import ui.layout.ComposeApplier;
 import ui.layout.ComposeNode;
 import node.ComposeNodeKey;
@@ -85,25 +84,25 @@ import runtime.StringConcat;
 import app.chat3.TextButtonContent;
 import shape.DensityUtils;
 import shape.DensityValue;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 import style.IntLambda;
 import text.TextStyle;
 import app.theme.AppColors;
 import ui.Alignment;
 import ui.AlignmentVertical;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import ui.ModifierKt;
+import app.modifiers.ModifierKt;
 import app.auth.InviteFlowHelper;
 import app.chat2.ChatJobsViewModel;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import app.vector.ImageVectorBuilder;
 import vector.PathBuilderNodes;
-import vector.VectorDefaults;
+import app.vector.VectorDefaults;
 import graphics.BrushDefaults;
-import graphics.ColorCompanion;
+import app.graphics.ColorCompanion;
 import graphics.Shape;
-import graphics.SolidBrushHolder;
+import app.graphics.SolidBrushHolder;
 
 public final class MatchScreenLambda implements Function2 {
     public final int caseIndex;
@@ -173,7 +172,7 @@ public final class MatchScreenLambda implements Function2 {
                 ChatJobsViewModel chatJobsViewModel = (ChatJobsViewModel) this.owner;
                 UserProfile userProfile = (UserProfile) this.callback;
                 String title = (String) this.onAction;
-                NavController navController = (NavController) this.launcher;
+                k2.z_2 navController = (k2.z_2) this.launcher;
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 MeasurePolicy columnPolicy = BoxKt.columnMeasurePolicy(Dp.top, Alignment.start, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -193,9 +192,9 @@ public final class MatchScreenLambda implements Function2 {
                 ComposerHelper.setRef(composer, ComposeNodeKeys.keyHashApplier);
                 ComposerHelper.set(composer, modifier, ComposeNodeKeys.setModifier);
                 Surface.divider(null, (float) 0.5, appColors.divider, composer, 48, 1);
-                IxleNexApplication application = IxleNexApplication.instance;
-                IxleNexApplication currentApplication = IxleNexApplication.instance;
-                ChatStore chatStore;
+                IxleNexApplication application = IxleNexApplication.Companion.getInstance();
+                IxleNexApplication currentApplication = IxleNexApplication.Companion.getInstance();
+                ChatRepository chatStore;
                 if (currentApplication != null) {
                     chatStore = currentApplication.getChatStore();
                 } else {
@@ -234,13 +233,13 @@ public final class MatchScreenLambda implements Function2 {
                 if (hiddenState == null || (hiddenIds = (Set) hiddenState.getValue()) == null) {
                     hiddenIds = StatusLoaded.INSTANCE;
                 }
-                Iterable matches = (List) ComposerHelper.collectAsState(chatJobsViewModel.matchesState, composer).getValue();
+                Iterable matches = (List) ComposerHelper.collectAsState(chatJobsViewModel.getMatchesState(), composer).getValue();
                 ArrayList<ChatActions> visibleMatches = new ArrayList<>();
                 for (Object item : matches) {
                     ChatActions chatActions = (ChatActions) item;
                     // A match is hidden for this user when the flag on the user's own side is set
-                    boolean hiddenForUser = Intrinsics.areEqual(chatActions.firstUserId, userProfile.id) && Intrinsics.areEqual(chatActions.hiddenByFirst, Boolean.TRUE)
-                            || Intrinsics.areEqual(chatActions.secondUserId, userProfile.id) && Intrinsics.areEqual(chatActions.hiddenBySecond, Boolean.TRUE);
+                    boolean hiddenForUser = Intrinsics.areEqual(chatActions.workerId, userProfile.id) && Intrinsics.areEqual(chatActions.workerAnonymized, Boolean.TRUE)
+                            || Intrinsics.areEqual(chatActions.posterId, userProfile.id) && Intrinsics.areEqual(chatActions.posterAnonymized, Boolean.TRUE);
                     if (!hiddenIds.contains(chatActions.id) && !hiddenForUser) {
                         visibleMatches.add(chatActions);
                     }
@@ -594,7 +593,7 @@ public final class MatchScreenLambda implements Function2 {
                 ComposerHelper.setRef(composer, keyHashApplier);
                 ComposeNodeKey setModifier = ComposeNodeKeys.setModifier;
                 ComposerHelper.set(composer, modifier, setModifier);
-                ComposableLambda titleContent = BlockedUsersPageHolder.title;
+                ComposableLambda titleContent = BlockedUsersPageHolder.blockedUsersPageEntry;
                 Function0 function02 = (Function0) this.onAction;
                 ComposableLambda navigationIcon = ComposableLambdas.composableLambda(-1334611544, new PrivacyInfoContent(function02, appColors, 13), composer);
                 float topBarHeight = Dimens.topBarHeight;
@@ -706,8 +705,8 @@ public final class MatchScreenLambda implements Function2 {
                     } else {
                         composer.startReplaceableGroup(252438156);
                         Modifier listModifier = Box.paddingSymmetric(fillMaxSize, 16, 0.0F, 2);
-                        PaddingValues itemSpacing = Dp.spacedBy(10);
-                        Insets contentPadding = Box.paddingValues(0.0F, 12, 1);
+                        DpValue itemSpacing = Dp.spacedBy(10);
+                        androidx.compose.foundation.layout.PaddingValues contentPadding = Box.paddingValues(0.0F, 12, 1);
                         composer.startReplaceableGroup(-268943965);
                         boolean changedUsers = composer.changedInstance(blockedUsers);
                         ChatJobsViewModel chatJobsViewModel = (ChatJobsViewModel) this.owner;
@@ -763,8 +762,8 @@ public final class MatchScreenLambda implements Function2 {
                 InputField.text(description, Box.paddingEach(Box.paddingSymmetric(modifierCompanion, spacing, 0.0F, 2), 0.0F, 0.0F, 0.0F, spacing, 7), secondaryText, descriptionSize, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 262120);
                 float chipSpacing = 8;
-                PaddingValues horizontalSpacing = Dp.spacedBy(chipSpacing);
-                PaddingValues verticalSpacing = Dp.spacedBy(chipSpacing);
+                DpValue horizontalSpacing = Dp.spacedBy(chipSpacing);
+                DpValue verticalSpacing = Dp.spacedBy(chipSpacing);
                 Modifier flowModifier = Box.padding(modifierCompanion, spacing);
                 IxleNexApplication ixleNexApplication = (IxleNexApplication) this.onAction;
                 UserProfile userProfile = (UserProfile) this.callback;

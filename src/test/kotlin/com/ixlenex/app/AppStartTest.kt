@@ -21,7 +21,7 @@ import java.io.File
 /**
  * The start: the Application and MainActivity from the manifest under Robolectric, against the backend
  * stand-in. Prints the texts of the first screen and saves a PNG of it to target/start-screen.png, then
- * goes from the welcome screen to the login screen and back.
+ * goes from the welcome screen to the login screen, back, and to the sign-up screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -41,7 +41,7 @@ class AppStartTest {
         (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
             node.children.flatMap { texts(it) }
 
-    @Test fun welcomeThenLoginAndBack() {
+    @Test fun welcomeThenLoginAndSignUp() {
         rule.waitUntil(10_000) { rule.onAllNodes(androidx.compose.ui.test.hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
         println("First screen: " + texts(rule.onRoot().fetchSemanticsNode()).joinToString(" | "))
         File("target").mkdirs()
@@ -53,6 +53,7 @@ class AppStartTest {
         rule.onNodeWithText("Email").assertExists()
         // Both ways out of the login screen pop back to the welcome screen (AuthClearCallback).
         rule.onNodeWithText("New here? Sign up").performClick()
-        rule.onNodeWithText("Sign up with email").assertExists()
+        rule.onNodeWithText("Sign up with email").performClick()
+        rule.onNodeWithText("Create account").assertExists()
     }
 }

@@ -41,9 +41,12 @@ import app.chat2.PostFormViewModel
 import a0.ComposerHelper
 import app.data.LocationProvider
 import app.navigation.NavOptionsLambda
+import app.auth.ResetEmailCoroutine
 import app.profile.LoginFlow
 import app.reports.ReportService
+import app.session.ScreenContent
 import app.session.ThemeDialogCoroutine
+import app.composable.ComposableLambdaKt
 import app.theme.ThemeMode
 import app.theme.ThemeScaffold
 import app.ui.AppBarIcons
@@ -62,7 +65,7 @@ import kotlinx.coroutines.launch
 /**
  * The root that MainActivity sets: what the themed wrapper of app/session/ContentLambda (case 0) does
  * (that hub doesn't compile yet, see README): the settings store's theme, the system bars set by
- * ThemeDialogCoroutine, and ThemeScaffold over the inner AppRoot below (ScreenContent case 0).
+ * ThemeDialogCoroutine, and ThemeScaffold over ScreenContent case 0, which calls the inner AppRoot below.
  */
 @Composable
 fun AppRoot(app: IxleNexApplication) {
@@ -71,8 +74,7 @@ fun AppRoot(app: IxleNexApplication) {
     val settingsState = ComposerHelper.rememberSettingsState(app.settingsStore.theme, composer)
     val mode = settingsState.value as ThemeMode
     ComposerHelper.applyTheme(composer, mode, remember(settingsState, activity) { ThemeDialogCoroutine(activity, settingsState, null) })
-    val content: @Composable () -> Unit = { AppRoot(app.authStore, app.jobsStore, app.postStore, app.locationProvider) }
-    ThemeScaffold.ThemedContent(mode, content as kotlin.jvm.functions.Function2<*, *, *>)
+    ThemeScaffold.ThemedContent(mode, ComposableLambdaKt.composableLambda(1813527547, ScreenContent(0, app), composer) as Any as kotlin.jvm.functions.Function2<*, *, *>)
 }
 
 /**
@@ -148,7 +150,7 @@ fun MainScaffold(
                         selected = route == tab.route,
                         onClick = { nav.j(tab.route(), NavOptionsLambda(nav, 3) as kotlin.jvm.functions.Function1<Any?, Any?>) },
                         icon = {},
-                        label = { Text(tab.label) },
+                        label = { ScreenContent(1, tab).invoke(G_2.of(currentComposer), 0) },
                     )
                 }
             }
@@ -197,7 +199,10 @@ fun Welcome(viewModel: ProfileViewModel, onSignup: () -> Unit, onLogin: () -> Un
 fun Content(viewModel: ProfileViewModel, onBack: () -> Unit, onSignup: () -> Unit) {
     val email = remember { mutableStateOf("") }
     val password = remember { mutableStateOf("") }
+    val resetError = remember { mutableStateOf<String?>(null) }
+    val resetSent = remember { mutableStateOf(false) }
     val error by viewModel.profileError.collectAsState()
+    val signInError by viewModel.errorMessage.collectAsState()
     val saving by viewModel.isSaving.collectAsState()
     Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back") }
@@ -210,12 +215,23 @@ fun Content(viewModel: ProfileViewModel, onBack: () -> Unit, onSignup: () -> Uni
             label = { Text("Password") },
             visualTransformation = PasswordVisualTransformation(),
         )
-        error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        (error ?: signInError)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         Button(
             onClick = { viewModel.scope.launch { RefreshProfileAction(viewModel, email.value.trim(), password.value).run() } },
             enabled = !saving,
             modifier = Modifier.fillMaxWidth(),
         ) { Text("Log in") }
+        // "Forgot password" as AsyncActionTask kind 3 does it (that file doesn't compile yet, README): an
+        // empty email only sets the message, else the reset mail goes out through ResetEmailCoroutine.
+        TextButton(onClick = {
+            if (email.value.isEmpty()) resetError.value = "Enter your email above first."
+            else {
+                resetError.value = null
+                viewModel.scope.launch { ResetEmailCoroutine(viewModel, email, resetSent, resetError, null).invoke(this) }
+            }
+        }) { Text("Forgot password?") }
+        resetError.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        if (resetSent.value) Text("Reset email sent.")
         TextButton(onClick = onSignup) { Text("New here? Sign up") }
     }
 }

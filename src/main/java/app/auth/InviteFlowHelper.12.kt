@@ -1,0 +1,54 @@
+@file:JvmName("InviteFlowHelper")
+@file:JvmMultifileClass
+package app.auth
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.theme.AppColors
+import app.theme.ThemeLocals
+
+// InviteFlowHelper members that only a restart lambda names (app/ui/actions/ScreenUpdater kind 1).
+
+/** [text] on a card. */
+@Composable
+fun InviteCard(text: String) {
+    val colors: AppColors = ThemeLocals.LocalAppColors.current
+    Text(
+        text,
+        Modifier.fillMaxWidth().background(Color(colors.surface.toULong()), RoundedCornerShape(12.dp)).padding(14.dp),
+        color = Color(colors.textPrimary.toULong()),
+        fontSize = 14.sp,
+    )
+}
+
+// app/actions/ScreenContent's restart lambdas (kinds 1, 2, 4 and its default) name these four; nothing
+// else calls them. Each shows [text] as a button that runs [onClick].
+
+@Composable
+fun showInviteNotice(text: String, onClick: () -> Unit) {
+    TextButton(onClick) { Text(text) }
+}
+
+@Composable
+fun showInviteDialog(text: String, onClick: () -> Unit) {
+    TextButton(onClick) { Text(text) }
+}
+
+@Composable
+fun showInvitePrompt(text: String, onClick: () -> Unit) {
+    TextButton(onClick) { Text(text) }
+}
+
+@Composable
+fun showInviteSheet(text: String, onClick: () -> Unit) {
+    TextButton(onClick) { Text(text) }
+}

@@ -1,0 +1,31 @@
+package app.compose;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One-argument lambda bodies sharing a class; kind picks the body. Kind 13: the semantics block of
+ * app/session/ContentLambda case 5 (a text whose content description is the captured value).
+ */
+public final class DispatchFunction implements Function1 {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public DispatchFunction(Object first, int kind, Object second) {
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.kind) {
+            case 13:
+                Z0.x_2.b((Z0.z_2) arg, (String) this.second);
+                return Unit.INSTANCE;
+            default:
+                throw new UnsupportedOperationException("DispatchFunction kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.forms;
+
+import androidx.compose.runtime.MutableState;
+
+/** Writes a text field's new value into its state (kinds 10-12: the change-PIN screen's three PIN fields). */
+public final class StateSetter implements q5.c_2 {
+    public final MutableState state;
+    public final int kind;
+
+    public StateSetter(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object o(Object value) {
+        this.state.setValue((String) value);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.handlers;
+
+import app.chat2.ChatJobsViewModel;
+import kotlin.Unit;
+
+/**
+ * A click on the jobs store, kind picking the body: 10, the refresh button of app/invite/RosterBarContent's
+ * top bar, reloads the jobs from the start; 13, the "N new posts" banner (app/actions/RefreshBanner), fetches
+ * the new posts. Other kinds are added by their callers' owners.
+ */
+public final class ViewModelAction implements q5.a_2 {
+    public final ChatJobsViewModel viewModel;
+    public final int kind;
+
+    public ViewModelAction(ChatJobsViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 10:
+                this.viewModel.refresh(true);
+                return Unit.INSTANCE;
+            case 13:
+                this.viewModel.refreshNewJobs();
+                return Unit.INSTANCE;
+            default:
+                throw new UnsupportedOperationException("ViewModelAction kind " + this.kind);
+        }
+    }
+}

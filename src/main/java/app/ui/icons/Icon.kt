@@ -1,0 +1,18 @@
+package app.ui.icons
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
+import app.theme.AppColors
+import app.theme.ThemeLocals
+
+// Composables that only a restart lambda names (app/ui/actions/ScreenUpdater kind 0).
+
+/** A screen's title. */
+@Composable
+fun ScreenTitle(text: String) {
+    val colors: AppColors = ThemeLocals.LocalAppColors.current
+    Text(text, color = Color(colors.textPrimary.toULong()), fontSize = 20.sp, fontWeight = FontWeight.Bold)
+}

@@ -1,0 +1,82 @@
+package com.ixlenex.app
+
+import androidx.compose.ui.test.filter
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextReplacement
+import app.compose.ApiClient
+import backend.Backend
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Jobs 2 and 3 from their screens: the two-step sign-up form, the login screen with a wrong and a right password, and "Forgot password". */
+@RunWith(RobolectricTestRunner::class)
+class AccountScreensTest {
+    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+
+    companion object {
+        private lateinit var server: Backend
+        @BeforeClass @JvmStatic fun startBackend() {
+            server = Backend.start()
+            System.setProperty("ixlenex.backend.url", server.url())
+        }
+        @AfterClass @JvmStatic fun stopBackend() = server.stop()
+    }
+
+    private fun waitForText(text: String) =
+        rule.waitUntil(20_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun type(vararg values: String) =
+        values.forEachIndexed { i, v -> rule.onAllNodes(hasSetTextAction())[i].performTextReplacement(v) }
+
+    @Test fun signUpFromTheTwoStepForm() {
+        rule.onNodeWithText("Sign up with email").performClick()
+        type("Eve Stone", "eve_s", "eve@mail.example", "secret-5", "secret-5")
+        rule.onNodeWithText("Continue →").performScrollTo().performClick()
+        waitForText("Your role")
+        rule.onNodeWithText("I post jobs").performScrollTo().performClick()
+        rule.onNodeWithText("Create Account \uD83C\uDF89").performScrollTo().performClick()
+        waitForText("Browse")
+        val profile = server.rows("profiles").single { it["username"] == "eve_s" }
+        assertEquals(listOf("Eve Stone", "poster"), listOf(profile["name"], profile["role"]))
+        // the E2E keys that sign-up made: the public bundle on the profile and the one-time prekeys
+        assertTrue(profile["identity_public_key"] != null)
+        assertTrue(server.rows("one_time_prekeys").any { it["profile_id"] == profile["id"] })
+    }
+
+    @Test fun signInOnTheLoginScreen() {
+        runBlocking { ApiClient().signUp("fay@mail.example", "secret-6", mapOf("name" to "Fay")) }
+        rule.onNodeWithText("Log in").performClick()
+        val logIn = rule.onAllNodesWithText("Log in").filter(hasClickAction()).onFirst()
+        type("fay@mail.example", "wrong")
+        logIn.performClick()
+        waitForText("Invalid login credentials")
+        type("fay@mail.example", "secret-6")
+        logIn.performClick()
+        waitForText("Browse")
+    }
+
+    @Test fun forgotPasswordOnTheLoginScreen() {
+        runBlocking { ApiClient().signUp("gus@mail.example", "secret-8", mapOf("name" to "Gus")) }
+        rule.onNodeWithText("Log in").performClick()
+        rule.onNodeWithText("Forgot password?").performClick()
+        waitForText("Enter your email above first.")
+        type("gus@mail.example")
+        rule.onNodeWithText("Forgot password?").performClick()
+        waitForText("Reset email sent.")
+        assertTrue("recovery gus@mail.example" in server.mails())
+    }
+}
