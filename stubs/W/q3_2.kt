@@ -26,13 +26,12 @@ fun a(
 
 /** rememberSwipeToDismissBoxState as the code calls it: (confirmValueChange, composer), no $changed. */
 fun b(confirmValueChange: kotlin.jvm.functions.Function1<Any?, Any?>, composer: androidx.compose.runtime.Composer): s3_2 =
-    RememberStateCall.invoke(confirmValueChange, composer, 0)
+    RememberStateCall.invoke(confirmValueChange, composer, 0) as s3_2
 
 private val RememberStateLambda: @Composable (kotlin.jvm.functions.Function1<Any?, Any?>) -> s3_2 = { f -> b(f) }
 
-@Suppress("UNCHECKED_CAST")
-private val RememberStateCall =
-    RememberStateLambda as Any as (kotlin.jvm.functions.Function1<Any?, Any?>, androidx.compose.runtime.Composer, Int) -> s3_2
+// A ComposableLambda: a cast to the function type would fail on its arity check (it is a Function2 first).
+private val RememberStateCall = RememberStateLambda as Any as androidx.compose.runtime.internal.ComposableLambda
 
 @Composable
 fun b(confirmValueChange: kotlin.jvm.functions.Function1<Any?, Any?>): s3_2 {

@@ -58,11 +58,22 @@ public class e implements ComposableLambdaImpl, app.composable.ComposableLambda,
     }
 
     /** The block the real lambda runs: the renamed lambda, called with the composer as a0.G_2. */
-    static final class Block implements Function2, Function3, Function4, Function5 {
+    static final class Block implements kotlin.jvm.internal.FunctionBase, Function2, Function3, Function4, Function5 {
         final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        /** The wrapped lambda's arity: Kotlin's casts to a function type check it (TypeIntrinsics), and
+         *  without it a Block reads as arity 2, so the real lambda's 3- and 4-argument invokes fail. */
+        @Override
+        public int getArity() {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+            if (block instanceof Function2) return 2;
+            if (block instanceof Function3) return 3;
+            if (block instanceof Function4) return 4;
+            return 5;
         }
 
         @Override

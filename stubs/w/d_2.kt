@@ -105,5 +105,5 @@ object d_2 {
 
 private val SpacerLambda: @androidx.compose.runtime.Composable (q_2) -> Unit = { m -> Spacer(m) }
 
-@Suppress("UNCHECKED_CAST")
-private val SpacerCall = SpacerLambda as Any as (q_2, Composer, Int) -> Unit
+// A ComposableLambda: a cast to the function type would fail on its arity check (it is a Function2 first).
+private val SpacerCall = SpacerLambda as Any as androidx.compose.runtime.internal.ComposableLambda

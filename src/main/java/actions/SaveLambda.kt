@@ -20,7 +20,7 @@ class SaveLambda(
 ) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(columnScope: Any?, composer: Any?, changed: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
-        (Items as Any as (SaveLambda, Composer, Int) -> Unit)(this, composer as Composer, 0)
+        (Items as Any as androidx.compose.runtime.internal.ComposableLambda).invoke(this, composer as Composer, 0)
         return Unit
     }
 

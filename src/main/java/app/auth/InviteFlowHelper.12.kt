@@ -52,3 +52,10 @@ fun showInvitePrompt(text: String, onClick: () -> Unit) {
 fun showInviteSheet(text: String, onClick: () -> Unit) {
     TextButton(onClick) { Text(text) }
 }
+
+/** [profile]'s name; only app/ui/actions/ComposableWrapper's restart lambda (kinds above 3) names it. */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun InviteSheet(profile: app.data.UserProfile, onFirst: kotlin.jvm.functions.Function0<*>, onSecond: kotlin.jvm.functions.Function0<*>) {
+    Text(profile.name ?: "")
+}

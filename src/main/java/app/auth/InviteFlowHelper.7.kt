@@ -179,7 +179,7 @@ fun showTitledItem(
     title: String,
     subtitle: String,
     icon: String,
-    goDown: () -> Unit,
+    goDown: q5.a_2,
     action: r0.q_2,
     title2based: Boolean
 ) {
@@ -269,7 +269,7 @@ fun showTitledItem(
     val scopeUpdate = composer.u()
     if (scopeUpdate != null) {
         // The restart receives the caller's original flags, not the computed ones.
-        scopeUpdate.d = TitledItemRestart(title, subtitle, icon, title2based, goDown, action, flags)
+        scopeUpdate.d = PinScreenContent(title, subtitle, icon, title2based, goDown, action, flags)
     }
 }
 

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -29,12 +30,16 @@ import app.data.SupabaseQueries
 import app.data.UserProfile
 import app.data.fetchDispatchResponses
 import app.data.isBillingEnabled
+import app.common.CommonWidgets
+import app.settings.SignOutHandler
 import app.theme.AppColors
 import app.theme.ThemeLocals
 import app.ui.actions.JobDetailScreen
+import app.ui.actions.MenuDialogs
 import app.ui.compose.ImageSource
 import a0.G_2
 import com.ixlenex.app.IxleNexApplication
+import kotlinx.coroutines.launch
 
 /** Invite and dispatch-screen helpers: the seat-billing gate, the loading flag and the responses poll. */
 object InviteUiHelper {
@@ -111,13 +116,38 @@ object InviteUiHelper {
             JobDetailScreen(colors, q5.a_2 { Unit }, profile, editProfile, posts, saved, completed, settings, showSignOut, 0)
         }
         l0.j_2.d(-1306428381, page, composer).m(composer, 0)
+        val signingOut = remember { mutableStateOf(false) }
+        val signOutError = remember { mutableStateOf<String?>(null) }
+        val application = IxleNexApplication.instance
+        if (showSignOut.value && application != null) {
+            AlertDialog(
+                onDismissRequest = { showSignOut.value = false },
+                confirmButton = {
+                    // Until app/ui/actions/SettingsSectionRenderer (variant 4: this button, whose click is
+                    // ItemActionTask case 10) compiles, the button does what that case does.
+                    TextButton({
+                        showSignOut.value = false
+                        signingOut.value = true
+                        signOutError.value = null
+                        application.scope.launch {
+                            SignOutHandler(application, { onSignOut.invoke() }, { }, signingOut, signOutError, null).invoke(this)
+                        }
+                    }) { Text("Sign out", color = Color(colors.danger.toULong())) }
+                },
+                dismissButton = { TextButton({ showSignOut.value = false }) { Text("Cancel") } },
+                title = { MenuDialogs.signOutItem.m(G_2.of(currentComposer), 0) },
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        val dismissError = { signOutError.value = null } as kotlin.jvm.functions.Function0<Any?>
+        signOutError.value?.let { CommonWidgets.ErrorDialog(it, null, dismissError) }
     }
 
-    /** The CHAT tab (NavRouteContent kind 1). Until the chat list's screen compiles, it shows the tab's label. */
+    /** The CHAT tab (NavRouteContent kind 1): the conversation list (app.chat3.ChatList). */
     @JvmStatic
     @Composable
     fun showInvite(jobsStore: ChatJobsViewModel, profile: UserProfile, onSignOut: kotlin.jvm.functions.Function0<*>) {
-        Text(ImageSource.CHAT.label, Modifier.padding(24.dp))
+        app.chat3.ChatList.Screen(jobsStore, profile)
     }
 
     /** How far [job] is from [profile]'s location ("3.2 mi"), or null while either has no coordinates. */

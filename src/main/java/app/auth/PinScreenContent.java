@@ -51,7 +51,7 @@ public final class PinScreenContent implements q5.e {
                 ((Integer) obj2).getClass();
                 // The flags get bit 1 set before they are passed on, so the row recomposes with
                 // its own changed mask instead of skipping.
-                AuthUi.ActionRow(a0.p_2.K(this.flags | 1), composer, this.title, this.subtitle, this.hint, this.onAction, this.content, this.enabled);
+                InviteFlowHelper.showTitledItem(a0.p_2.K(this.flags | 1), composer, this.title, this.subtitle, this.hint, this.onAction, this.content, this.enabled);
                 return z_2.a;
             }
             default: {

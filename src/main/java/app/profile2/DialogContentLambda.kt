@@ -67,7 +67,7 @@ class DialogContentLambda(
 ) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
-        (Body as Any as (DialogContentLambda, Composer, Int) -> Unit)(this, composer as Composer, 0)
+        (Body as Any as androidx.compose.runtime.internal.ComposableLambda).invoke(this, composer as Composer, 0)
         return Unit
     }
 

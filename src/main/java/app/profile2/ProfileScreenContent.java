@@ -256,7 +256,7 @@ public final class ProfileScreenContent implements q5.e {
             }
             q5.a_2 privacyNav = (q5.a_2) openPrivacy;
             composer.q(false);
-            InviteFlowHelper.linkRow("Privacy Policy", privacyNav, composer, 6);
+            InviteFlowHelper.linkRow("Privacy Policy", (kotlin.jvm.functions.Function0) privacyNav, composer, 6);
             composer.b0(-1490390243);
             boolean contextChanged2 = composer.i(context);
             Object openTerms = composer.Q();
@@ -266,7 +266,7 @@ public final class ProfileScreenContent implements q5.e {
             }
             q5.a_2 termsNav = (q5.a_2) openTerms;
             composer.q(false);
-            InviteFlowHelper.linkRow("Terms of Service", termsNav, composer, 6);
+            InviteFlowHelper.linkRow("Terms of Service", (kotlin.jvm.functions.Function0) termsNav, composer, 6);
             r0.q_2 versionRowPadding = w.d_2.A(fillWidth, padding, padding);
             w.E0_2 versionRowPolicy = w.D0_2.a(w.k_2.a, centerVertically, composer, 48);
             int versionKeyHash = Long.hashCode(composer.T);
@@ -828,7 +828,7 @@ public final class ProfileScreenContent implements q5.e {
                                 composer.b0(-804366508);
                                 // An empty bullet list leaves only the title in the card. Each
                                 // bullet is a row holding a mark and its text.
-                                for (String bullet : (List<String>) section.bullets) {
+                                for (String bullet : (List<String>) section.items) {
                                     w.E0_2 bulletPolicy = w.D0_2.a(w.k_2.h(cardSpacing), alignTop, composer, 6);
                                     int bulletKeyHash = Long.hashCode(composer.T);
                                     a0.o0_2 bulletLocalMap = composer.m();
@@ -922,28 +922,28 @@ public final class ProfileScreenContent implements q5.e {
                         Boolean yes = Boolean.TRUE;
                         // Only an explicit TRUE counts as a business. A null isBusiness is treated
                         // as a personal profile.
-                        boolean company = r5.j_2.b(profile.isBusiness, yes);
-                        java.util.List missing = InviteUiHelper.createList();
-                        String name = profile.name;
+                        boolean company = r5.j_2.b(profile.isCompany, yes);
+                        java.util.List missing = kotlin.collections.CollectionsKt.createListBuilder();
+                        String name = profile.companyName;
                         // A field counts as missing when it is null or rejected by z5.k_2.O0.
                         // Names are added in the fixed order name, address, phone, email, which
                         // decides the wording of the one-field and two-field messages.
                         if (name == null || z5.k_2.O0(name)) {
                             missing.add("name");
                         }
-                        String address = profile.address;
+                        String address = profile.companyAddress;
                         if (address == null || z5.k_2.O0(address)) {
                             missing.add("address");
                         }
-                        String phone = profile.phone;
+                        String phone = profile.companyPhone;
                         if (phone == null || z5.k_2.O0(phone)) {
                             missing.add("phone");
                         }
-                        String email = profile.email;
+                        String email = profile.companyEmail;
                         if (email == null || z5.k_2.O0(email)) {
                             missing.add("email");
                         }
-                        java.util.List missingFields = InviteUiHelper.build(missing);
+                        java.util.List missingFields = kotlin.collections.CollectionsKt.build(missing);
                         // Verified requires both a business profile and no missing fields.
                         boolean verified = company && missingFields.isEmpty();
                         String status;
@@ -957,7 +957,7 @@ public final class ProfileScreenContent implements q5.e {
                             // The message is chosen by count. One missing field names that field,
                             // two name both fields joined by "and", and three or four use the
                             // count form.
-                            int missingCount = missingFields.f;
+                            int missingCount = missingFields.size();
                             if (missingCount == 1) {
                                 status = "Add your " + missingFields.get(0) + " to get verified.";
                             } else if (missingCount == 2) {

@@ -7,6 +7,7 @@ import androidx.compose.material3.SwipeToDismissBoxState
 import androidx.compose.material3.rememberSwipeToDismissBoxState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 // The swipe-to-dismiss row under the names the Java list items call (MessageItemContent): material3's
@@ -15,7 +16,7 @@ import androidx.compose.ui.Modifier
 /** rememberSwipeToDismissBoxState(confirmValueChange), called with the caller's composer. */
 @Suppress("UNCHECKED_CAST")
 fun rememberSwipeState(confirmValueChange: kotlin.jvm.functions.Function1<Any?, Any?>, composer: Composer): SwipeToDismissBoxState =
-    (RememberState as Any as (kotlin.jvm.functions.Function1<Any?, Any?>, Composer, Int) -> SwipeToDismissBoxState)(confirmValueChange, composer, 0)
+    (RememberState as Any as androidx.compose.runtime.internal.ComposableLambda).invoke(confirmValueChange, composer, 0) as SwipeToDismissBoxState
 
 private val RememberState: @Composable (kotlin.jvm.functions.Function1<Any?, Any?>) -> SwipeToDismissBoxState = { confirm ->
     rememberSwipeToDismissBoxState(confirmValueChange = { confirm.invoke(it) == true })
@@ -40,10 +41,10 @@ fun SwipeBox(
 ) {
     SwipeToDismissBox(
         state,
-        backgroundContent as Any as @Composable RowScope.() -> Unit,
+        { (backgroundContent as Any as androidx.compose.runtime.internal.ComposableLambda).invoke(this, currentComposer, 0) },
         modifier ?: Modifier,
         enableDismissFromStartToEnd,
         enableDismissFromEndToStart,
-        content = content as Any as @Composable RowScope.() -> Unit,
+        content = { (content as Any as androidx.compose.runtime.internal.ComposableLambda).invoke(this, currentComposer, 0) },
     )
 }

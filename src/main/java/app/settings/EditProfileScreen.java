@@ -1,8 +1,8 @@
 package app.settings;
 
-import app.avatar.Avatars;
+import app.actions.Avatars;
 import app.chips.ThemedStateContent;
-import app.common.ThemedClickContent;
+import app.ui.actions.PrivacyInfoContent;
 import app.data.UserProfile;
 import app.forms.PairStateUpdater;
 import app.forms.StateUpdater;
@@ -128,8 +128,8 @@ public final class EditProfileScreen implements q5.e {
 					rootMaterialized);
 
 			// Top bar: title, back button and save action
-			l0.e title = EditProfileLambdas.title;
-			l0.e navigationIcon = l0.j_2.d(2141886798, new ThemedClickContent(this.onBackClick, this.theme, 20),
+			l0.e title = SettingsLambdaTwo.settings;
+			l0.e navigationIcon = l0.j_2.d(2141886798, new PrivacyInfoContent(this.onBackClick, this.theme, 20),
 					composer);
 			l0.e actions = l0.j_2.d(1217585143,
 					new TopBarContent2(this.application, this.profile, this.onSaveClick, this.isSaving,
@@ -485,7 +485,7 @@ public final class EditProfileScreen implements q5.e {
 			composer.t();
 			UiUtils.LocationFields(regionValue, onRegionChange, roleValue, onRoleChange, cityValue, onCityChange,
 					industryValue, onIndustryChange,
-					this.application != null ? this.application.locationService() : null, false, composer,
+					this.application != null ? this.application.getLocationProvider() : null, false, composer,
 					147000368, 512);
 
 			// Phone

@@ -1,13 +1,13 @@
 package app.settings;
 
-import app.auth.FormRowRecompose;
+import app.auth.PinScreenContent;
 import app.auth.InviteFlowHelper;
 import app.compose.RequestUtils;
 import app.data.UserProfile;
 import app.gig.post.ImageSelectionHandler;
 import app.gig.post.ValueSetter;
 import app.profile.UsernameValidator;
-import app.sheets.ProfileFilterSheetContent;
+import app.ui.actions.ComposableWrapper;
 import app.theme.AppColors;
 import app.theme.ThemeLocals;
 import app.ui.jobs.ImageDialogs;
@@ -60,8 +60,8 @@ public abstract class ProfileEditKt {
             composer.W();
         } else {
             AppColors appColors = (AppColors) composer.k(ThemeLocals.LocalAppColors);
-            IxleNexApplication appInstance = IxleNexApplication.instance;
-            IxleNexApplication ixleNexApplication = IxleNexApplication.instance;
+            IxleNexApplication appInstance = IxleNexApplication.Companion.getInstance();
+            IxleNexApplication ixleNexApplication = IxleNexApplication.Companion.getInstance();
             composer.b0(1920600951);
             Object Q = composer.Q();
             a0.c_2 obj = a0.j_2.a;
@@ -83,7 +83,7 @@ public abstract class ProfileEditKt {
             androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) k;
             Object k2 = RequestUtils.nextGroupValue(1920605720, composer, false);
             if (k2 == obj) {
-                z5.j_2 pattern = UsernameValidator.PATTERN;
+                z5.j_2 pattern = UsernameValidator.USERNAME_PATTERN;
                 String str3 = profile.username;
                 // The normalized form is kept in its own state next to the raw username, so the
                 // two can drift apart as the user edits.
@@ -281,7 +281,7 @@ public abstract class ProfileEditKt {
         if (scope != null) {
             // The restart lambda re-invokes this screen with the same arguments so recomposition
             // can start again at this scope.
-            scope.d = new ProfileFilterSheetContent(profile, onDismiss, onSaved, i, 3);
+            scope.d = new ComposableWrapper(profile, onDismiss, onSaved, i, 3);
         }
     }
 
@@ -382,7 +382,7 @@ public abstract class ProfileEditKt {
         }
         a0.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new FormRowRecompose(str, str2, str3, z, modifier, function0, i);
+            scope.d = new PinScreenContent(str, str2, str3, z, modifier, function0, i);
         }
     }
 
@@ -397,7 +397,7 @@ public abstract class ProfileEditKt {
             mutableState2.setValue(null);
             mutableState3.setValue(null);
             SaveProfileCoroutine task = new SaveProfileCoroutine(application, userProfile, function0, mutableState2, mutableState, mutableState4, mutableState5, mutableState3, mutableState6, mutableState7, mutableState8, mutableState9, mutableState10, mutableState11, mutableState12, mutableState13, mutableState14, mutableState15, mutableState16, mutableState17, mutableState18, mutableState19, mutableState20, mutableState21, null);
-            C5.A_2.u(application.appScope, null, null, task, 3);
+            C5.A_2.u(application.getScope(), null, null, task, 3);
         }
     }
 

@@ -61,11 +61,11 @@ public final class ComposableWrapper implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.second | 1);
-                UnionMembershipUi.ProfileEditDialog(this.first, this.third, this.chatInfo, composer, updateChangedFlags3);
+                UnionMembershipUi.ProfileEditDialog(this.first, (q5.a_2) this.third, (q5.a_2) this.chatInfo, a0.G_2.of(composer), updateChangedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 int updateChangedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.second | 1);
-                ProfileEditKt.ProfileEditScreen(this.first, this.third, this.chatInfo, composer, updateChangedFlags4);
+                ProfileEditKt.ProfileEditScreen(this.first, (q5.a_2) this.third, (q5.a_2) this.chatInfo, a0.G_2.of(composer), updateChangedFlags4);
                 return Unit.INSTANCE;
             // Any kind above 3 draws the invite sheet.
             default:

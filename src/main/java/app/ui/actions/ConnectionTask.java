@@ -3,11 +3,11 @@ package app.ui.actions;
 import app.chat2.BlockUserUpdate;
 import app.chat2.ChatJobsViewModel;
 
-import app.data.ChatMatch;
+import app.data.ChatActions;
 import app.data.Job;
-import app.data.MatchParticipant;
+import app.data.PosterLite;
 
-import app.net.http2.ErrorCode;
+import okhttp3.internal.http2.ErrorCode;
 import app.net.http2.Http2Connection;
 import app.net.http2.Reader;
 
@@ -56,8 +56,8 @@ public final /* synthetic */ class ConnectionTask implements Function0 {
                 ChatJobsViewModel chatJobsViewModel = (ChatJobsViewModel)object;
                 // A null view model makes the block action do nothing.
                 if (chatJobsViewModel != null) {
-                    String string = ((MatchParticipant)object2).id;
-                    BuildersKt.launch$default((CoroutineScope)chatJobsViewModel.scope, null, null, (Function2)new BlockUserUpdate(chatJobsViewModel, string, null), 3);
+                    String string = ((PosterLite)object2).id;
+                    C5.A_2.u((CoroutineScope)chatJobsViewModel.scope, null, null, (Function2)new BlockUserUpdate(chatJobsViewModel, string, null), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -100,7 +100,7 @@ public final /* synthetic */ class ConnectionTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ((Function1)object).invoke((ChatMatch)object2);
+                ((Function1)object).invoke((ChatActions)object2);
                 return Unit.INSTANCE;
             }
             case 0: {

@@ -26,7 +26,7 @@ class ContentLambda(
 ) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(rowScope: Any?, composer: Any?, changed: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
-        (SwipeBackground as Any as (AppColors, Composer, Int) -> Unit)(colors, composer as Composer, 0)
+        (SwipeBackground as Any as androidx.compose.runtime.internal.ComposableLambda).invoke(colors, composer as Composer, 0)
         return Unit
     }
 }

@@ -25,7 +25,7 @@ class JobCardContent(
 ) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(rowScope: Any?, composer: Any?, changed: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
-        (Card as Any as (JobCardContent, Composer, Int) -> Unit)(this, composer as Composer, 0)
+        (Card as Any as androidx.compose.runtime.internal.ComposableLambda).invoke(this, composer as Composer, 0)
         return Unit
     }
 

@@ -16,3 +16,10 @@ fun ScreenTitle(text: String) {
     val colors: AppColors = ThemeLocals.LocalAppColors.current
     Text(text, color = Color(colors.textPrimary.toULong()), fontSize = 20.sp, fontWeight = FontWeight.Bold)
 }
+
+/** [profile]'s header (avatar, name, @username, email); only app/ui/actions/ComposableWrapper's restart lambda (kind 0) names it. */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun ProfileHeader(profile: app.data.UserProfile, onFirst: kotlin.jvm.functions.Function0<*>, onSecond: kotlin.jvm.functions.Function0<*>) {
+    app.settings.SettingsComponents.ProfileHeader(profile)
+}

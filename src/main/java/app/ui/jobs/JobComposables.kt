@@ -134,4 +134,18 @@ object JobComposables {
             }
         }
     }
+
+    /** rememberLauncherForActivityResult(contract, onResult) as the renamed launcher (d.k_2) the Java screens hold. */
+    @JvmStatic
+    @Composable
+    @Suppress("UNCHECKED_CAST")
+    fun rememberActivityLauncher(
+        contract: androidx.activity.result.contract.ActivityResultContract<*, *>,
+        onResult: kotlin.jvm.functions.Function1<Any?, Any?>,
+    ): d.k_2 {
+        val launcher = androidx.activity.compose.rememberLauncherForActivityResult(
+            contract as androidx.activity.result.contract.ActivityResultContract<Any?, Any?>,
+        ) { onResult.invoke(it) }
+        return androidx.compose.runtime.remember(launcher) { d.k_2(launcher) }
+    }
 }

@@ -15,6 +15,7 @@ import backend.Backend
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -22,7 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 2 and 3 from their screens: the two-step sign-up form, the login screen with a wrong and a right password, and "Forgot password". */
+/** Jobs 2, 3 and 4 from their screens: the two-step sign-up form, the login screen with a wrong and a right password, sign-out from the PROFILE tab, and "Forgot password". */
 @RunWith(RobolectricTestRunner::class)
 class AccountScreensTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
@@ -57,7 +58,7 @@ class AccountScreensTest {
         assertTrue(server.rows("one_time_prekeys").any { it["profile_id"] == profile["id"] })
     }
 
-    @Test fun signInOnTheLoginScreen() {
+    @Test fun signInThenSignOutOnTheScreens() {
         runBlocking { ApiClient().signUp("fay@mail.example", "secret-6", mapOf("name" to "Fay")) }
         rule.onNodeWithText("Log in").performClick()
         val logIn = rule.onAllNodesWithText("Log in").filter(hasClickAction()).onFirst()
@@ -67,6 +68,14 @@ class AccountScreensTest {
         type("fay@mail.example", "secret-6")
         logIn.performClick()
         waitForText("Browse")
+        // job 4: the PROFILE tab's "Sign Out" row, then the confirmation, back to the welcome screen
+        rule.onNodeWithText("Profile").performClick()
+        waitForText("Sign Out")
+        rule.onNodeWithText("Sign Out").performScrollTo().performClick()
+        waitForText("Sign out")
+        rule.onNodeWithText("Sign out").performClick()
+        waitForText("Sign up with email")
+        assertNull((rule.activity.application as IxleNexApplication).authStore.session)
     }
 
     @Test fun forgotPasswordOnTheLoginScreen() {

@@ -58,6 +58,8 @@ import app.profile.RefreshProfileAction
 import app.profile.SignedIn
 import app.ui.compose.AuthRouteBuilder
 import app.ui.compose.ImageSource
+import app.ui.compose.NavRouteContent
+import app.ui.compose.NavScreenContent
 import com.ixlenex.app.IxleNexApplication
 import com.ixlenex.app.MainActivity
 import kotlinx.coroutines.launch
@@ -156,10 +158,14 @@ fun MainScaffold(
             }
         },
     ) { innerPadding ->
-        // AuthScreenContent (kind 0) and the tab screens of MultiActionLambda don't compile yet (README):
-        // each tab route shows its label.
+        // AuthScreenContent (kind 0) and MultiActionLambda don't compile yet (README): the routes of its case 2,
+        // each tab's screen (a tab whose screen doesn't compile yet shows its label).
         NavHost(navController, startDestination = ImageSource.BROWSE.route(), modifier = Modifier.padding(innerPadding)) {
-            for (tab in ImageSource.entries) composable(tab.route()) { Text(tab.label, Modifier.padding(24.dp)) }
+            composable(ImageSource.BROWSE.route()) { NavRouteContent(jobsStore, profile, onSignOut, 0).invoke(this, it, currentComposer, 0) }
+            composable(ImageSource.CHAT.route()) { NavRouteContent(jobsStore, profile, onSignOut, 1).invoke(this, it, currentComposer, 0) }
+            composable(ImageSource.POST.route()) { NavScreenContent(postStore, locationProvider, profile, onSignOut, 0).invoke(this, it, currentComposer, 0) }
+            composable(ImageSource.MAP.route()) { NavScreenContent(jobsStore, locationProvider, profile, onSignOut, 1).invoke(this, it, currentComposer, 0) }
+            composable(ImageSource.PROFILE.route()) { NavRouteContent(jobsStore, profile, onSignOut, 2).invoke(this, it, currentComposer, 0) }
         }
     }
 }

@@ -1,0 +1,123 @@
+package app.chat3
+
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import app.chat2.ChatJobsViewModel
+import app.data.ChatActions
+import app.data.Job
+import app.data.LatestMessageRow
+import app.data.PosterLite
+import app.data.UserProfile
+import app.data.clearConversation
+import app.data.getLatestMessagePerMatch
+import app.theme.AppColors
+import app.theme.ThemeLocals
+import com.ixlenex.app.IxleNexApplication
+import kotlinx.coroutines.launch
+
+/**
+ * The CHAT tab: [profile]'s conversations (matches) as the first commit's list pieces draw them
+ * (PullToRefreshContent -> W.K0_2 -> ConversationListContent -> ConversationRowContent), newest
+ * activity first, with pull to refresh, the swipe-to-delete confirmation, and a tap that selects the
+ * conversation in the chat store.
+ */
+object ChatList {
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    @Composable
+    fun Screen(jobsStore: ChatJobsViewModel, profile: UserProfile) {
+        val app = IxleNexApplication.instance ?: return
+        val chats = app.chatStore
+        val colors: AppColors = ThemeLocals.LocalAppColors.current
+        val scope = rememberCoroutineScope()
+        val matches by jobsStore.matchesState.collectAsState()
+        val hidden by chats.hiddenMatchIds.collectAsState()
+        val users = remember { mutableStateOf<Map<String, PosterLite>>(emptyMap()) }
+        val jobs = remember { mutableStateOf<List<Job>>(emptyList()) }
+        val unread = remember { mutableStateOf<Map<String, Int>>(emptyMap()) }
+        val latest = remember { mutableStateOf<Map<String, LatestMessageRow>>(emptyMap()) }
+        val deleting = remember { mutableStateOf<ChatActions?>(null) }
+        var refreshing by remember { mutableStateOf(false) }
+        LaunchedEffect(jobsStore) { jobsStore.matchProfilesState.collect { users.value = it } }
+        LaunchedEffect(jobsStore) { jobsStore.jobsState.collect { jobs.value = it } }
+        LaunchedEffect(chats) { chats.unreadCounts.collect { unread.value = it } }
+        LaunchedEffect(matches) {
+            val token = app.authStore.getAccessToken() ?: return@LaunchedEffect
+            runCatching { getLatestMessagePerMatch(app.api, profile.id, token) }
+                .onSuccess { rows -> latest.value = rows.associateBy { it.matchId } }
+        }
+        LaunchedEffect(Unit) { chats.startListening() }
+        val threads = matches.filter { it.id !in hidden }
+            .sortedByDescending { getMillis(latest.value[it.id]?.createdAt ?: it.createdAt) }
+        val onOpen = remember(chats) { { thread: Any? -> chats.selectMatch((thread as ChatActions).id) } }
+        val content = remember(threads, profile, colors, onOpen) {
+            PullToRefreshContent(profile, colors, users, jobs, unread, latest, deleting, threads, onOpen)
+        }
+        Scaffold(
+            topBar = {
+                TopAppBar(
+                    title = { ConfirmDialogContent.MATCHES.invoke(a0.G_2.of(currentComposer), 0) },
+                    colors = TopAppBarDefaults.topAppBarColors(
+                        containerColor = Color(colors.background.toULong()),
+                        titleContentColor = Color(colors.textPrimary.toULong()),
+                    ),
+                )
+            },
+            containerColor = Color(colors.background.toULong()),
+        ) { padding ->
+            PullToRefreshBox(
+                isRefreshing = refreshing,
+                onRefresh = {
+                    scope.launch {
+                        refreshing = true
+                        jobsStore.refreshMatches().join()
+                        chats.startListening().join()
+                        refreshing = false
+                    }
+                },
+                modifier = Modifier.padding(padding),
+            ) {
+                content.invoke(this, a0.G_2.of(currentComposer), 0)
+            }
+        }
+        val thread = deleting.value
+        if (thread != null) {
+            AlertDialog(
+                onDismissRequest = { deleting.value = null },
+                title = { ConfirmDialogContent.DELETE_TITLE.invoke(a0.G_2.of(currentComposer), 0) },
+                text = { ConfirmDialogContent.DELETE_NOTICE.invoke(a0.G_2.of(currentComposer), 0) },
+                confirmButton = {
+                    TextButton({
+                        deleting.value = null
+                        scope.launch {
+                            val token = app.authStore.getAccessToken() ?: return@launch
+                            runCatching { clearConversation(app.api, thread.id, token) }
+                                .onSuccess { chats.removeChat(thread.id) }
+                        }
+                    }) { TextButtonContent(colors, 29).invoke(this, a0.G_2.of(currentComposer), 0) }
+                },
+                dismissButton = {
+                    TextButton({ deleting.value = null }) { TextButtonContent(colors, 0).invoke(this, a0.G_2.of(currentComposer), 0) }
+                },
+                containerColor = Color(colors.surface.toULong()),
+            )
+        }
+    }
+}

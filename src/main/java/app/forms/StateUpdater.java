@@ -1,0 +1,20 @@
+package app.forms;
+
+import androidx.compose.runtime.MutableState;
+
+/** Writes a text field's new value into its state (EditProfileScreen's fields, kinds 23-29). */
+public final class StateUpdater implements q5.c_2 {
+    public final MutableState state;
+    public final int kind;
+
+    public StateUpdater(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object o(Object value) {
+        this.state.setValue((String) value);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in: an R8-merged class of androidx.activity.result.contract.ActivityResultContracts under its
+// renamed name, the kind picking the contract; it is an ActivityResultContract and hands each call on
+// to the real contract. Only kind 3 (GetContent: the profile editor's image pick) is written.
+package a2;
+
+import android.content.Context;
+import android.content.Intent;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class F_2 extends ActivityResultContract {
+    public final int kind;
+    private final ActivityResultContract real;
+
+    public F_2(int kind) {
+        this.kind = kind;
+        if (kind != 3) {
+            throw new IllegalStateException("a2.F_2 kind " + kind + " not written yet");
+        }
+        this.real = new ActivityResultContracts.GetContent();
+    }
+
+    @Override
+    public Intent createIntent(Context context, Object input) {
+        return real.createIntent(context, input);
+    }
+
+    @Override
+    public Object parseResult(int resultCode, Intent intent) {
+        return real.parseResult(resultCode, intent);
+    }
+
+    @Override
+    public SynchronousResult getSynchronousResult(Context context, Object input) {
+        return real.getSynchronousResult(context, input);
+    }
+}
