@@ -26,12 +26,15 @@ fun a(
 
 /** rememberSwipeToDismissBoxState as the code calls it: (confirmValueChange, composer), no $changed. */
 fun b(confirmValueChange: kotlin.jvm.functions.Function1<Any?, Any?>, composer: androidx.compose.runtime.Composer): s3_2 =
-    RememberStateCall.invoke(confirmValueChange, composer, 0) as s3_2
+    RememberStateCall.invoke(confirmValueChange, composer, 0)
 
 private val RememberStateLambda: @Composable (kotlin.jvm.functions.Function1<Any?, Any?>) -> s3_2 = { f -> b(f) }
 
-// A ComposableLambda: a cast to the function type would fail on its arity check (it is a Function2 first).
-private val RememberStateCall = RememberStateLambda as Any as androidx.compose.runtime.internal.ComposableLambda
+// Not a ComposableLambda: the Compose compiler wraps only Unit-returning composable lambdas; this one is a
+// plain Kotlin lambda of arity 3 (argument, composer, changed), so the function-type cast holds.
+@Suppress("UNCHECKED_CAST")
+private val RememberStateCall =
+    RememberStateLambda as Any as (kotlin.jvm.functions.Function1<Any?, Any?>, androidx.compose.runtime.Composer, Int) -> s3_2
 
 @Composable
 fun b(confirmValueChange: kotlin.jvm.functions.Function1<Any?, Any?>): s3_2 {

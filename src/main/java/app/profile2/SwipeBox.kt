@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier
 /** rememberSwipeToDismissBoxState(confirmValueChange), called with the caller's composer. */
 @Suppress("UNCHECKED_CAST")
 fun rememberSwipeState(confirmValueChange: kotlin.jvm.functions.Function1<Any?, Any?>, composer: Composer): SwipeToDismissBoxState =
-    (RememberState as Any as androidx.compose.runtime.internal.ComposableLambda).invoke(confirmValueChange, composer, 0) as SwipeToDismissBoxState
+    (RememberState as Any as (kotlin.jvm.functions.Function1<Any?, Any?>, Composer, Int) -> SwipeToDismissBoxState)(confirmValueChange, composer, 0)
 
 private val RememberState: @Composable (kotlin.jvm.functions.Function1<Any?, Any?>) -> SwipeToDismissBoxState = { confirm ->
     rememberSwipeToDismissBoxState(confirmValueChange = { confirm.invoke(it) == true })
