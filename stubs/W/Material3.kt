@@ -235,3 +235,22 @@ fun icon(imageVector: E0.f_2, contentDescription: String?, modifier: r0.q_2? = r
 /** A renamed composable lambda (l0.e, a Function2 of Objects) as the real `@Composable () -> Unit`. */
 @Suppress("UNCHECKED_CAST")
 internal fun slot(f: kotlin.jvm.functions.Function2<*, *, *>): @Composable () -> Unit = f as Any as @Composable () -> Unit
+
+/** material3's Button; null stands for the default. */
+@Composable
+fun button(
+    onClick: kotlin.jvm.functions.Function0<Any?>,
+    modifier: r0.q_2?,
+    enabled: Boolean,
+    shape: Shape?,
+    colors: ButtonColors?,
+    elevation: ButtonElevation?,
+    border: BorderStroke?,
+    contentPadding: PaddingValues?,
+    interactionSource: MutableInteractionSource?,
+    content: kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>,
+) {
+    androidx.compose.material3.Button({ onClick.invoke() }, modifier ?: r0.n_2.e, enabled, shape ?: ButtonDefaults.shape,
+        colors ?: ButtonDefaults.buttonColors(), elevation ?: ButtonDefaults.buttonElevation(), border,
+        contentPadding ?: ButtonDefaults.ContentPadding, interactionSource, rowContent(content))
+}

@@ -49,4 +49,14 @@ public final class u2_2 {
                                                             Composer composer, int defaults) {
         return Material3.switchColors(checkedThumbColor, checkedTrackColor, checkedBorderColor, checkedIconColor, composer, 0);
     }
+
+    /**
+     * The motion scheme's spec for a token (j). The served material3 1.3.1 has no motion scheme: the
+     * standard scheme's springs (spatial: damping 0.9; effects: damping 1).
+     */
+    public static o.i0_2 j(Z.u_2 token, Composer composer) {
+        float damping = token.ordinal() < 3 ? 0.9f : 1f;
+        float[] stiffness = {700f, 1400f, 300f, 1600f, 3800f, 800f};
+        return new o.SpecWrapper(androidx.compose.animation.core.AnimationSpecKt.spring(damping, stiffness[token.ordinal()], null));
+    }
 }

@@ -29,3 +29,21 @@ fun a(
     Switch(checked, onCheckedChange?.let { f -> { v: Boolean -> f.invoke(v); Unit } }, modifier ?: r0.n_2.e,
         thumbContent?.let { slot(it) }, enabled, colors ?: SwitchDefaults.colors(), interactionSource)
 }
+
+/**
+ * The switch's body (material3's private SwitchImpl: track and thumb in [thumbShape]) as the renamed
+ * code calls it; hands on to the real Switch, which draws the same with its own shapes.
+ */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun b(
+    modifier: r0.q_2,
+    checked: Boolean,
+    enabled: Boolean,
+    colors: u3_2,
+    thumbContent: kotlin.jvm.functions.Function2<*, *, *>?,
+    interactionSource: u.k_2?,
+    thumbShape: y0.O_2?,
+) {
+    Switch(checked, null, modifier, thumbContent?.let { slot(it) }, enabled, colors.real, interactionSource)
+}

@@ -28,3 +28,12 @@ fun messageDialog(text: String, onClick: kotlin.jvm.functions.Function0<Any?>) {
         text = { Text(text) },
     )
 }
+
+/** A dialog whose one button, like a tap outside, closes it (X0.d_2.e). */
+@Composable
+fun dismissDialog(onDismiss: kotlin.jvm.functions.Function0<Any?>) {
+    AlertDialog(
+        onDismissRequest = { onDismiss.invoke() },
+        confirmButton = { TextButton({ onDismiss.invoke() }) { Text("OK") } },
+    )
+}

@@ -59,4 +59,9 @@ public final class d_2 {
     public static void j(String text, Function0 onClick, Composer composer, int changed) {
         Dialogs.messageDialog(text, onClick, composer, changed);
     }
+
+    /** An app dialog that only has its dismiss callback (e). */
+    public static void e(Function0 onDismiss, Composer composer, int changed) {
+        Dialogs.dismissDialog(onDismiss, composer, changed);
+    }
 }

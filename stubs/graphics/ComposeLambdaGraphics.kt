@@ -7,6 +7,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 
 object ColorCompanion {
+    /** Color.Black as a raw long (the material icons' fill) */
+    @JvmField val defaultColor: Long = o1.rawColor(Color.Black)
     @JvmField val transparent: Long = o1.rawColor(Color.Transparent)
     @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = o1.rawColor(o1.color(color).copy(alpha = alpha))
 }

@@ -96,7 +96,13 @@ object Dp {
 }
 
 /** An arrangement as the code holds it (a real Arrangement.Vertical, Horizontal or both). */
-class Arrangement(@JvmField val real: Any)
+class Arrangement(@JvmField val real: Any) {
+    // As app/ui/actions/AlertSettingsContent names them: Arrangement.top and Arrangement.spacedBy(dp).
+    companion object {
+        @JvmField val top = Arrangement(RealArrangement.Top)
+        @JvmStatic fun spacedBy(space: Int): Arrangement = Arrangement(RealArrangement.spacedBy(RealDp(space.toFloat())))
+    }
+}
 
 /** A fill element seen as a modifier (fillMaxWidth / fillMaxSize). */
 class FillModifier(real: Modifier) : q_2, Modifier by real

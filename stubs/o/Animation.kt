@@ -11,6 +11,7 @@ import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.Spring
 import androidx.compose.animation.core.exponentialDecay
 import androidx.compose.animation.core.spring
+import androidx.compose.animation.core.VectorConverter
 import androidx.compose.runtime.State
 
 class c_2(@JvmField val real: Animatable<Any?, AnimationVector>) {
@@ -50,6 +51,9 @@ object d_2 {
     )
 
     @JvmStatic fun q(): x_2<Float> = DecayWrapper(exponentialDecay())
+
+    /** Float.VectorConverter. */
+    @JvmField val k: Any = Float.VectorConverter
 
     /** SeekableTransitionState's observer callback when the total duration may have changed: re-reads it. */
     @JvmField val j: (Any?) -> Unit = { state -> (state as f0).i() }

@@ -29,6 +29,7 @@ object y_2 {
         q_2.wrap(modifier.clickable(if (mask and 1 != 0) true else enabled, if (mask and 2 != 0) null else onClickLabel) { onClick.invoke() })
     @JvmStatic fun r(composer: androidx.compose.runtime.Composer): ScrollState = FoundationCalls.rememberScrollState(composer)
     @JvmStatic fun v(modifier: q_2, state: ScrollState): q_2 = q_2.wrap(modifier.verticalScroll(state))
+    @JvmStatic fun v(modifier: q_2, state: S0_2): q_2 = v(modifier, state.real)
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
     @Composable

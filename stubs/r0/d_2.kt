@@ -26,6 +26,9 @@ interface h_2 : Alignment.Vertical {
 
 data class i_2(val real: Alignment) : d_2, Alignment by real
 
-data class g_2(val real: Alignment.Horizontal) : c_2, Alignment.Horizontal by real
+data class g_2(val real: Alignment.Horizontal) : c_2, Alignment.Horizontal by real {
+    /** BiasAlignment.Horizontal.bias, as the renamed code reads it (0 for other alignments). */
+    @JvmField val a: Float = (real as? androidx.compose.ui.BiasAlignment.Horizontal)?.bias ?: 0f
+}
 
 data class VerticalAlignment(val real: Alignment.Vertical) : h_2, Alignment.Vertical by real

@@ -49,6 +49,12 @@ public abstract class Composer extends G_2 {
         return m();
     }
 
+    /** getCurrentCompositionLocalMap, as the map type the readable-named code holds (ComposeSlot) */
+    @Override
+    public ComposeSlot getCurrentCompositionLocalMap() {
+        return new ComposeSlot(super.getCurrentCompositionLocalMap());
+    }
+
     /** currentCompositionLocalMap */
     public CompositionLocalMap currentCompositionLocalMap() {
         return getCurrentCompositionLocalMap();

@@ -21,4 +21,6 @@ class PathBuilderNodes(x: Float, y: Float) {
     fun verticalLineToRelative(dy: Float) { real.verticalLineToRelative(dy) }
     fun horizontalLineToRelative(dx: Float) { real.horizontalLineToRelative(dx) }
     fun close() { real.close() }
+    fun lineTo(x: Float, y: Float) { real.lineTo(x, y) }
+    fun lineToRelative(dx: Float, dy: Float) { real.lineToRelative(dx, dy) }
 }

@@ -37,6 +37,9 @@ interface u_2 : BoxScope {
 }
 
 class v_2(real: BoxScope) : u_2, BoxScope by real {
+    /** matchParentSize() of an empty modifier. */
+    fun b(): q_2 = q_2.wrap(Modifier.matchParentSize())
+
     companion object {
         @JvmField val a = v_2(LayoutScopes.box())
     }

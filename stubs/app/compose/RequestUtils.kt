@@ -142,4 +142,7 @@ object RequestUtils {
         applyKeyHash(hash, composer, R0.g_2.g, blockComposer, R0.g_2.h)
         p_2.I(modifierComposer, modifier, R0.g_2.d)
     }
+
+    /** A path started with moveTo(x, y), as app/ui/actions/AlertSettingsContent's icon code starts one. */
+    @JvmStatic fun moveTo(x: Float, y: Float): vector.PathBuilderNodes = vector.PathBuilderNodes(x, y)
 }

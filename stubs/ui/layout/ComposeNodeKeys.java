@@ -20,6 +20,12 @@ public final class ComposeNodeKeys {
     public static final app.node.ComposerKt setKeyHash = setCompositeKeyHash;
     public static final node.ComposeNodeSetter keyHashApplier = new node.ComposeNodeSetter();
 
+    // The same under the names app/ui/actions/AlertSettingsContent gives them; the locals setter takes the real
+    // map out of the runtime.ComposeSlot that code holds.
+    public static final kotlin.jvm.functions.Function2 setResolvedCompositionLocals =
+            (node, map) -> setCompositionLocals.invoke(node, map instanceof runtime.ComposeSlot ? ((runtime.ComposeSlot) map).real : map);
+    public static final node.ComposeNodeSetter initNode = keyHashApplier;
+
     private ComposeNodeKeys() {
     }
 }

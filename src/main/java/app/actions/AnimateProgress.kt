@@ -21,3 +21,21 @@ suspend fun animateProgress(haptic: HapticFeedback, progressState: MutableFloatS
     progressState.floatValue = 0.0f
     alphaState.floatValue = 0.0f
 }
+
+/** The coroutine the swipe's fly-off launches for [animateProgress] (app/actions/SwipeSettleAction), with its arguments in the order it passes them. */
+class ChatMatch(
+    private val haptic: Any?,
+    private val progressState: Any?,
+    private val targetProgress: Float,
+    private val onFinished: Any?,
+    private val item: Any?,
+    private val label: Any?,
+    private val alphaState: Any?,
+    completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(launchScope: kotlinx.coroutines.CoroutineScope) {
+        animateProgress(haptic as HapticFeedback, progressState as MutableFloatState, targetProgress, onFinished as (Job, String) -> Unit,
+            item as Job, label as String, alphaState as MutableFloatState)
+    }
+}

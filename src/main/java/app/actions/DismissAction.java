@@ -46,7 +46,7 @@ public final class DismissAction implements Function0 {
 
                 // Valid jobs are hidden at once; invalid ones are parked in pendingJobState, so
                 // the dialog state is cleared but the pending job is kept.
-                if (job.isValid()) {
+                if (job.hasDispatchRoster()) {
                     this.repository.hideJob(job);
                 } else {
                     this.pendingJobState.setValue(job);
@@ -64,7 +64,7 @@ public final class DismissAction implements Function0 {
 
             default: {
                 Job offer = this.job;
-                boolean valid = offer.isValid();
+                boolean valid = offer.hasDispatchRoster();
                 ChatJobsViewModel repository = this.repository;
 
                 if (valid) {

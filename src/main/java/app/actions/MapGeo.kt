@@ -1,5 +1,6 @@
 package app.actions
 
+import kotlinx.coroutines.launch
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
@@ -97,5 +98,28 @@ object MapGeo {
     @Composable
     fun MapPreview(text: String) {
         androidx.compose.material3.Text(text)
+    }
+
+    /** [profile]'s name as a button that runs [onClick]; only app/ui/actions/ScreenContent's restart lambda (kind 2) names it. */
+    @JvmStatic
+    @Composable
+    fun renderMap(profile: app.data.UserProfile, onClick: kotlin.jvm.functions.Function0<*>) {
+        androidx.compose.material3.TextButton({ onClick.invoke() }) { androidx.compose.material3.Text(profile.name ?: "") }
+    }
+
+    /**
+     * Saves the job radius in [radiusState] (miles) as [profile]'s `job_radius`, in [scope]; the saved
+     * profile becomes the signed-in one (app/ui/actions/AsyncActionTask kind 9, the radius dialog's "Set").
+     */
+    @JvmStatic
+    fun applyRadius(scope: kotlinx.coroutines.CoroutineScope, profile: app.data.UserProfile, radiusState: androidx.compose.runtime.MutableState<*>) {
+        val app = com.ixlenex.app.IxleNexApplication.instance ?: return
+        val radius = (radiusState.value as Number).toInt()
+        scope.launch {
+            val token = app.authStore.getAccessToken() ?: return@launch
+            runCatching {
+                app.api.updateProfile(profile.id, token, kotlinx.serialization.json.buildJsonObject { put("job_radius", kotlinx.serialization.json.JsonPrimitive(radius)) })
+            }.getOrNull()?.let { app.authStore.setProfileSuccess(it) }
+        }
     }
 }

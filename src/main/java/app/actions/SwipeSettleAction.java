@@ -57,9 +57,9 @@ public final class SwipeSettleAction implements Function0 {
 
         // A valid job past the right threshold only gets haptic feedback and an animation back; it
         // is never accepted through this path.
-        if (f > threshold && jobItem.isValid()) {
+        if (f > threshold && jobItem.hasDispatchRoster()) {
             PlatformHapticFeedback.performHapticFeedback(hapticFeedback, 0);
-            AuthScreenContent.launchResetAnimations(actions, coroutineScope, messageState, animationSpec, swipeState);
+            AuthScreenContent.launchResetAnimations(actions, coroutineScope, (a0.e0_2) messageState, (o.i0_2) animationSpec, (a0.e0_2) swipeState);
         } else {
             float swipeDistance = this.swipeDistance;
             Function2 onSwipeSettled = this.onSwipeSettled;
@@ -76,7 +76,7 @@ public final class SwipeSettleAction implements Function0 {
                 actions.add(CoroutineBuilders.launch(coroutineScope, null, null, new ChatMatch(hapticFeedback, messageState, -swipeDistance, onSwipeSettled, jobItem, "pass", swipeState, null), 3));
             } else {
                 // Below the threshold in both directions: animate back
-                AuthScreenContent.launchResetAnimations(actions, coroutineScope, messageState, animationSpec, swipeState);
+                AuthScreenContent.launchResetAnimations(actions, coroutineScope, (a0.e0_2) messageState, (o.i0_2) animationSpec, (a0.e0_2) swipeState);
             }
         }
         return Unit.INSTANCE;

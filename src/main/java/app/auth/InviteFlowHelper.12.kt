@@ -59,3 +59,9 @@ fun showInviteSheet(text: String, onClick: () -> Unit) {
 fun InviteSheet(profile: app.data.UserProfile, onFirst: kotlin.jvm.functions.Function0<*>, onSecond: kotlin.jvm.functions.Function0<*>) {
     Text(profile.name ?: "")
 }
+
+/** [profile]'s name as a button that runs [onClick]; only app/ui/actions/ScreenContent's restart lambda (default kind) names it. */
+@Composable
+fun showInviteFlow(profile: app.data.UserProfile, onClick: kotlin.jvm.functions.Function0<*>) {
+    TextButton({ onClick.invoke() }) { Text(profile.name ?: "") }
+}

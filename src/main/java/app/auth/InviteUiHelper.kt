@@ -1,12 +1,14 @@
 package app.auth
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -14,6 +16,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
@@ -31,7 +34,7 @@ import app.data.UserProfile
 import app.data.fetchDispatchResponses
 import app.data.isBillingEnabled
 import app.common.CommonWidgets
-import app.settings.SignOutHandler
+import app.ui.actions.SettingsScreenLambda
 import app.theme.AppColors
 import app.theme.ThemeLocals
 import app.ui.actions.JobDetailScreen
@@ -97,9 +100,8 @@ object InviteUiHelper {
     /**
      * The PROFILE tab (NavRouteContent kind 2): the profile page of app/ui/actions/JobDetailScreen
      * (variant 0: the profile header, the ACCOUNT and APP cards and the Sign Out row). Its rows
-     * raise the states below; the sign-out confirmation (SettingsSectionRenderer variant 4, which
-     * signs out through app.settings.SignOutHandler and then calls [onSignOut]) and the screens the
-     * rows open are hung in when their files compile.
+     * raise the states below; "Sign Out" asks first (the button is SettingsScreenLambda case 1, which
+     * calls [onSignOut]); the screens the rows open are hung in when their files compile.
      */
     @JvmStatic
     @Composable
@@ -116,31 +118,19 @@ object InviteUiHelper {
             JobDetailScreen(colors, q5.a_2 { Unit }, profile, editProfile, posts, saved, completed, settings, showSignOut, 0)
         }
         l0.j_2.d(-1306428381, page, composer).m(composer, 0)
-        val signingOut = remember { mutableStateOf(false) }
-        val signOutError = remember { mutableStateOf<String?>(null) }
-        val application = IxleNexApplication.instance
-        if (showSignOut.value && application != null) {
+        if (showSignOut.value) {
             AlertDialog(
                 onDismissRequest = { showSignOut.value = false },
+                // The first commit's button (app/ui/actions/SettingsScreenLambda case 1): "Sign Out", which
+                // closes the dialog and signs out ([onSignOut]).
                 confirmButton = {
-                    // Until app/ui/actions/SettingsSectionRenderer (variant 4: this button, whose click is
-                    // ItemActionTask case 10) compiles, the button does what that case does.
-                    TextButton({
-                        showSignOut.value = false
-                        signingOut.value = true
-                        signOutError.value = null
-                        application.scope.launch {
-                            SignOutHandler(application, { onSignOut.invoke() }, { }, signingOut, signOutError, null).invoke(this)
-                        }
-                    }) { Text("Sign out", color = Color(colors.danger.toULong())) }
+                    SettingsScreenLambda(showSignOut, q5.a_2 { onSignOut.invoke() }, q5.a_2 { Unit }, colors, 1)
+                        .m(G_2.of(currentComposer), 0)
                 },
                 dismissButton = { TextButton({ showSignOut.value = false }) { Text("Cancel") } },
                 title = { MenuDialogs.signOutItem.m(G_2.of(currentComposer), 0) },
             )
         }
-        @Suppress("UNCHECKED_CAST")
-        val dismissError = { signOutError.value = null } as kotlin.jvm.functions.Function0<Any?>
-        signOutError.value?.let { CommonWidgets.ErrorDialog(it, null, dismissError) }
     }
 
     /** The CHAT tab (NavRouteContent kind 1): the conversation list (app.chat3.ChatList). */
@@ -175,5 +165,63 @@ object InviteUiHelper {
                 TextButton({ onTake.invoke() }) { Text("Take") }
             }
         }
+    }
+    /**
+     * The feed's empty state (app/actions/FeedSlotRenderer variant 0): a spinner while [loading];
+     * else, with a category [filter] other than "All", "Show all categories" ([onShowAll]); else, when
+     * jobs of others are held but all of them were swiped ([hiddenIds]), "Reset passed swipes" ([onReset]);
+     * else that no jobs are there.
+     */
+    @JvmStatic
+    @Composable
+    fun renderFeed(jobsStore: ChatJobsViewModel, jobs: List<*>, hiddenIds: Set<*>, filter: String, loading: Boolean, userId: String,
+                   onShowAll: kotlin.jvm.functions.Function0<*>, onReset: kotlin.jvm.functions.Function0<*>) {
+        val colors: AppColors = ThemeLocals.LocalAppColors.current
+        Column(Modifier.fillMaxWidth().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+            val others = jobs.filterIsInstance<Job>().filter { it.posterId != userId }
+            when {
+                loading -> CircularProgressIndicator(color = Color(colors.accent.toULong()))
+                filter != "All" -> {
+                    Text("No $filter jobs right now", color = Color(colors.textSecondary.toULong()), fontSize = 14.sp)
+                    TextButton({ onShowAll.invoke() }) { Text("Show all categories") }
+                }
+                others.isNotEmpty() && others.all { it.id in hiddenIds } -> {
+                    Text("You've seen every job", color = Color(colors.textSecondary.toULong()), fontSize = 14.sp)
+                    TextButton({ onReset.invoke() }) { Text("Reset passed swipes") }
+                }
+                else -> Text("No jobs yet. Pull to refresh.", color = Color(colors.textSecondary.toULong()), fontSize = 14.sp)
+            }
+        }
+    }
+
+    /** The feed's empty state under the name app/actions/ListScreenContent (mode 0) uses: [renderFeed]. */
+    @JvmStatic
+    @Composable
+    fun inviteList(jobsStore: ChatJobsViewModel, jobs: List<*>, hiddenIds: Set<*>, filter: String, loading: Boolean, userId: String,
+                   onShowAll: kotlin.jvm.functions.Function0<*>, onReset: kotlin.jvm.functions.Function0<*>) {
+        renderFeed(jobsStore, jobs, hiddenIds, filter, loading, userId, onShowAll, onReset)
+    }
+    /**
+     * A selectable chip with [label] (named only by app/actions/ComposableSlot case 0, its restart lambda):
+     * filled in the accent colour while [selected], else a 12% tint of it; a click calls [onClick].
+     */
+    @JvmStatic
+    @Composable
+    fun inviteButton(label: String, selected: Boolean, modifier: Modifier, onClick: kotlin.jvm.functions.Function0<*>) {
+        val colors: AppColors = ThemeLocals.LocalAppColors.current
+        val accent = Color(colors.accent.toULong())
+        Text(label, modifier.background(if (selected) accent else accent.copy(alpha = 0.12f), RoundedCornerShape(10.dp))
+            .clickable { onClick.invoke() }.padding(horizontal = 12.dp, vertical = 8.dp),
+            color = if (selected) Color.White else accent, fontSize = 12.sp, fontWeight = FontWeight.Medium)
+    }
+
+    /** A dialog whose one button, like a tap outside, closes it; only app/settings/ComposableUpdateLambda's restart lambda (kind 3) names it. */
+    @JvmStatic
+    @Composable
+    fun showInviteDialog(onDismiss: kotlin.jvm.functions.Function0<*>) {
+        AlertDialog(
+            onDismissRequest = { onDismiss.invoke() },
+            confirmButton = { TextButton({ onDismiss.invoke() }) { Text("OK") } },
+        )
     }
 }

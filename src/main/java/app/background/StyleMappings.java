@@ -1,5 +1,7 @@
 package app.background;
 
+import androidx.compose.material3.internal.TextFieldType;
+
 public abstract class StyleMappings {
     public static final int[] $SwitchMap$app$background$TextFieldType;
     public static final int[] $SwitchMap$app$background$InputPhase;

@@ -243,6 +243,17 @@ class ChatJobsViewModel(
         scope.launch { this@ChatJobsViewModel.refreshJobs(this) }
     }
 
+    /** Passes [job]: hides it and records the "pass" swipe (the gig detail's Pass, app/actions/DismissAction kind 1). */
+    fun saveMessage(job: Job): kotlinx.coroutines.Job = scope.launch {
+        hiddenJobIds.value = hiddenJobIds.value + job.id
+        val token = repository.getAccessToken() ?: return@launch
+        val userId = getUserId() ?: return@launch
+        runCatching { SupabaseQueries.recordSwipe(client, userId, job.id, "pass", token) }
+    }
+
+    /** Brings passed jobs back (the empty feed's "Reset passed swipes"). */
+    fun resetPassedSwipes(): kotlinx.coroutines.Job = scope.launch { resetSwipes() }
+
     private var crewMode = false
 
     /** Crew mode shows film-crew departments in the feed instead of the general categories. */

@@ -1,6 +1,6 @@
 package app.chat3;
 
-import data.Connection;
+import app.data.ChannelConnection;
 
 /**
  * Dispose callback that disconnects whatever connection the holder has at dispose time. Both kinds
@@ -22,7 +22,7 @@ public final class CallbackReleaser implements a0.y_2 {
                 {
                     // The value is read when the callback runs, not when it was built. A null
                     // means there is nothing to disconnect.
-                    Connection connection = (Connection) holder.e;
+                    ChannelConnection connection = (ChannelConnection) holder.e;
                     if (connection != null) {
                         connection.disconnect();
                     }
@@ -30,7 +30,7 @@ public final class CallbackReleaser implements a0.y_2 {
                 }
             default:
                 {
-                    Connection connection = (Connection) holder.e;
+                    ChannelConnection connection = (ChannelConnection) holder.e;
                     if (connection != null) {
                         connection.disconnect();
                     }

@@ -24,6 +24,7 @@ import app.data.ChatActions
 import app.data.Job
 import app.data.LatestMessageRow
 import app.data.PosterLite
+import app.data.SupabaseQueries
 import app.data.UserProfile
 import app.data.clearConversation
 import app.data.getLatestMessagePerMatch
@@ -36,7 +37,7 @@ import kotlinx.coroutines.launch
  * The CHAT tab: [profile]'s conversations (matches) as the first commit's list pieces draw them
  * (PullToRefreshContent -> W.K0_2 -> ConversationListContent -> ConversationRowContent), newest
  * activity first, with pull to refresh, the swipe-to-delete confirmation, and a tap that selects the
- * conversation in the chat store.
+ * conversation in the chat store, which opens it ([Conversation]).
  */
 object ChatList {
     @OptIn(ExperimentalMaterial3Api::class)
@@ -55,18 +56,49 @@ object ChatList {
         val latest = remember { mutableStateOf<Map<String, LatestMessageRow>>(emptyMap()) }
         val deleting = remember { mutableStateOf<ChatActions?>(null) }
         var refreshing by remember { mutableStateOf(false) }
-        LaunchedEffect(jobsStore) { jobsStore.matchProfilesState.collect { users.value = it } }
-        LaunchedEffect(jobsStore) { jobsStore.jobsState.collect { jobs.value = it } }
+        // The store holds the feed's jobs and their posters; the matches' own jobs and other parties
+        // are loaded here when missing.
+        val partners = remember { mutableStateOf<Map<String, PosterLite>>(emptyMap()) }
+        val matchJobs = remember { mutableStateOf<List<Job>>(emptyList()) }
+        LaunchedEffect(jobsStore) { jobsStore.matchProfilesState.collect { users.value = partners.value + it } }
+        LaunchedEffect(jobsStore) { jobsStore.jobsState.collect { jobs.value = it + matchJobs.value } }
         LaunchedEffect(chats) { chats.unreadCounts.collect { unread.value = it } }
         LaunchedEffect(matches) {
             val token = app.authStore.getAccessToken() ?: return@LaunchedEffect
             runCatching { getLatestMessagePerMatch(app.api, profile.id, token) }
                 .onSuccess { rows -> latest.value = rows.associateBy { it.matchId } }
+            val others = matches.mapNotNull { if (it.workerId == profile.id) it.posterId else it.workerId }.toSet() - users.value.keys
+            runCatching { SupabaseQueries.profilesByIds(app.api, others, token) }.onSuccess { found ->
+                partners.value = partners.value + found.associateBy { it.id }
+                users.value = users.value + partners.value
+            }
+            val jobIds = matches.mapNotNull { it.jobId }.toSet() - jobs.value.map { it.id }.toSet()
+            runCatching { SupabaseQueries.getJobsByIds(app.api, jobIds, token) }.onSuccess { found ->
+                matchJobs.value = matchJobs.value + found
+                jobs.value = jobs.value + found
+            }
         }
-        LaunchedEffect(Unit) { chats.startListening() }
+        LaunchedEffect(Unit) {
+            jobsStore.refreshMatches()
+            chats.startListening()
+        }
         val threads = matches.filter { it.id !in hidden }
             .sortedByDescending { getMillis(latest.value[it.id]?.createdAt ?: it.createdAt) }
         val onOpen = remember(chats) { { thread: Any? -> chats.selectMatch((thread as ChatActions).id) } }
+        // A selected match (a tap here, a push, a profile's "Message") opens its conversation, as
+        // searchDescriptorMatch finds it; back closes it.
+        val selected = remember { mutableStateOf<String?>(null) }
+        val open = remember { mutableStateOf<ChatActions?>(null) }
+        LaunchedEffect(chats) { chats.selectedMatchId.collect { selected.value = it } }
+        LaunchedEffect(selected.value) { if (selected.value != null) searchDescriptorMatch(jobsStore, chats, selected, open) }
+        val match = open.value
+        if (match != null) {
+            Conversation.Screen(match, profile, users.value[if (match.workerId == profile.id) match.posterId else match.workerId]) {
+                open.value = null
+                chats.currentMatchId = null
+            }
+            return
+        }
         val content = remember(threads, profile, colors, onOpen) {
             PullToRefreshContent(profile, colors, users, jobs, unread, latest, deleting, threads, onOpen)
         }

@@ -6,7 +6,7 @@ import app.chat2.ChatJobsViewModel
 import app.data.ChatActions
 import kotlinx.coroutines.delay
 
-private suspend fun searchDescriptorMatch(store: ChatJobsViewModel, repository: ChatRepository, valueState: MutableState<String?>, resultState: MutableState<ChatActions?>) {
+suspend fun searchDescriptorMatch(store: ChatJobsViewModel, repository: ChatRepository, valueState: MutableState<String?>, resultState: MutableState<ChatActions?>) {
     val matches = store.matchesState
     val targetId = valueState.value ?: return
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState as Y_2
 import app.data.UserProfile
 import y.u_2
 
-private class HighlightItemJob(
+class HighlightItemJob(
     private val listState: u_2,
     private val pendingScrollId: Y_2<String?>,
     private val messages: Y_2<*>,

@@ -9,7 +9,7 @@ suspend fun sendMessage(
     client: ChatRepository,
     account: ChatActions,
     draft: String,
-    text: String,
+    text: String?,
     messages: MutableState<List<ChatMessage>>,
     input: MutableState<String>,
     errorMessage: MutableState<String>,
@@ -44,7 +44,7 @@ class MessageSender(
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(launchScope: kotlinx.coroutines.CoroutineScope) {
-        sendMessage(client as ChatRepository, account as ChatActions, draft as String, text as String, messages as MutableState<List<ChatMessage>>, input as MutableState<String>, errorMessage as MutableState<String>)
+        sendMessage(client as ChatRepository, account as ChatActions, draft as String, text as String?, messages as MutableState<List<ChatMessage>>, input as MutableState<String>, errorMessage as MutableState<String>)
     }
 }
 

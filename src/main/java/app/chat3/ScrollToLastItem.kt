@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState as Y_2
 import app.data.UserProfile
 import y.u_2
 
-private class ScrollToLastItem(
+class ScrollToLastItem(
     private val listState: u_2,
     private val messages: Y_2<*>,
     private val cutoff: Long,

@@ -6,6 +6,8 @@ import app.e2e.IdentityKeyBundle
 import app.e2e.OneTimeKey
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
@@ -37,7 +39,7 @@ object SupabaseRestCalls {
         if (status !in 200..299) throw ApiException(body, status)
         // The filter on id matches at most one row in practice, so an empty list means no profile
         // row is visible and yields null rather than an error.
-        return client.json.decodeFromString<List<E2EBundleRow>>(body).firstOrNull()
+        return client.json.decodeFromString(ListSerializer(E2EBundleRow.serializer()), body).firstOrNull()
     }
 
     suspend fun updateWrappedIdentityKey(
@@ -149,7 +151,7 @@ object SupabaseRestCalls {
         if (status !in 200..299) throw ApiException(responseBody, status)
         // The RPC result is decoded as a list and only the first element is used; an empty result,
         // such as when no unconsumed key is returned, yields null.
-        return client.json.decodeFromString<List<KeyBundle>>(responseBody).firstOrNull()
+        return client.json.decodeFromString(ListSerializer(ConsumedPreKeySerializer.INSTANCE as KSerializer<KeyBundle>), responseBody).firstOrNull()
     }
 
     suspend fun deleteOneTimePrekeys(
@@ -227,7 +229,7 @@ object SupabaseRestCalls {
         if (status !in 200..299) throw ApiException(responseBody, status)
         // With return=representation the inserted row comes back in a list; a 2xx reply with an
         // empty list is still treated as a failure.
-        return client.json.decodeFromString<List<ChatMessage>>(responseBody).firstOrNull()
+        return client.json.decodeFromString(ListSerializer(ChatMessage.serializer()), responseBody).firstOrNull()
             ?: throw ApiException("Empty send response", status)
     }
 
@@ -245,7 +247,7 @@ object SupabaseRestCalls {
             accessToken,
         )
         if (status !in 200..299) throw ApiException(responseBody, status)
-        val signed = client.json.decodeFromString<SignedUrlResponse>(responseBody)
+        val signed = client.json.decodeFromString(SignedUrlResponse.Companion.serializer() as KSerializer<SignedUrlResponse>, responseBody)
         // The signed path from the response is appended to the storage base, so it is expected to
         // begin with a slash.
         return "https://api.backend.example/storage/v1" + signed.signedUrl

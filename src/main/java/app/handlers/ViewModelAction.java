@@ -6,7 +6,8 @@ import kotlin.Unit;
 /**
  * A click on the jobs store, kind picking the body: 10, the refresh button of app/invite/RosterBarContent's
  * top bar, reloads the jobs from the start; 13, the "N new posts" banner (app/actions/RefreshBanner), fetches
- * the new posts. Other kinds are added by their callers' owners.
+ * the new posts; 12, the empty feed's "Reset passed swipes" (app/actions/FeedSlotRenderer variant 0), brings the
+ * passed jobs back. Other kinds are added by their callers' owners.
  */
 public final class ViewModelAction implements q5.a_2 {
     public final ChatJobsViewModel viewModel;
@@ -22,6 +23,9 @@ public final class ViewModelAction implements q5.a_2 {
         switch (this.kind) {
             case 10:
                 this.viewModel.refresh(true);
+                return Unit.INSTANCE;
+            case 12:
+                this.viewModel.resetPassedSwipes();
                 return Unit.INSTANCE;
             case 13:
                 this.viewModel.refreshNewJobs();

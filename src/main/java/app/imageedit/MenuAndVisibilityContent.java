@@ -1,7 +1,7 @@
 package app.imageedit;
 
 import app.data.Job;
-import app.data.JobCompanion;
+import app.data.Distance;
 
 import W.U;
 import W.u2_2;
@@ -141,7 +141,7 @@ public final class MenuAndVisibilityContent implements Function3 {
                     }
                     Function0 function02 = (Function0) rememberedAction;
                     composer.q(false);
-                    JobCompanion companion = Job.Companion;
+                    Distance companion = Job.Companion;
                     MapGeo.JobSummaryCard(job, function0, function02, null, composer, 56);
                 }
                 return unit;

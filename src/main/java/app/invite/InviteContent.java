@@ -11,7 +11,7 @@ import W.t1_2;
 import androidx.compose.runtime.MutableState;
 import a0.o0_2;
 
-import app.actions.EmailInviteAction;
+import app.chat3.CoroutineActionTask;
 import app.data.Roster;
 import app.settings.FlagSetterAction;
 import app.settings.StateSetter;
@@ -87,7 +87,7 @@ public final class InviteContent implements q5.e {
             w.e top = w.k_2.c;
             r0.g_2 start = r0.b_2.q;
             w.y_2 rootPolicy = w.x_2.a(top, start, composer, 0);
-            int rootKeyHash = Long.hashCode(app.navigation.T);
+            int rootKeyHash = Long.hashCode(composer.T);
             o0_2 rootLocals = composer.m();
             r0.q_2 rootMaterialized = r0.a_2.d(composer, rootModifier);
             R0.f_2 nodeFactory = R0.g_2.b;
@@ -111,14 +111,14 @@ public final class InviteContent implements q5.e {
             a0.p_2.E(composer, applyKeyHash);
             R0.e setModifier = R0.g_2.d;
             a0.p_2.I(composer, rootMaterialized, setModifier);
-            l0.e title = InviteComposables.title;
+            l0.e title = RosterLambdas1.inviteMemberTitle;
             q5.a_2 onInviteClick = this.$onInviteClick;
             MutableState checkedState = this.$checkedState;
             l0.e navigationIcon = l0.j_2.d(1561557146, new HeaderContent(onInviteClick, checkedState, colors, 1), composer);
             W.u_2.a(title, null, navigationIcon, null, 0.0F, null, c4_2.a(colors.background, colors.textPrimary, composer, 22), composer, 390, 186);
             r0.q_2 paddedModifier = w.d_2.z(fillMaxSize, 20);
             w.y_2 centeredPolicy = w.x_2.a(top, r0.b_2.r, composer, 48);
-            int centeredKeyHash = Long.hashCode(app.navigation.T);
+            int centeredKeyHash = Long.hashCode(composer.T);
             o0_2 centeredLocals = composer.m();
             r0.q_2 centeredMaterialized = r0.a_2.d(composer, paddedModifier);
             composer.f0();
@@ -138,7 +138,7 @@ public final class InviteContent implements q5.e {
             r0.q_2 contentModifier = widthLimit.d(fillMaxWidth);
             float spacingLarge = 18;
             w.y_2 contentPolicy = w.x_2.a(w.k_2.h(spacingLarge), start, composer, 6);
-            int contentKeyHash = Long.hashCode(app.navigation.T);
+            int contentKeyHash = Long.hashCode(composer.T);
             o0_2 contentLocals = composer.m();
             r0.q_2 contentMaterialized = r0.a_2.d(composer, contentModifier);
             composer.f0();
@@ -170,7 +170,7 @@ public final class InviteContent implements q5.e {
             r0.h_2 centerVertically = r0.b_2.o;
             float gap = 8;
             E0_2 fieldPolicy = D0_2.a(w.k_2.h(gap), centerVertically, composer, 54);
-            int fieldKeyHash = Long.hashCode(app.navigation.T);
+            int fieldKeyHash = Long.hashCode(composer.T);
             o0_2 fieldLocals = composer.m();
             r0.q_2 fieldMaterialized = r0.a_2.d(composer, fieldModifier);
             composer.f0();
@@ -189,7 +189,7 @@ public final class InviteContent implements q5.e {
             t1_2.a(searchIcon, null, I0_2.k(companion, iconSize), colors.textSecondary, composer, 432, 0);
             r0.q_2 weightModifier = rowScope.a(companion, true);
             T boxPolicy = w.q_2.d(r0.b_2.e, false);
-            int boxKeyHash = Long.hashCode(app.navigation.T);
+            int boxKeyHash = Long.hashCode(composer.T);
             o0_2 boxLocals = composer.m();
             r0.q_2 boxMaterialized = r0.a_2.d(composer, weightModifier);
             composer.f0();
@@ -274,14 +274,14 @@ public final class InviteContent implements q5.e {
                 boolean sendChanged = inputsChanged | composer.g(searchText) | composer.g(onInviteClick);
                 Object onSendSlot = composer.Q();
                 if (sendChanged || onSendSlot == emptySlot) {
-                    onSendSlot = new EmailInviteAction(ixleNexApplication, scope, checkedState, errorState, repository, inviteState, searchText, onInviteClick);
+                    onSendSlot = new CoroutineActionTask(ixleNexApplication, scope, checkedState, errorState, repository, inviteState, searchText, onInviteClick);
                     composer.m0(onSendSlot);
                 }
                 q5.a_2 onSend = (q5.a_2) onSendSlot;
                 composer.q(false);
                 r0.q_2 emailModifier = w.d_2.z(q.y_2.k(emailBackground, enabled, null, onSend, 14), innerPadding);
                 E0_2 emailPolicy = D0_2.a(w.k_2.h(cornerRadius), centerVertically, composer, 54);
-                int emailKeyHash = Long.hashCode(app.navigation.T);
+                int emailKeyHash = Long.hashCode(composer.T);
                 o0_2 emailLocals = composer.m();
                 r0.q_2 emailMaterialized = r0.a_2.d(composer, emailModifier);
                 composer.f0();
@@ -298,7 +298,7 @@ public final class InviteContent implements q5.e {
                 r0.q_2 labelsModifier = rowScope.a(companion, true);
                 float smallGap = 2;
                 w.y_2 labelsPolicy = w.x_2.a(w.k_2.h(smallGap), start, composer, 6);
-                int labelsKeyHash = Long.hashCode(app.navigation.T);
+                int labelsKeyHash = Long.hashCode(composer.T);
                 o0_2 labelsLocals = composer.m();
                 r0.q_2 labelsMaterialized = r0.a_2.d(composer, labelsModifier);
                 composer.f0();

@@ -565,9 +565,9 @@ public final class ProfileScreenContent implements q5.e {
                         a0.p_2.I(composer, screenModifier, setModifier);
                         l0.e title = ShareAppPageHolder.shareAppPageEntry;
                         q5.a_2 onBack = (q5.a_2) second;
-                        l0.e navigationIcon = l0.j_2.d(-285337506, new ScreenSlotContent(onBack, colors, 12), composer);
+                        l0.e navigationIcon = l0.j_2.d(-285337506, new PrivacyInfoContent(onBack, colors, 12), composer);
                         Context context = (Context) third;
-                        l0.e actions = l0.j_2.d(-1201384313, new PrivacyInfoContent(context, 1, colors), composer);
+                        l0.e actions = l0.j_2.d(-1201384313, new ScreenSlotContent(context, 1, colors), composer);
                         float barHeight = TopBarDefaults.height;
                         TopBar.show(title, null, navigationIcon, actions, 0.0F, null,
                                 TopBarDefaults.colors(colors.background, colors.textPrimary, composer, 22), composer,

@@ -187,7 +187,7 @@ public final class RosterScreenContent implements q5.e {
                         a0.p_2.E(composer, applyKeyHash);
                         R0.e setModifier = R0.g_2.d;
                         a0.p_2.I(composer, columnModifier, setModifier);
-                        l0.e title = Y2.s0_2.a;
+                        l0.e title = app.chat3.ReportUserLambda.REPORT_USER;
                         q5.a_2 onBack = (q5.a_2) actionsValue;
                         l0.e navigationIcon = l0.j_2.d(402187763, new PrivacyInfoContent(onBack, colors, 8), composer);
                         float topBarDefault = W.c4_2.a;
@@ -302,9 +302,9 @@ public final class RosterScreenContent implements q5.e {
                         A.B_2.x(reasonsKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         a0.p_2.I(composer, reasonsModifier, setModifier);
                         composer.b0(-2071993999);
-                        // Iterates the fixed reason list Y2.H0_2.a. index tracks the position for
+                        // Iterates the fixed reason list app.chat3.ReportDialog.REPORT_REASONS. index tracks the position for
                         // the divider rule.
-                        Iterator iterator = Y2.H0_2.a.iterator();
+                        Iterator iterator = app.chat3.ReportDialog.REPORT_REASONS.iterator();
                         int index = 0;
                         androidx.compose.runtime.MutableState selectedReason;
                         while (true) {
@@ -376,7 +376,7 @@ public final class RosterScreenContent implements q5.e {
                             composer.q(true);
                             composer.b0(-2071970868);
                             // divider between reasons, not after the last one
-                            if (index != e5.m_2.p0(Y2.H0_2.a)) {
+                            if (index != e5.m_2.p0(app.chat3.ReportDialog.REPORT_REASONS)) {
                                 W.u2_2.c(null, (float) 0.5, colors.i, composer, 48, 1);
                             }
                             composer.q(false);
@@ -441,7 +441,7 @@ public final class RosterScreenContent implements q5.e {
                             composer.b0(-2071929924);
                             Object dismissSlot = composer.Q();
                             if (dismissSlot == emptySlot) {
-                                dismissSlot = new Y2.E0_2(error, 0);
+                                dismissSlot = new app.chat3.ResetStateAction(error, 0);
                                 composer.m0(dismissSlot);
                             }
                             q5.a_2 onDismiss = (q5.a_2) dismissSlot;
@@ -463,7 +463,7 @@ public final class RosterScreenContent implements q5.e {
                         Object submitSlot = composer.Q();
                         androidx.compose.runtime.MutableState submitting = (androidx.compose.runtime.MutableState) selectionValue;
                         if (submitChanged || submitSlot == emptySlot) {
-                            submitSlot = new Y2.F0_2(scope, submitting, error, subjectType, subjectId, selectedReason,
+                            submitSlot = new app.chat3.CoroutineActionTask(scope, submitting, error, subjectType, subjectId, selectedReason,
                                     details, submitted);
                             composer.m0(submitSlot);
                         }
@@ -522,10 +522,10 @@ public final class RosterScreenContent implements q5.e {
                         a0.p_2.E(composer, applyKeyHash);
                         R0.e setModifier = R0.g_2.d;
                         a0.p_2.I(composer, columnModifier, setModifier);
-                        l0.e title = e3.b_2.a;
+                        l0.e title = app.invite.RosterLambdas0.newRosterTitle;
                         q5.a_2 onBack = (q5.a_2) actionsValue;
                         androidx.compose.runtime.MutableState creating = (androidx.compose.runtime.MutableState) extraValue;
-                        l0.e navigationIcon = l0.j_2.d(-639613917, new e3.g_2(onBack, creating, colors, 0), composer);
+                        l0.e navigationIcon = l0.j_2.d(-639613917, new app.invite.HeaderContent(onBack, creating, colors, 0), composer);
                         float topBarDefault = W.c4_2.a;
                         W.u_2.a(title, null, navigationIcon, null, 0.0F, null, W.c4_2.a(colors.d, colors.g, composer, 22),
                                 composer, 390, 186);
@@ -598,7 +598,7 @@ public final class RosterScreenContent implements q5.e {
                         if (nameSetter == emptySlot) {
                             // Built once with no keys, so the setter stays tied to the first
                             // rosterName state.
-                            nameSetter = new app.settings.Z_2(rosterName, 18);
+                            nameSetter = new app.settings.StateSetter(rosterName, 18);
                             composer.m0(nameSetter);
                         }
                         q5.c_2 onNameChange = (q5.c_2) nameSetter;
@@ -612,7 +612,7 @@ public final class RosterScreenContent implements q5.e {
                             composer.b0(1222296246);
                             Object dismissSlot = composer.Q();
                             if (dismissSlot == emptySlot) {
-                                dismissSlot = new d3.p0_2(error, 11);
+                                dismissSlot = new app.settings.FlagSetterAction(error, 11);
                                 composer.m0(dismissSlot);
                             }
                             q5.a_2 onDismiss = (q5.a_2) dismissSlot;
@@ -636,7 +636,7 @@ public final class RosterScreenContent implements q5.e {
                         // Rebuilt when the application, scope, profile, vertical, onCreated or
                         // onBack changes, so the create action never calls an old callback.
                         if (createChanged || createSlot == emptySlot) {
-                            createSlot = new e3.f_2(application, scope, creating, error, profile, vertical, rosterName,
+                            createSlot = new app.invite.RosterSubmitAction(application, scope, creating, error, profile, vertical, rosterName,
                                     onCreated, onBack);
                             composer.m0(createSlot);
                         }
@@ -696,7 +696,7 @@ public final class RosterScreenContent implements q5.e {
                         a0.p_2.I(composer, columnModifier, setModifier);
                         l0.e title = f3.b_2.a;
                         q5.a_2 onBack = (q5.a_2) invitesValue;
-                        l0.e actionsSlot = l0.j_2.d(1632050519, new app.settings.V_2(onBack, colors, 1), composer);
+                        l0.e actionsSlot = l0.j_2.d(1632050519, new app.settings.TopBarContent(onBack, colors, 1), composer);
                         float topBarDefault = W.c4_2.a;
                         W.u_2.a(title, null, null, actionsSlot, 0.0F, null, W.c4_2.a(colors.d, colors.g, composer, 22),
                                 composer, 3078, 182);
@@ -762,13 +762,13 @@ public final class RosterScreenContent implements q5.e {
                         Object querySetter = composer.Q();
                         if (querySetter == emptySlot) {
                             // Built once with no keys, bound to the first query state.
-                            querySetter = new app.settings.Z_2(query, 21);
+                            querySetter = new app.settings.StateSetter(query, 21);
                             composer.m0(querySetter);
                         }
                         q5.c_2 onQueryChange = (q5.c_2) querySetter;
                         composer.q(false);
                         W.D3_2.a(queryText, onQueryChange, weightModifier, false, false, null, null,
-                                l0.j_2.d(-2044966808, new d3.d_2(colors, 16), composer), null, null, null, null, null,
+                                l0.j_2.d(-2044966808, new app.settings.TopBarContent3(colors, 16), composer), null, null, null, null, null,
                                 false, null, keyboardOptions, null, true, 0, 0, null, null, fieldColors, composer,
                                 12582960, 12582912, 0);
                         composer.b0(681082415);
@@ -863,7 +863,7 @@ public final class RosterScreenContent implements q5.e {
                             composer.b0(1980019866);
                             Object dismissSlot = composer.Q();
                             if (dismissSlot == emptySlot) {
-                                dismissSlot = new app.invite.E_2(error, 7);
+                                dismissSlot = new app.chat3.ResetStateAction(error, 7);
                                 composer.m0(dismissSlot);
                             }
                             q5.a_2 onDismiss = (q5.a_2) dismissSlot;
@@ -1039,7 +1039,7 @@ public final class RosterScreenContent implements q5.e {
                 // Keyed on the star number. Each star's action captures its own number and sets
                 // the rating state to it.
                 if (starChanged || rateSlot == emptySlot) {
-                    rateSlot = new app.gig.post.F_2(star, rating, 1);
+                    rateSlot = new app.gig.post.IntSetAction(star, rating, 1);
                     composer.m0(rateSlot);
                 }
                 q5.a_2 onStarClick = (q5.a_2) rateSlot;
@@ -1097,7 +1097,7 @@ public final class RosterScreenContent implements q5.e {
             if (commentSetter == emptySlot) {
                 // Built once with no keys. commentState is set on both paths so the submit action
                 // below always receives the comment state.
-                commentSetter = new app.settings.Z_2(commentState = comment, 5);
+                commentSetter = new app.settings.StateSetter(commentState = comment, 5);
                 composer.m0(commentSetter);
             } else {
                 commentState = comment;
@@ -1114,7 +1114,7 @@ public final class RosterScreenContent implements q5.e {
                 composer.b0(-50247682);
                 Object dismissSlot = composer.Q();
                 if (dismissSlot == emptySlot) {
-                    dismissSlot = new app.settings.P_2(error, 9);
+                    dismissSlot = new app.settings.FlagSetter(error, 9);
                     composer.m0(dismissSlot);
                 }
                 q5.a_2 onDismiss = (q5.a_2) dismissSlot;
@@ -1191,7 +1191,7 @@ public final class RosterScreenContent implements q5.e {
             a0.p_2.E(composer, applyKeyHash);
             R0.e setModifier = R0.g_2.d;
             a0.p_2.I(composer, columnModifier, setModifier);
-            l0.e title = e3.d_2.a;
+            l0.e title = app.invite.RosterLambdas2.dispatchRostersTitle;
             l0.e navigationIcon = l0.j_2.d(1781210625, new PrivacyInfoContent((q5.a_2) actions, colors, 24), composer);
             float topBarDefault = W.c4_2.a;
             W.u_2.a(title, null, navigationIcon, null, 0.0F, null, W.c4_2.a(colors.d, colors.g, composer, 22), composer,
@@ -1239,7 +1239,7 @@ public final class RosterScreenContent implements q5.e {
                 composer.b0(1048672965);
                 Object dismissSlot = composer.Q();
                 if (dismissSlot == emptySlot) {
-                    dismissSlot = new d3.p0_2(error, 15);
+                    dismissSlot = new app.settings.FlagSetterAction(error, 15);
                     composer.m0(dismissSlot);
                 }
                 q5.a_2 onDismiss = (q5.a_2) dismissSlot;
@@ -1320,7 +1320,7 @@ public final class RosterScreenContent implements q5.e {
                         for (RosterMembership membership : (ArrayList<RosterMembership>) pending) {
                             // Looked up by membership.b in the rosters map. A missing entry gives
                             // null, which is passed on as-is.
-                            Roster roster = (Roster) ((Map) rosters.getValue()).get(membership.b);
+                            Roster roster = (Roster) ((Map) rosters.getValue()).get(membership.rosterId);
                             composer.b0(1048740154);
                             boolean inviteChanged = composer.i(application) | composer.g(membership);
                             UserProfile profile = (UserProfile) emailState;
@@ -1330,7 +1330,7 @@ public final class RosterScreenContent implements q5.e {
                             // selects the behavior. Both capture the same loading, memberships,
                             // rosters and error states.
                             if (acceptChanged || acceptSlot == emptySlot) {
-                                acceptSlot = new e3.q_2(application, membership, profile, loading, memberships, rosters,
+                                acceptSlot = new app.invite.InviteLaunchAction(application, membership, profile, loading, memberships, rosters,
                                         error, 0);
                                 composer.m0(acceptSlot);
                             }
@@ -1341,7 +1341,7 @@ public final class RosterScreenContent implements q5.e {
                                     | composer.i(profile);
                             Object declineSlot = composer.Q();
                             if (declineChanged || declineSlot == emptySlot) {
-                                declineSlot = new e3.q_2(application, membership, profile, loading, memberships, rosters,
+                                declineSlot = new app.invite.InviteLaunchAction(application, membership, profile, loading, memberships, rosters,
                                         error, 1);
                                 composer.m0(declineSlot);
                             }
@@ -1354,11 +1354,11 @@ public final class RosterScreenContent implements q5.e {
                     if (!active.isEmpty()) {
                         W2.v_2.r("ON THESE ROSTERS", composer, 6);
                         for (RosterMembership membership : (ArrayList<RosterMembership>) active) {
-                            Roster roster = (Roster) ((Map) rosters.getValue()).get(membership.b);
+                            Roster roster = (Roster) ((Map) rosters.getValue()).get(membership.rosterId);
                             Boolean yes = Boolean.TRUE;
                             // True only when membership.h equals TRUE; null and false both count
                             // as not flagged.
-                            boolean flagged = r5.j_2.b(membership.h, yes);
+                            boolean flagged = r5.j_2.b(membership.muted, yes);
                             composer.b0(1048815460);
                             // The toggle is keyed on the membership and application, so each row
                             // gets its own action.
@@ -1476,7 +1476,7 @@ public final class RosterScreenContent implements q5.e {
                 composer.b0(-220310145);
                 Object dismissSlot = composer.Q();
                 if (dismissSlot == emptySlot) {
-                    dismissSlot = new d3.p0_2(error, 18);
+                    dismissSlot = new app.settings.FlagSetterAction(error, 18);
                     composer.m0(dismissSlot);
                 }
                 q5.a_2 onDismiss = (q5.a_2) dismissSlot;
@@ -1550,7 +1550,7 @@ public final class RosterScreenContent implements q5.e {
                 if (openCreateSlot == emptySlot) {
                     // Built once. The action sets showCreate, the same state the top-bar action
                     // receives.
-                    openCreateSlot = new d3.p0_2(showCreate, 19);
+                    openCreateSlot = new app.settings.FlagSetterAction(showCreate, 19);
                     composer.m0(openCreateSlot);
                 }
                 q5.a_2 onCreateClick = (q5.a_2) openCreateSlot;
@@ -1582,14 +1582,14 @@ public final class RosterScreenContent implements q5.e {
                 for (Roster roster : (List<Roster>) rosters.getValue()) {
                     // Looked up by roster.a in the seat map. A roster missing from the map passes
                     // null to the row.
-                    Integer seatCount = (Integer) ((Map) ((androidx.compose.runtime.MutableState) emailState).getValue()).get(roster.a);
+                    Integer seatCount = (Integer) ((Map) ((androidx.compose.runtime.MutableState) emailState).getValue()).get(roster.id);
                     composer.b0(-220219388);
                     boolean rosterChanged = composer.g(roster);
                     Object openRosterSlot = composer.Q();
                     // Keyed on the roster, so each row's click action opens its own roster through
                     // the selectionState slot.
                     if (rosterChanged || openRosterSlot == emptySlot) {
-                        openRosterSlot = new app.gig.post.E_2(roster, (androidx.compose.runtime.MutableState) this.selectionState, 1);
+                        openRosterSlot = new app.gig.post.ValueSyncAction(roster, (androidx.compose.runtime.MutableState) this.selectionState, 1);
                         composer.m0(openRosterSlot);
                     }
                     q5.a_2 onRosterClick = (q5.a_2) openRosterSlot;
@@ -1631,7 +1631,7 @@ public final class RosterScreenContent implements q5.e {
                 androidx.compose.runtime.MutableState rostersField = (androidx.compose.runtime.MutableState) this.rostersState;
                 androidx.compose.runtime.MutableState reasonField = (androidx.compose.runtime.MutableState) reasonState;
                 androidx.compose.runtime.MutableState emailField = (androidx.compose.runtime.MutableState) emailState;
-                actionSlot = new e3.f_2(scope, invitesField, nameField, application, rostersField, roster, onResult,
+                actionSlot = new app.invite.RosterSubmitAction(scope, invitesField, nameField, application, rostersField, roster, onResult,
                         reasonField, emailField);
                 composer.m0(actionSlot);
             }
@@ -1639,7 +1639,7 @@ public final class RosterScreenContent implements q5.e {
             composer.q(false);
             AppColors colors = (AppColors) this.selectionState;
             W.u2_2.f(onClick, null, false, null, null, null, null, null, null,
-                    l0.j_2.d(403464368, new app.invite.A_2(colors, 6), composer), composer, 805306368, 510);
+                    l0.j_2.d(403464368, new app.ui.actions.ActionContentLambda(colors, 6), composer), composer, 805306368, 510);
         }
         return d5.z_2.a;
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The buttons and dividers that the screens draw through one class: material3 IconButton (Show),
- * TextButton (ShowWithBorder, iconButton) and HorizontalDivider (divider), with the arguments as given.
+ * TextButton (ShowWithBorder, iconButton), Button (render) and HorizontalDivider (divider), with the arguments as given.
  */
 public abstract class Surface {
 
@@ -36,5 +36,14 @@ public abstract class Surface {
     public static final void divider(r0.q_2 modifier, float thickness, long color, Composer composer, int changed,
                                      int defaults) {
         W.u2_2.c(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /** material3's Button (render), the colours held by a ContentSpec; the elevation is the default. */
+    public static final void render(Function0 onClick, r0.q_2 modifier, boolean enabled, y0.O_2 shape, ContentSpec colors,
+                                    Object elevation, q.F_2 border, w.u0_2 contentPadding, u.k_2 interactionSource,
+                                    l0.e content, Composer composer, int changed, int changed1) {
+        W.Material3.button(onClick, modifier, enabled, shape, colors == null ? null : colors.real,
+                (androidx.compose.material3.ButtonElevation) elevation, border == null ? null : border.real, contentPadding,
+                interactionSource, content, composer, 0);
     }
 }

@@ -108,15 +108,15 @@ public final class SwitchLambda implements Function0 {
                 androidx.compose.runtime.MutableState mutableState4 = (androidx.compose.runtime.MutableState) this.thirdArg;
                 androidx.compose.runtime.MutableState mutableState5 = (androidx.compose.runtime.MutableState) this.fourthArg;
                 BitmapCache bitmapCache2 = MatchScreenKt.imageCache;
-                IxleNexApplication ixleNexApplication = IxleNexApplication.instance;
-                IxleNexApplication ixleNexApplication2 = IxleNexApplication.instance;
+                IxleNexApplication ixleNexApplication = IxleNexApplication.Companion.getInstance();
+                IxleNexApplication ixleNexApplication2 = IxleNexApplication.Companion.getInstance();
                 // With no application instance the id is not recorded and nothing is deleted, yet
                 // fourthArg is still cleared below.
                 if (ixleNexApplication2 != null) {
                     // Adds the message id to the set before the delete job launches, so the id is
                     // already in it when deletion begins.
                     mutableState3.setValue(e5.G_2.k0((Set) mutableState3.getValue(), chatMessage.id));
-                    C5.A_2.u(ixleNexApplication2.scope, null, null, new AttachmentDeleter(ixleNexApplication2, chatMessage, mutableState3, mutableState4, null), 3);
+                    C5.A_2.u(ixleNexApplication2.getScope(), null, null, new AttachmentDeleter(ixleNexApplication2, chatMessage, mutableState3, mutableState4, null), 3);
                 }
                 mutableState5.setValue(null);
                 return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Shared no-argument callback; the variant chosen at construction fixes which constant or update
  * is written to the state.
  */
-public final class FlagSetter implements Function0 {
+public final class FlagSetter implements q5.a_2 {
     public final int variant;
     public final MutableState state;
 
@@ -19,7 +19,7 @@ public final class FlagSetter implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         switch (this.variant) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Writes a fixed value into one state holder, chosen by kind: TRUE, FALSE or null.
  */
-public final class FlagSetterAction implements Function0 {
+public final class FlagSetterAction implements q5.a_2 {
     public final int kind;
     /**
      * Null is written here in several cases, so any reader of this state must accept a missing
@@ -21,7 +21,7 @@ public final class FlagSetterAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 this.$flag$delegate.setValue(Boolean.TRUE);

@@ -219,7 +219,7 @@ public final class SettingsContent implements q5.e {
             InviteFlowHelper.section("ABOUT", null, l0.j_2.d(1168273986, new W.g0_2(this.context, this.aboutState, this.colors, 7), composer), composer, 390, 2);
             // Only the danger zone gets a tint: the danger colour at 0.3 alpha. It also passes 0
             // instead of 2 for the final flag, unlike the other sections.
-            InviteFlowHelper.section("DANGER ZONE", new y0.t_2(y0.t_2.c(0.3f, this.colors.danger)), l0.j_2.d(2009841198, new DangerZoneContent(1, this.colors, this.deleteDialogState, this.deleteConfirmState), composer), composer, 390, 0);
+            InviteFlowHelper.section("DANGER ZONE", new y0.t_2(y0.t_2.c(0.3f, this.colors.danger)), l0.j_2.d(2009841198, new DeleteAccountSection(1, this.colors, this.deleteDialogState, this.deleteConfirmState), composer), composer, 390, 0);
             // A non-null message from the delete attempt is shown under the sections; null shows
             // nothing.
             String str = (String) this.deleteErrorState.getValue();

@@ -77,4 +77,29 @@ object AppBarIcons {
             androidx.compose.material3.CircularProgressIndicator()
         }
     }
+
+    /** The app's name as a title; only app/ui/actions/FlagUpdater's restart lambda (kind 1) names it. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun AppBarTitle() {
+        androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.ixlenex.app.R.string.app_name))
+    }
+
+    /** [profile]'s name as a button that runs [onClick]; only app/ui/actions/ScreenContent's restart lambda (kind 1) names it. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun renderAppBar(profile: app.data.UserProfile, onClick: kotlin.jvm.functions.Function0<*>) {
+        androidx.compose.material3.TextButton({ onClick.invoke() }) { androidx.compose.material3.Text(profile.name ?: "") }
+    }
+
+    /**
+     * A job's row in a swipe box (app/ui/actions/ComposeBlockLambda kind 1): its card with "View"
+     * ([onView]) and "Take" ([onTake]); passing ([onPass]) is the swipe's.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun JobRow(job: Job, onView: kotlin.jvm.functions.Function0<*>, onPass: kotlin.jvm.functions.Function0<*>, onTake: kotlin.jvm.functions.Function0<*>) {
+        app.auth.InviteUiHelper.renderJobCard(job, null, onView, onTake)
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-public final class IntSetAction implements Function0 {
+public final class IntSetAction implements q5.a_2 {
     public final int kind;
     public final int value;
     public final f0 setter;
@@ -18,7 +18,7 @@ public final class IntSetAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (kind) {
             case 0:
                 setter.g(value);

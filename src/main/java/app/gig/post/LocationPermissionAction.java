@@ -1,7 +1,7 @@
 package app.gig.post;
 
 import app.data.LocationProvider;
-import app.permission.PermissionLauncher;
+import d.k_2;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function0;
 public final class LocationPermissionAction implements Function0 {
     public final int kind;
     public final LocationProvider checker;
-    public final PermissionLauncher launcher;
+    public final k_2 launcher;
     public final MutableState requested;
 
-    public LocationPermissionAction(LocationProvider locationProvider, PermissionLauncher permissionLauncher, MutableState mutableState, int i) {
+    public LocationPermissionAction(LocationProvider locationProvider, k_2 permissionLauncher, MutableState mutableState, int i) {
         this.kind = i;
         this.checker = locationProvider;
         this.launcher = permissionLauncher;

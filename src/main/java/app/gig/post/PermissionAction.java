@@ -67,7 +67,7 @@ public final class PermissionAction implements q5.a_2 {
                     androidx.compose.runtime.MutableState selection = this.selectionState;
                     androidx.compose.runtime.MutableState flag = this.flagState;
                     loading.setValue(Boolean.TRUE);
-                    C5.A_2.u(this.scope, null, null, new LocationLookupJob(this.permissionChecker, error, data, selection, flag, loading, null), 3);
+                    C5.A_2.u(this.scope, null, null, new LocationDetailsLoader(this.permissionChecker, error, data, selection, flag, loading, null), 3);
                 } else {
                     this.requestedState.setValue(Boolean.TRUE);
                     String[] permissions = {"android.permission.ACCESS_FINE_LOCATION",

@@ -16,7 +16,7 @@ import app.chat2.PostFormViewModel;
 import checks.Equality;
 
 import common.FontWeights;
-import common.SetStateAction;
+import app.actions.SetTextAction;
 
 import components.FormComponents;
 
@@ -66,7 +66,7 @@ import layout.SpacedArrangement;
 import layout.VerticalArrangement;
 import layout.WeightElement;
 
-import maps.MapPreview;
+import app.map.MapPreview;
 
 import material.IconViews;
 import material.ProgressIndicators;
@@ -92,12 +92,12 @@ import ranges.FloatRange;
 import runtime.Composer;
 import a0.ComposerCompanion;
 import runtime.LocalMap;
-import androidx.compose.runtime.MutableFloatState;
+import a0.f0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import runtime.Updaters;
 
-import screens.ComposableBlocks;
+import app.ui.actions.PrivacyInfoContent;
 
 import shape.Shapes;
 
@@ -116,8 +116,8 @@ import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 
 
-import widgets.LaunchAction;
-import widgets.ToggleAction;
+import app.picker.LaunchPickerAction;
+import app.chat3.ResetStateAction;
 
 /**
  * This renders the post editing form as a composable function. It takes the composer and a changed
@@ -145,7 +145,7 @@ public final class PostGigScreen implements Function2 {
     public final MutableState urgency;
     public final MutableState tagsText;
     public final MutableState notifyGlobal;
-    public final MutableFloatState radiusMiles;
+    public final f0 radiusMiles;
     public final MutableState exactLocation;
     public final MutableState isActive;
     public final MutableState photos;
@@ -170,7 +170,7 @@ public final class PostGigScreen implements Function2 {
             Context context, PostFormViewModel viewModel, Job repository, MutableState title,
             MutableState category, MutableState selectedSkill, MutableState description, MutableState budget,
             MutableState street, MutableState city, MutableState region, MutableState postalCode, MutableState urgency,
-            MutableState tagsText, MutableState notifyGlobal, MutableFloatState radiusMiles,
+            MutableState tagsText, MutableState notifyGlobal, f0 radiusMiles,
             MutableState exactLocation, MutableState isActive, MutableState photos, boolean canSave,
             MutableState error, MutableState isSaving, List categoryOptions, LocationProvider locationProvider,
             k_2 locationPermission, MutableState locating, MutableState locationRequested,
@@ -249,7 +249,7 @@ public final class PostGigScreen implements Function2 {
             Function0 onBack = this.onBack;
             AppColors colors = this.colors;
             ComposableLambda navigationIcon = ComposableLambdas.remember(-1648415563,
-                    new ComposableBlocks(onBack, colors, 11), composer);
+                    new PrivacyInfoContent(onBack, colors, 11), composer);
             PostFormViewModel viewModel = this.viewModel;
             Job repository = this.repository;
             MutableState title = this.title;
@@ -268,7 +268,7 @@ public final class PostGigScreen implements Function2 {
             MutableState budget = this.budget;
             MutableState tagsText = this.tagsText;
             MutableState notifyGlobal = this.notifyGlobal;
-            MutableFloatState radiusMiles = this.radiusMiles;
+            f0 radiusMiles = this.radiusMiles;
             MutableState isActive = this.isActive;
             MutableState photos = this.photos;
             boolean canSave = this.canSave;
@@ -535,7 +535,7 @@ public final class PostGigScreen implements Function2 {
             Object onLocate = composer.rememberedValue();
             if (locateChanged || onLocate == empty) {
                 MutableState locationRequested = this.locationRequested;
-                onLocate = new LocationPermissionAction(locationProvider, locationPermission, locationRequested, scope,
+                onLocate = new PermissionAction(locationProvider, locationPermission, locationRequested, scope,
                         locating, street, city, region, postalCode, 0);
                 composer.updateRememberedValue(onLocate);
             }
@@ -699,13 +699,13 @@ public final class PostGigScreen implements Function2 {
             if (generalChanged || onGeneral == empty) {
                 // The general-area card flips exactLocation through a ToggleAction built from that
                 // state alone.
-                onGeneral = new ToggleAction(exactLocation, 19);
+                onGeneral = new ResetStateAction(exactLocation, 19);
                 composer.updateRememberedValue(onGeneral);
             }
             Function0 generalCallback = (Function0) onGeneral;
             composer.endReplaceGroup();
             ComposablesKt.summaryRow("General area", "City only", areaIcon, areaColor, generalSelected, r0.q_2.wrap(generalModifier),
-                    generalCallback, composer, 54);
+                    generalCallback::invoke, composer, 54);
             E0.f_2 exactIcon = PinIcon.get();
             long exactColor = colors.getWarning();
             boolean exactSelected = InviteFlowHelper.isExactLocation(exactLocation);
@@ -717,13 +717,13 @@ public final class PostGigScreen implements Function2 {
                     | composer.changedInstance(locationPermission);
             Object onExact = composer.rememberedValue();
             if (exactChanged || onExact == empty) {
-                onExact = new ExactLocationAction(locationProvider, locationPermission, exactLocation, 0);
+                onExact = new LocationPermissionAction(locationProvider, locationPermission, exactLocation, 0);
                 composer.updateRememberedValue(onExact);
             }
             Function0 exactCallback = (Function0) onExact;
             composer.endReplaceGroup();
             ComposablesKt.summaryRow("Exact location", "Pin to my spot", exactIcon, exactColor, exactSelected,
-                    r0.q_2.wrap(exactModifier), exactCallback, composer, 54);
+                    r0.q_2.wrap(exactModifier), exactCallback::invoke, composer, 54);
             composer.endNode();
             String precisionHint = InviteFlowHelper.isExactLocation(exactLocation)
                     ? "Saving pins the job to your device's current GPS spot."
@@ -774,7 +774,7 @@ public final class PostGigScreen implements Function2 {
             Pair pin = InviteFlowHelper.getPin(pinLocation);
             if (pin != null) {
                 composer.startReplaceGroup(-1729490467);
-                MapPreview.show(((Number) pin.getFirst()).doubleValue(), ((Number) pin.getSecond()).doubleValue(),
+                MapPreview.mapCard(((Number) pin.getFirst()).doubleValue(), ((Number) pin.getSecond()).doubleValue(),
                         InviteFlowHelper.isExactLocation(exactLocation), null, 0, null, null, "Pinned here", false,
                         null, 0, composer, 12582912, 0, 1912);
                 composer.endReplaceGroup();
@@ -899,7 +899,7 @@ public final class PostGigScreen implements Function2 {
                 boolean chipChanged = composer.changed(urgency) | composer.changed(option);
                 Object onChip = composer.rememberedValue();
                 if (chipChanged || onChip == empty) {
-                    onChip = new SetStateAction(option, urgency, 4);
+                    onChip = new SetTextAction(option, urgency, 4);
                     composer.updateRememberedValue(onChip);
                 }
                 Function0 chipCallback = (Function0) onChip;
@@ -991,7 +991,7 @@ public final class PostGigScreen implements Function2 {
                 boolean pickerChanged = composer.changedInstance(photoPicker);
                 Object onAdd = composer.rememberedValue();
                 if (pickerChanged || onAdd == empty) {
-                    onAdd = new LaunchAction(photoPicker, 1);
+                    onAdd = new LaunchPickerAction(photoPicker, 1);
                     composer.updateRememberedValue(onAdd);
                 }
                 Function0 addCallback = (Function0) onAdd;
@@ -1125,7 +1125,7 @@ public final class PostGigScreen implements Function2 {
             // The label uses float concatenation, so a radius of 25 reads "25.0 mi". Global mode
             // replaces the number entirely.
             String radiusLabel = ((Boolean) notifyGlobal.getValue()).booleanValue() ? "Global"
-                    : radiusMiles.getFloatValue() + " mi";
+                    : (float) radiusMiles.f() + " mi";
             long radiusSize = InviteFlowHelper.textSize(13);
             FontWeight radiusMediumWeight = FontWeight.medium;
             FontWeight radiusWeight = FontWeights.emphasized();
@@ -1136,7 +1136,7 @@ public final class PostGigScreen implements Function2 {
             // notifyRadius state it first received for as long as this slot lives.
             if (onRadiusClick == empty) {
                 MutableState notifyRadius = this.notifyRadius;
-                onRadiusClick = new ToggleAction(notifyRadius, 18);
+                onRadiusClick = new ResetStateAction(notifyRadius, 18);
                 composer.updateRememberedValue(onRadiusClick);
             }
             Function0 radiusClick = (Function0) onRadiusClick;
@@ -1148,7 +1148,7 @@ public final class PostGigScreen implements Function2 {
             // In global mode the slider is drawn at its top value, 500, no matter what radiusMiles
             // holds. Otherwise it shows the stored radius. The range passed below is 1 to 500.
             float sliderValue = ((Boolean) notifyGlobal.getValue()).booleanValue() ? 500.0F
-                    : radiusMiles.getFloatValue();
+                    : (float) radiusMiles.f();
             composer.startReplaceGroup(83039493);
             boolean sliderChanged = composer.changed(radiusMiles) | composer.changed(notifyGlobal);
             Object onSliderChange = composer.rememberedValue();
@@ -1156,7 +1156,7 @@ public final class PostGigScreen implements Function2 {
                 // The slider and the global switch each build RadiusChangeAction from the same two
                 // states, but in opposite argument order. The order decides which state the new
                 // value is written to.
-                onSliderChange = new RadiusChangeAction(radiusMiles, notifyGlobal);
+                onSliderChange = new RadiusSliderHandler(radiusMiles, notifyGlobal);
                 composer.updateRememberedValue(onSliderChange);
             }
             Function1 sliderCallback = (Function1) onSliderChange;
@@ -1186,7 +1186,7 @@ public final class PostGigScreen implements Function2 {
             Object onGlobalChange = composer.rememberedValue();
             if (globalChanged || onGlobalChange == empty) {
                 // The states are passed in the reverse order to the slider's action.
-                onGlobalChange = new RadiusChangeAction(notifyGlobal, radiusMiles);
+                onGlobalChange = new RadiusSliderHandler(notifyGlobal, radiusMiles);
                 composer.updateRememberedValue(onGlobalChange);
             }
             Function1 globalCallback = (Function1) onGlobalChange;
@@ -1209,7 +1209,7 @@ public final class PostGigScreen implements Function2 {
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object onDismiss = composer.rememberedValue();
                 if (viewModelChanged || onDismiss == empty) {
-                    onDismiss = new ErrorDismissAction(viewModel, 0);
+                    onDismiss = new ClearErrorAction(viewModel, 0);
                     composer.updateRememberedValue(onDismiss);
                 }
                 Function0 dismissCallback = (Function0) onDismiss;
@@ -1234,7 +1234,7 @@ public final class PostGigScreen implements Function2 {
                 // The save action writes to error, not to errorMessage, which is the value the
                 // banner above reads. isSaving and pendingPhotos are not passed in and are not
                 // keys for rebuilding it.
-                onSave = new SaveGigAction(scope, viewModel, repository, skills, context, error, title, category,
+                onSave = new ScreenLaunchAction(scope, viewModel, repository, skills, context, error, title, category,
                         selectedSkill, description, budget, street, city, region, postalCode, urgency, tagsText,
                         notifyGlobal, radiusMiles, exactLocation, isActive, photos, 0);
                 composer.updateRememberedValue(onSave);

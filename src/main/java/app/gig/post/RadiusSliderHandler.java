@@ -1,7 +1,7 @@
 package app.gig.post;
 
 import app.auth.InviteFlowHelper;
-import app.runtime.FormNavigator;
+import a0.f0;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,15 +13,15 @@ import kotlin.jvm.functions.Function1;
 public final class RadiusSliderHandler implements Function1 {
     public final int kind;
     public final MutableState radiusState;
-    public final FormNavigator radiusController;
+    public final f0 radiusController;
 
-    public RadiusSliderHandler(MutableState mutableState, FormNavigator formNavigator) {
+    public RadiusSliderHandler(MutableState mutableState, f0 formNavigator) {
         this.kind = 1;
         this.radiusState = mutableState;
         this.radiusController = formNavigator;
     }
 
-    public RadiusSliderHandler(FormNavigator formNavigator, MutableState mutableState) {
+    public RadiusSliderHandler(f0 formNavigator, MutableState mutableState) {
         this.kind = 0;
         this.radiusController = formNavigator;
         this.radiusState = mutableState;
@@ -33,7 +33,7 @@ public final class RadiusSliderHandler implements Function1 {
             case 0:
                 // The float is truncated toward zero, then clamped to 1–500. For example, 0.7
                 // becomes 1 and 812.4 becomes 500.
-                this.radiusController.setNotifyRadius(InviteFlowHelper.clampInt((int) ((Number) obj).floatValue(), 1, 500));
+                this.radiusController.g(InviteFlowHelper.clampInt((int) ((Number) obj).floatValue(), 1, 500));
                 this.radiusState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
@@ -44,7 +44,7 @@ public final class RadiusSliderHandler implements Function1 {
                 } else {
                     mutableState.setValue(Boolean.FALSE);
                     // Turning the editor off also resets the radius to 25.
-                    this.radiusController.setNotifyRadius(25);
+                    this.radiusController.g(25);
                 }
                 return Unit.INSTANCE;
         }

@@ -2,7 +2,7 @@ package app.gig.post;
 
 import app.chat2.PostFormViewModel;
 import app.data.Job;
-import app.runtime.FormNavigator;
+import a0.f0;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import kotlin.Unit;
@@ -35,12 +35,12 @@ public final class ScreenLaunchAction implements Function0 {
     public final MutableState locationState;
     public final MutableState photoState;
     public final MutableState visibleState;
-    public final FormNavigator themeFilter;
+    public final f0 themeFilter;
     public final MutableState loadingState;
     public final MutableState errorState;
     public final MutableState savedState;
 
-    public ScreenLaunchAction(CoroutineScope coroutineScope, PostFormViewModel postFormViewModel, Job job, List list, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, FormNavigator formNavigator, MutableState mutableState14, MutableState mutableState15, MutableState mutableState16, int i) {
+    public ScreenLaunchAction(CoroutineScope coroutineScope, PostFormViewModel postFormViewModel, Job job, List list, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, f0 formNavigator, MutableState mutableState14, MutableState mutableState15, MutableState mutableState16, int i) {
         this.kind = i;
         this.scope = coroutineScope;
         this.model = postFormViewModel;

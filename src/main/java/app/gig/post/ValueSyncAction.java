@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * This reads the Roster when invoked, not at construction. Kind 0 copies only its name, and any
  * other kind stores the whole Roster object.
  */
-public final class ValueSyncAction implements Function0 {
+public final class ValueSyncAction implements q5.a_2 {
     public final int kind;
     public final Roster source;
     public final MutableState state;
@@ -24,7 +24,7 @@ public final class ValueSyncAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (kind) {
             case 0: {
                 String name = source.name;

@@ -33,10 +33,10 @@ public final class AccountSectionContent implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        InviteFlowHelper.linkRow("Edit profile", new FlagSetterAction(this.editProfileState, 0), composer, 6);
-        InviteFlowHelper.linkRow("My posts", new FlagSetterAction(this.postsState, 0), composer, 6);
-        InviteFlowHelper.linkRow("Saved jobs", new FlagSetterAction(this.savedState, 0), composer, 6);
-        InviteFlowHelper.linkRow("My completed gigs", new FlagSetterAction(this.completedState, 0), composer, 6);
+        InviteFlowHelper.linkRow("Edit profile", (kotlin.jvm.functions.Function0) new FlagSetterAction(this.editProfileState, 0), composer, 6);
+        InviteFlowHelper.linkRow("My posts", (kotlin.jvm.functions.Function0) new FlagSetterAction(this.postsState, 0), composer, 6);
+        InviteFlowHelper.linkRow("Saved jobs", (kotlin.jvm.functions.Function0) new FlagSetterAction(this.savedState, 0), composer, 6);
+        InviteFlowHelper.linkRow("My completed gigs", (kotlin.jvm.functions.Function0) new FlagSetterAction(this.completedState, 0), composer, 6);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class AppSectionContent implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        InviteFlowHelper.linkRow("Settings", new FlagSetterAction(this.settingsState, 0), composer, 6);
+        InviteFlowHelper.linkRow("Settings", (kotlin.jvm.functions.Function0) new FlagSetterAction(this.settingsState, 0), composer, 6);
         return Unit.INSTANCE;
     }
 }

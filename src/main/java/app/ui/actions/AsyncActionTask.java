@@ -9,13 +9,13 @@ import app.actions.MapGeo;
 import app.auth.ResetEmailCoroutine;
 import app.chat2.ChatJobsViewModel;
 import app.contact.ContactCoroutine;
-import app.data.FlowRequest;
+import app.data.ChatActions;
 import app.data.Job;
 import app.data.JobContact;
 import app.data.UserProfile;
 import app.flow.FlowScreen;
 import app.flow.FlowSession;
-import app.listing.ListingAnimations;
+import app.ui.compose.AuthScreenContent;
 import app.requests.RequestCoroutine;
 import app.profile.ProfileViewModel;
 import com.ixlenex.app.IxleNexApplication;
@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function0;
 import r5.Intrinsics;
 
 // The kind selects which of the bundled actions runs.
-public final class AsyncActionTask implements Function0 {
+public final class AsyncActionTask implements q5.a_2 {
     public final MutableState state;
     public final int kind;
     public final Object data;
@@ -77,7 +77,7 @@ public final class AsyncActionTask implements Function0 {
         this.extra = mutableState3;
     }
 
-    public AsyncActionTask(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, FlowRequest flowRequest) {
+    public AsyncActionTask(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, ChatActions flowRequest) {
         this.kind = 7;
         this.state = mutableState;
         this.target = mutableState2;
@@ -114,7 +114,7 @@ public final class AsyncActionTask implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object a() {
         // Fields hold different types for each kind, so a constructor must fill them the way the
         // matching branch casts them.
         switch (this.kind) {
@@ -154,7 +154,7 @@ public final class AsyncActionTask implements Function0 {
                     // application scope.
                     itemsState.setValue(remaining);
                     DeleteItemCoroutine deleteItem = new DeleteItemCoroutine(ixleNexApplication, previousItems, itemsState, pendingState, job, null);
-                    C5.A_2.u(ixleNexApplication.appScope, null, null, deleteItem, 3);
+                    C5.A_2.u(ixleNexApplication.getScope(), null, null, deleteItem, 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -202,10 +202,10 @@ public final class AsyncActionTask implements Function0 {
                 // The state is set to false first, so this runs even when no application or scope
                 // exists and the job action is skipped.
                 visibleState.setValue(Boolean.FALSE);
-                IxleNexApplication current = IxleNexApplication.instance;
-                IxleNexApplication ixleNexApplication = IxleNexApplication.instance;
+                IxleNexApplication current = IxleNexApplication.Companion.getInstance();
+                IxleNexApplication ixleNexApplication = IxleNexApplication.Companion.getInstance();
                 if (ixleNexApplication != null) {
-                    kotlinx.coroutines.CoroutineScope appScope = ixleNexApplication.appScope;
+                    kotlinx.coroutines.CoroutineScope appScope = ixleNexApplication.getScope();
                     if (appScope != null) {
                         C5.A_2.u(appScope, null, null, new JobActionCoroutine(ixleNexApplication, job, firstCallback, secondCallback, targetState, null), 3);
                     }
@@ -216,12 +216,12 @@ public final class AsyncActionTask implements Function0 {
                 e0_2 firstState = (e0_2) this.state;
                 i0_2 animation = (i0_2) this.target;
                 e0_2 secondState = (e0_2) this.extra;
-                ListingAnimations.animateItems((List) this.context, (CoroutineScope) this.data, firstState, animation, secondState);
+                AuthScreenContent.launchResetAnimations((List) this.context, (CoroutineScope) this.data, firstState, animation, secondState);
                 return Unit.INSTANCE;
             }
             case 6: {
                 String status = (String) ((d5.j_2) this.data).e;
-                FlowScreen.closeWithStatus(this.state, (MutableState) this.target, (MutableState) this.context, (FlowRequest) this.extra, status);
+                FlowScreen.closeWithStatus(this.state, (MutableState) this.target, (MutableState) this.context, (ChatActions) this.extra, status);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -230,7 +230,7 @@ public final class AsyncActionTask implements Function0 {
                 dialogState.setValue(Boolean.FALSE);
                 MutableState targetState = (MutableState) this.target;
                 MutableState contextState = (MutableState) this.context;
-                FlowRequest flowRequest = (FlowRequest) this.extra;
+                ChatActions flowRequest = (ChatActions) this.extra;
                 // Kind 7 always closes with the status "canceled" after hiding the dialog.
                 FlowScreen.closeWithStatus(targetState, (MutableState) this.data, contextState, flowRequest, "canceled");
                 return Unit.INSTANCE;
@@ -246,7 +246,7 @@ public final class AsyncActionTask implements Function0 {
                         Function0 onDone = (Function0) this.target;
                         MutableState mutableState = this.state;
                         ContactCoroutine contact = new ContactCoroutine(ixleNexApplication, onDone, job, contactId, mutableState, null);
-                        C5.A_2.u(ixleNexApplication.appScope, null, null, contact, 3);
+                        C5.A_2.u(ixleNexApplication.getScope(), null, null, contact, 3);
                     }
                 }
                 return Unit.INSTANCE;

@@ -177,7 +177,7 @@ public final class ComposeBlockLambda implements q5.f_2 {
                     r5.j_2.g("myUserId", profile.id);
                     Long createdAtMillis = null;
                     // The other participant's read time: pick the field for whichever side is not the current user.
-                    String timestamp = r5.j_2.b(actions.userOneId, profile.id) ? actions.userTwoLastReadAt : actions.userOneLastReadAt;
+                    String timestamp = r5.j_2.b(actions.workerId, profile.id) ? actions.posterReadReceiptAt : actions.workerReadReceiptAt;
                     Long readAtMillis = timestamp != null ? UserProfile.Companion.parseEpochMillis(timestamp) : null;
                     String createdAt = message.createdAt;
                     if (createdAt != null) {

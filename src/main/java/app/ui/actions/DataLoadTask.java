@@ -3,7 +3,7 @@ package app.ui.actions;
 import app.chat.ChatRepository;
 import app.dashboard.DashboardIcons;
 import app.data.ChatActions;
-import data.UserProfile;
+import app.data.UserProfile;
 import match.ChatLoadTask;
 
 import com.ixlenex.app.IxleNexApplication;
@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
 
-public final class DataLoadTask implements Function0 {
+public final class DataLoadTask implements q5.a_2 {
     public final int kind;
     public final Object application;
     public final androidx.compose.runtime.MutableState error;
@@ -52,7 +52,7 @@ public final class DataLoadTask implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Object repository = this.repository;
         boolean refreshing = this.refreshing;
         androidx.compose.runtime.MutableState loading = this.loading;
@@ -69,7 +69,7 @@ public final class DataLoadTask implements Function0 {
                     // The flag is set before the launch, so it is already true while the update
                     // coroutine is queued.
                     DashboardIcons.setFlag(flag, true);
-                    C5.A_2.u(ixleNexApplication.scope, null, null, new UpdateAllActiveStatus(ixleNexApplication, (ArrayList) items, refreshing, loading, flag, error, (androidx.compose.runtime.MutableState) repository, (androidx.compose.runtime.MutableState) session, null), 3);
+                    C5.A_2.u(ixleNexApplication.getScope(), null, null, new UpdateAllActiveStatus(ixleNexApplication, (ArrayList) items, refreshing, loading, flag, error, (androidx.compose.runtime.MutableState) repository, (androidx.compose.runtime.MutableState) session, null), 3);
                 }
                 return Unit.INSTANCE;
             default:

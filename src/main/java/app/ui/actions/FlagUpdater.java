@@ -34,16 +34,16 @@ public final /* synthetic */ class FlagUpdater implements Function2 {
             default: {
                 // Any kind above 1 draws the jobs screen; these targets take flags before the
                 // composer.
-                JobsScreenKt.JobsScreen(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer);
+                JobsScreenKt.JobsScreen(composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             }
             case 1: {
-                AppBarIcons.AppBarTitle(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer);
+                AppBarIcons.AppBarTitle(composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             }
             case 0: {
                 // Case 0 is last, so it ends without a break and still reaches the Unit return.
-                IconKt.AppIcon(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer);
+                IconKt.AppIcon(composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
             }
         }
         return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import app.chat3.MessageSender;
 import app.data.ChatActions;
 import app.data.ChatMessage;
 import app.data.Job;
-import app.data.MediaProcessorServiceKt;
+import app.data.LocationProvider;
 import app.data.Roster;
 import app.dashboard.DashboardIcons;
 import app.imageedit.ImageEditTask;
@@ -37,7 +37,7 @@ import kotlinx.coroutines.CoroutineScope;
  * argument lands in differs per constructor, so invoke() reads each slot with the cast that
  * matches its own kind.
  */
-public final class GigActionCallback implements Function0 {
+public final class GigActionCallback implements q5.a_2 {
     // Selects which of the bundled actions invoke() performs
     public final int kind;
     /**
@@ -135,7 +135,7 @@ public final class GigActionCallback implements Function0 {
      * branch does not wait for it.
      */
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 {
@@ -174,7 +174,7 @@ public final class GigActionCallback implements Function0 {
                         DeleteSelectedJob task = new DeleteSelectedJob(application, selectedJobs, fifthState, fourthState, jobsState, sixthState, selectedIdsState, null);
                         // Runs on the application's scope rather than a screen scope, so the
                         // delete can continue after the screen leaves composition.
-                        C5.A_2.u(application.scope, null, null, task, 3);
+                        C5.A_2.u(application.getScope(), null, null, task, 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -188,8 +188,8 @@ public final class GigActionCallback implements Function0 {
                     MutableState fourthState = (MutableState) this.fourthValue;
                     MutableState fifthState = (MutableState) this.fifthValue;
                     List reasons = ReportDialogs.reportReasons;
-                    IxleNexApplication current = IxleNexApplication.instance;
-                    IxleNexApplication application = IxleNexApplication.instance;
+                    IxleNexApplication current = IxleNexApplication.Companion.getInstance();
+                    IxleNexApplication application = IxleNexApplication.Companion.getInstance();
                     // With no application instance nothing starts, and neither loading nor error
                     // is touched.
                     if (application != null) {
@@ -235,7 +235,7 @@ public final class GigActionCallback implements Function0 {
                     loadingState.setValue(Boolean.TRUE);
                     Function1 fifthCallback = (Function1) this.fifthValue;
                     Function1 sixthCallback = (Function1) this.sixthValue;
-                    MediaProcessorServiceKt mediaProcessor = (MediaProcessorServiceKt) this.secondValue;
+                    LocationProvider mediaProcessor = (LocationProvider) this.secondValue;
                     Function1 thirdCallback = (Function1) this.thirdValue;
                     Function1 fourthCallback = (Function1) this.fourthValue;
                     ImageEditTask task = new ImageEditTask(mediaProcessor, thirdCallback, fourthCallback, fifthCallback, sixthCallback, loadingState, null);
@@ -251,14 +251,14 @@ public final class GigActionCallback implements Function0 {
                     Function1 callback = (Function1) this.fifthValue;
                     f0 sixth = (f0) this.sixthValue;
                     MutableState thirdState = (MutableState) this.thirdValue;
-                    IxleNexApplication current = IxleNexApplication.instance;
-                    IxleNexApplication application = IxleNexApplication.instance;
+                    IxleNexApplication current = IxleNexApplication.Companion.getInstance();
+                    IxleNexApplication application = IxleNexApplication.Companion.getInstance();
                     if (application != null) {
                         loadingState.setValue(Boolean.TRUE);
                         errorState.setValue(null);
                         // Launches on the application scope, so the submission is not cancelled
                         // when the calling composable leaves.
-                        C5.A_2.u(application.scope, null, null, new SubmitReview(application, firstText, secondText, callback, errorState, loadingState, sixth, thirdState, null), 3);
+                        C5.A_2.u(application.getScope(), null, null, new SubmitReview(application, firstText, secondText, callback, errorState, loadingState, sixth, thirdState, null), 3);
                     }
                     return Unit.INSTANCE;
                 }

@@ -3,8 +3,8 @@ package app.ui.actions;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.chat3.TextButtonContent;
-import app.dashboard.InviteIcons;
-import app.data.ChatMatch;
+import app.ui.AppBarIcons;
+import app.data.ChatActions;
 import app.data.Job;
 import app.data.ThemeStore;
 import app.data.UserProfile;
@@ -62,7 +62,7 @@ implements Function2 {
         this.colors = colors;
     }
 
-    public InvitesContent(ChatMatch subject, MutableState state, MutableState inviteCount, MutableState rosterCount, MutableState payload, AppColors colors) {
+    public InvitesContent(ChatActions subject, MutableState state, MutableState inviteCount, MutableState rosterCount, MutableState payload, AppColors colors) {
         this.branch = 2;
         this.subject = subject;
         this.state = state;
@@ -123,7 +123,7 @@ implements Function2 {
                         IxleNexApplication app = (IxleNexApplication) this.subject;
                         MutableState inviteCount = this.inviteCount;
                         MutableState rosterCount = (MutableState) this.rosterCount;
-                        remembered = new CardClickAction(invite, state, app, inviteCount, rosterCount);
+                        remembered = new AsyncActionTask(invite, state, app, inviteCount, rosterCount);
                         composer.m0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -132,7 +132,7 @@ implements Function2 {
                     // The trailing flags tell the button which optional arguments take defaults;
                     // they must match the parameter list.
                     u2_2.f(onClick, null, false, null, null, null, null, null, null,
-                            l0.j_2.d(-843516099, new CardContent(colors, 4), composer), composer, 805306368, 510);
+                            l0.j_2.d(-843516099, new ActionContentLambda(colors, 4), composer), composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -152,13 +152,13 @@ implements Function2 {
                         MutableState state = this.state;
                         Function0 first = (Function0) this.subject;
                         Function0 second = (Function0) this.rosterCount;
-                        composer.m0(remembered = new CardClickAction(state, invite, first, second, inviteCount, 4));
+                        composer.m0(remembered = new AsyncActionTask(state, invite, first, second, inviteCount, 4));
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.q(false);
                     AppColors colors = this.colors;
                     u2_2.f(onClick, null, false, null, null, null, null, null, null,
-                            l0.j_2.d(-580284498, new CardContent(colors, 16), composer), composer, 805306368, 510);
+                            l0.j_2.d(-580284498, new ActionContentLambda(colors, 16), composer), composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -168,7 +168,7 @@ implements Function2 {
                     composer.W();
                 } else {
                     composer.b0(-162234970);
-                    ChatMatch match = (ChatMatch) this.subject;
+                    ChatActions match = (ChatActions) this.subject;
                     // Only the match is tracked; the state holders it captures are assumed stable
                     // for this lambda's lifetime.
                     boolean changed = composer.g(match);
@@ -178,13 +178,13 @@ implements Function2 {
                         MutableState state = this.state;
                         MutableState inviteCount = this.inviteCount;
                         MutableState rosterCount = (MutableState) this.rosterCount;
-                        composer.m0(remembered = new CardClickAction(state, inviteCount, rosterCount, payload, match));
+                        composer.m0(remembered = new AsyncActionTask(state, inviteCount, rosterCount, payload, match));
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.q(false);
                     AppColors colors = this.colors;
                     u2_2.f(onClick, null, false, null, null, null, null, null, null,
-                            l0.j_2.d(615568064, new CardContent(colors, 24), composer), composer, 805306368, 510);
+                            l0.j_2.d(615568064, new ActionContentLambda(colors, 24), composer), composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -204,7 +204,7 @@ implements Function2 {
                         CoroutineScope scope = (CoroutineScope) this.subject;
                         MutableState inviteCount = this.inviteCount;
                         UserProfile profile = (UserProfile) this.payload;
-                        composer.m0(remembered = new CardClickAction(inviteCount, state, scope, profile, rosterCount));
+                        composer.m0(remembered = new AsyncActionTask(inviteCount, state, scope, profile, rosterCount));
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.q(false);
@@ -230,7 +230,7 @@ implements Function2 {
                     // reach the handler.
                     if (clickRemembered == empty) {
                         MutableState state = this.state;
-                        clickRemembered = new BooleanLaunchHandler(state, 5);
+                        clickRemembered = new FlagSetterAction(state, 5);
                         composer.m0(clickRemembered);
                     }
                     Function0 onClick = (Function0) clickRemembered;
@@ -266,7 +266,7 @@ implements Function2 {
                     a0.p_2.E(composer, keyHashAction);
                     R0.e setModifier = R0.g_2.d;
                     a0.p_2.I(composer, rowModifier, setModifier);
-                    E0.f_2 icon = InviteIcons.rosterIcon();
+                    E0.f_2 icon = AppBarIcons.rosterIcon();
                     AppColors colors = this.colors;
                     long accent = colors.accent;
                     t1_2.a(icon, null, I0_2.k(modifier, 20), accent, composer, 432, 0);
@@ -344,7 +344,7 @@ implements Function2 {
                     Object toggleRemembered = composer.Q();
                     // The setter is rebuilt whenever the theme store instance changes.
                     if (storeChanged || toggleRemembered == empty) {
-                        toggleRemembered = new FlagSetterAction(store, 0);
+                        toggleRemembered = new BooleanLaunchHandler(store, 0);
                         composer.m0(toggleRemembered);
                     }
                     Function1 onToggle = (Function1) toggleRemembered;

@@ -20,7 +20,7 @@ import org.maplibre.geojson.Feature;
 import org.maplibre.geojson.FeatureCollection;
 
 import kotlin.Unit;
-import data.UserProfile;
+import app.data.UserProfile;
 import app.actions.MapGeo;
 import keys.ItemKeyFunction;
 import lists.ItemsProvider;
@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function1;
 import session.MapSession;
 import app.theme.AppColors;
 
-public final class MapStyleLoader implements Function1 {
+public final class MapStyleLoader implements q5.c_2 {
     public final int kind;
     public final androidx.compose.runtime.MutableState itemsState;
     public final Object application;
@@ -59,7 +59,7 @@ public final class MapStyleLoader implements Function1 {
         this.context = contextState;
     }
 
-    public MapStyleLoader(MapHolder holder, Context context, AppColors colors, org.maplibre.android.maps.w_2 map,
+    public MapStyleLoader(MapHolder holder, Context context, AppColors colors, org.maplibre.android.maps.MapLibreMap map,
             MapSession session, androidx.compose.runtime.MutableState itemsState, androidx.compose.runtime.MutableState selectionState, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState readyState,
             androidx.compose.runtime.MutableState counterState) {
         kind = 1;
@@ -73,6 +73,11 @@ public final class MapStyleLoader implements Function1 {
         this.loadingState = loadingState;
         this.readyState = readyState;
         this.counterState = counterState;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        return invoke(obj);
     }
 
     @Override
@@ -96,14 +101,14 @@ public final class MapStyleLoader implements Function1 {
                 }
             default:
                 {
-                    org.maplibre.android.maps.L_2 mapStyle = (org.maplibre.android.maps.L_2) obj;
+                    org.maplibre.android.maps.Style mapStyle = (org.maplibre.android.maps.Style) obj;
                     ((MapHolder) holder).style = mapStyle;
                     // All four sources start as empty feature collections so every layer added
                     // below has a source to bind to; the overlay listener fills them later.
-                    mapStyle.c(new GeoJsonSource("jobs-source", FeatureCollection.fromFeatures(new Feature[0])));
-                    mapStyle.c(new GeoJsonSource("ring-source", FeatureCollection.fromFeatures(new Feature[0])));
-                    mapStyle.c(new GeoJsonSource("user-source", FeatureCollection.fromFeatures(new Feature[0])));
-                    mapStyle.c(new GeoJsonSource("pros-source", FeatureCollection.fromFeatures(new Feature[0])));
+                    mapStyle.addSource(new GeoJsonSource("jobs-source", FeatureCollection.fromFeatures(new Feature[0])));
+                    mapStyle.addSource(new GeoJsonSource("ring-source", FeatureCollection.fromFeatures(new Feature[0])));
+                    mapStyle.addSource(new GeoJsonSource("user-source", FeatureCollection.fromFeatures(new Feature[0])));
+                    mapStyle.addSource(new GeoJsonSource("pros-source", FeatureCollection.fromFeatures(new Feature[0])));
                     Drawable drawable = ((Context) context).getDrawable(R.drawable.ic_pro_building);
                     AppColors appColors = (AppColors) application;
                     Drawable mutatedDrawable;
@@ -118,64 +123,62 @@ public final class MapStyleLoader implements Function1 {
                         Canvas canvas = new Canvas(bitmapCreateBitmap);
                         mutatedDrawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
                         mutatedDrawable.draw(canvas);
-                        mapStyle.a(bitmapCreateBitmap);
+                        mapStyle.addImage("pro-building-icon", bitmapCreateBitmap);
                     }
-                    FillLayer fillLayer = new FillLayer();
-                    fillLayer.initialize("ring-fill", "ring-source");
+                    FillLayer fillLayer = new FillLayer("ring-fill", "ring-source");
                     // The ring fill uses the primary theme colour at 0.1 opacity. The ring line
                     // below uses the same colour at 0.6, which makes the edge stand out from the
                     // faint fill.
-                    fillLayer.b(new C6.b_2("fill-color", MapGeo.toHex(appColors.primary)), new C6.b_2("fill-opacity", Float.valueOf(0.1f)));
-                    mapStyle.b(fillLayer);
-                    LineLayer lineLayer = new LineLayer();
-                    lineLayer.initialize("ring-line", "ring-source");
+                    fillLayer.setProperties(new C6.b_2("fill-color", MapGeo.toHex(appColors.primary)), new C6.b_2("fill-opacity", Float.valueOf(0.1f)));
+                    mapStyle.addLayer(fillLayer);
+                    LineLayer lineLayer = new LineLayer("ring-line", "ring-source");
                     long iColor2 = appColors.primary;
-                    lineLayer.b(new C6.b_2("line-color", MapGeo.toHex(iColor2)), new C6.b_2("line-opacity", Float.valueOf(0.6f)), new C6.b_2("line-width", Float.valueOf(1.5f)));
-                    mapStyle.b(lineLayer);
+                    lineLayer.setProperties(new C6.b_2("line-color", MapGeo.toHex(iColor2)), new C6.b_2("line-opacity", Float.valueOf(0.6f)), new C6.b_2("line-width", Float.valueOf(1.5f)));
+                    mapStyle.addLayer(lineLayer);
                     CircleLayer circleLayer = new CircleLayer("user-halo", "user-source");
-                    circleLayer.b(new C6.b_2("circle-color", "#007AFF"), new C6.b_2("circle-opacity", Float.valueOf(0.2f)), new C6.b_2("circle-radius", Float.valueOf(16.0f)));
-                    mapStyle.b(circleLayer);
+                    circleLayer.setProperties(new C6.b_2("circle-color", "#007AFF"), new C6.b_2("circle-opacity", Float.valueOf(0.2f)), new C6.b_2("circle-radius", Float.valueOf(16.0f)));
+                    mapStyle.addLayer(circleLayer);
                     CircleLayer circleLayer2 = new CircleLayer("user-dot", "user-source");
-                    circleLayer2.b(new C6.b_2("circle-color", "#007AFF"), new C6.b_2("circle-stroke-color", "#FFFFFF"), new C6.b_2("circle-stroke-width", Float.valueOf(3.0f)), new C6.b_2("circle-radius", Float.valueOf(7.0f)));
-                    mapStyle.b(circleLayer2);
+                    circleLayer2.setProperties(new C6.b_2("circle-color", "#007AFF"), new C6.b_2("circle-stroke-color", "#FFFFFF"), new C6.b_2("circle-stroke-width", Float.valueOf(3.0f)), new C6.b_2("circle-radius", Float.valueOf(7.0f)));
+                    mapStyle.addLayer(circleLayer2);
                     // True for the selected job (sel == 1); selected jobs are drawn with larger radii.
                     B6.b_2 expressionGet = B6.b_2.a("sel");
                     B6.b_2 expression = new B6.b_2("==", new B6.b_2[]{expressionGet, new B6.a_2(Integer.valueOf(1))});
                     CircleLayer circleLayer3 = new CircleLayer("jobs-glow", "jobs-source");
                     // "to-color" turns each feature's "color" property into a colour. The job
                     // layers therefore expect every job feature to carry a parseable colour value.
-                    circleLayer3.b(new C6.b_2("circle-color", new B6.b_2("to-color", new B6.b_2[]{B6.b_2.a("color")})), new C6.b_2("circle-opacity", Float.valueOf(0.6f)), new C6.b_2("circle-blur", Float.valueOf(1.0f)), new C6.b_2("circle-radius", new B6.b_2("case", new B6.b_2[]{expression, new B6.a_2(Float.valueOf(26.0f)), new B6.a_2(Float.valueOf(15.0f))})));
-                    mapStyle.b(circleLayer3);
+                    circleLayer3.setProperties(new C6.b_2("circle-color", new B6.b_2("to-color", new B6.b_2[]{B6.b_2.a("color")})), new C6.b_2("circle-opacity", Float.valueOf(0.6f)), new C6.b_2("circle-blur", Float.valueOf(1.0f)), new C6.b_2("circle-radius", new B6.b_2("case", new B6.b_2[]{expression, new B6.a_2(Float.valueOf(26.0f)), new B6.a_2(Float.valueOf(15.0f))})));
+                    mapStyle.addLayer(circleLayer3);
                     CircleLayer circleLayer4 = new CircleLayer("jobs-halo", "jobs-source");
                     C6.b_2 paintProperty = new C6.b_2("circle-color", new B6.b_2("to-color", new B6.b_2[]{B6.b_2.a("color")}));
                     C6.b_2 paintProperty2 = new C6.b_2("circle-opacity", Float.valueOf(0.25f));
                     B6.b_2[] expressionArr = {expression, new B6.a_2(Float.valueOf(22.0f)), new B6.a_2(Float.valueOf(12.0f))};
-                    circleLayer4.b(paintProperty, paintProperty2, new C6.b_2("circle-radius", new B6.b_2("case", expressionArr)));
-                    mapStyle.b(circleLayer4);
+                    circleLayer4.setProperties(paintProperty, paintProperty2, new C6.b_2("circle-radius", new B6.b_2("case", expressionArr)));
+                    mapStyle.addLayer(circleLayer4);
                     CircleLayer circleLayer5 = new CircleLayer("jobs-core", "jobs-source");
                     C6.b_2 paintProperty3 = new C6.b_2("circle-color", new B6.b_2("to-color", new B6.b_2[]{B6.b_2.a("color")}));
                     C6.b_2 paintProperty4 = new C6.b_2("circle-stroke-color", "#FFFFFF");
                     C6.b_2 paintProperty5 = new C6.b_2("circle-stroke-width", Float.valueOf(2.0f));
                     B6.b_2[] expressionArr2 = {expression, new B6.a_2(Float.valueOf(9.0f)), new B6.a_2(Float.valueOf(6.0f))};
-                    circleLayer5.b(paintProperty3, paintProperty4, paintProperty5, new C6.b_2("circle-radius", new B6.b_2("case", expressionArr2)));
-                    mapStyle.b(circleLayer5);
+                    circleLayer5.setProperties(paintProperty3, paintProperty4, paintProperty5, new C6.b_2("circle-radius", new B6.b_2("case", expressionArr2)));
+                    mapStyle.addLayer(circleLayer5);
                     SymbolLayer symbolLayer = new SymbolLayer("jobs-labels", "jobs-source");
                     // With text-optional, MapLibre may drop a colliding label while keeping the
                     // circle. The offset of 1.2 ems places the title just below the core dot.
-                    symbolLayer.b(new C6.a_2("text-field", B6.b_2.a("title")), new C6.a_2("text-font", new String[]{"Noto Sans Regular"}), new C6.a_2("text-size", Float.valueOf(11.0f)), new C6.b_2("text-color", "#3C3C43"), new C6.b_2("text-halo-color", "#FFFFFF"), new C6.b_2("text-halo-width", Float.valueOf(1.2f)), new C6.a_2("text-anchor", "top"), new C6.a_2("text-offset", new Float[]{Float.valueOf(0.0f), Float.valueOf(1.2f)}), new C6.a_2("text-optional", Boolean.TRUE), new C6.a_2("text-max-width", Float.valueOf(9.0f)));
-                    mapStyle.b(symbolLayer);
+                    symbolLayer.setProperties(new C6.a_2("text-field", B6.b_2.a("title")), new C6.a_2("text-font", new String[]{"Noto Sans Regular"}), new C6.a_2("text-size", Float.valueOf(11.0f)), new C6.b_2("text-color", "#3C3C43"), new C6.b_2("text-halo-color", "#FFFFFF"), new C6.b_2("text-halo-width", Float.valueOf(1.2f)), new C6.a_2("text-anchor", "top"), new C6.a_2("text-offset", new Float[]{Float.valueOf(0.0f), Float.valueOf(1.2f)}), new C6.a_2("text-optional", Boolean.TRUE), new C6.a_2("text-max-width", Float.valueOf(9.0f)));
+                    mapStyle.addLayer(symbolLayer);
                     CircleLayer circleLayer6 = new CircleLayer("pros-circle", "pros-source");
-                    circleLayer6.b(new C6.b_2("circle-color", MapGeo.toHex(iColor2)), new C6.b_2("circle-opacity", Float.valueOf(0.25f)), new C6.b_2("circle-stroke-color", MapGeo.toHex(iColor2)), new C6.b_2("circle-stroke-opacity", Float.valueOf(0.6f)), new C6.b_2("circle-stroke-width", Float.valueOf(1.5f)), new C6.b_2("circle-radius", Float.valueOf(15.0f)));
-                    mapStyle.b(circleLayer6);
+                    circleLayer6.setProperties(new C6.b_2("circle-color", MapGeo.toHex(iColor2)), new C6.b_2("circle-opacity", Float.valueOf(0.25f)), new C6.b_2("circle-stroke-color", MapGeo.toHex(iColor2)), new C6.b_2("circle-stroke-opacity", Float.valueOf(0.6f)), new C6.b_2("circle-stroke-width", Float.valueOf(1.5f)), new C6.b_2("circle-radius", Float.valueOf(15.0f)));
+                    mapStyle.addLayer(circleLayer6);
                     SymbolLayer symbolLayer2 = new SymbolLayer("pros-symbol", "pros-source");
                     // The icon name here must match the name under which the tinted bitmap is
                     // registered above, or no icon is drawn. With icon-allow-overlap, pro markers
                     // are never hidden by collisions.
-                    symbolLayer2.b(new C6.a_2("icon-image", "pro-building-icon"), new C6.a_2("icon-size", Float.valueOf(0.55f)), new C6.a_2("icon-allow-overlap", Boolean.TRUE), new C6.a_2("text-field", B6.b_2.a("title")), new C6.a_2("text-font", new String[]{"Noto Sans Regular"}), new C6.a_2("text-size", Float.valueOf(11.0f)), new C6.b_2("text-color", "#3C3C43"), new C6.b_2("text-halo-color", "#FFFFFF"), new C6.b_2("text-halo-width", Float.valueOf(1.2f)), new C6.a_2("text-anchor", "top"), new C6.a_2("text-offset", new Float[]{Float.valueOf(0.0f), Float.valueOf(1.4f)}), new C6.a_2("text-optional", Boolean.TRUE));
-                    mapStyle.b(symbolLayer2);
-                    org.maplibre.android.maps.w_2 map = (org.maplibre.android.maps.w_2) scope;
+                    symbolLayer2.setProperties(new C6.a_2("icon-image", "pro-building-icon"), new C6.a_2("icon-size", Float.valueOf(0.55f)), new C6.a_2("icon-allow-overlap", Boolean.TRUE), new C6.a_2("text-field", B6.b_2.a("title")), new C6.a_2("text-font", new String[]{"Noto Sans Regular"}), new C6.a_2("text-size", Float.valueOf(11.0f)), new C6.b_2("text-color", "#3C3C43"), new C6.b_2("text-halo-color", "#FFFFFF"), new C6.b_2("text-halo-width", Float.valueOf(1.2f)), new C6.a_2("text-anchor", "top"), new C6.a_2("text-offset", new Float[]{Float.valueOf(0.0f), Float.valueOf(1.4f)}), new C6.a_2("text-optional", Boolean.TRUE));
+                    mapStyle.addLayer(symbolLayer2);
+                    org.maplibre.android.maps.MapLibreMap map = (org.maplibre.android.maps.MapLibreMap) scope;
                     OverlayListener overlayListener = new OverlayListener(map, (MapSession) profile, itemsState, selectionState);
-                    ((org.maplibre.android.maps.G_2) map.f.a).s.f.add(overlayListener);
+                    map.addOnMapClickListener(overlayListener);
                     // The states flip only after setup finishes: loading ends, ready is set, and
                     // the counter is bumped so observers see a new style even when ready was
                     // already true.

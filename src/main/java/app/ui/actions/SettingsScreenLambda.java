@@ -1,6 +1,6 @@
 package app.ui.actions;
 
-import app.data.ChatMatch;
+import app.data.ChatActions;
 
 import W.E3_2;
 import W.J3_2;
@@ -361,7 +361,7 @@ public final class SettingsScreenLambda implements q5.e {
                         // compared by equals with g, so an equal but new match does not rebuild
                         // the handler.
                         boolean repoChanged = composer.i(chatRepository);
-                        ChatMatch match = (ChatMatch) thirdValue;
+                        ChatActions match = (ChatActions) thirdValue;
                         boolean changed = repoChanged | composer.g(match);
                         Object rememberedValue = composer.Q();
                         if (changed || rememberedValue == emptySlot) {

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-public final class StateResetTask implements Function0 {
+public final class StateResetTask implements q5.a_2 {
     public final int kind;
     public final androidx.compose.runtime.MutableState state;
     public final androidx.compose.runtime.MutableState target;
@@ -21,7 +21,7 @@ public final class StateResetTask implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         java.util.Set emptyValue = e5.w_2.e;
         Unit unit = Unit.INSTANCE;
         androidx.compose.runtime.MutableState state = this.state;

@@ -17,13 +17,18 @@ import java.util.List;
  * One Function0 that runs one of many fixed state writes, chosen by kind; each kind is a separate
  * callback sharing this class.
  */
-public final /* synthetic */ class StateSetterAction implements Function0 {
+public final /* synthetic */ class StateSetterAction implements q5.a_2 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ MutableState state;
 
     public /* synthetic */ StateSetterAction(MutableState mutableState, int n) {
         this.kind = n;
         this.state = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -3,10 +3,10 @@ package app.ui.actions;
 import app.chat3.SelectAllAction;
 import app.chat3.TextButtonContent;
 
-import app.common.StateFlagAction;
+import app.settings.FlagSetter;
 
 import app.components.AppIcons;
-import app.components.CommonViews;
+import app.dashboard.DashboardIcons;
 
 import app.data.Job;
 import app.data.Roster;
@@ -16,15 +16,13 @@ import app.data.UserProfile;
 import app.lists.InviteRowViews;
 
 import app.roster.RosterDismissContent;
-import app.roster.StateUpdateAction;
+import app.settings.FlagSetterAction;
 
 import app.screens.RemoveSeatsContent;
 
 import app.session.ContentLambda;
 
-import app.team.CancelSelectionContent;
 import app.team.InviteRowAction;
-import app.team.RemoveSeatsAction;
 import app.invite.RosterBarContent;
 
 import app.theme.AppColors;
@@ -202,9 +200,9 @@ public final class TeamScreenContent implements q5.e {
 						androidx.compose.runtime.MutableState selected = this.selectedIds;
 						l0.e titleContent = l0.j_2.d(-303197244, new ContentLambda(selection, 2, selected), composer);
 						q5.a_2 click = onClick;
-						l0.e navigationContent = l0.j_2.d(-305031610, new SelectionNavigationContent(click, selection, selected, palette, 2), composer);
+						l0.e navigationContent = l0.j_2.d(-305031610, new SettingsScreenLambda(click, selection, selected, palette, 2), composer);
 						androidx.compose.runtime.MutableState jobs = members;
-						l0.e actionsContent = l0.j_2.d(-553753297, new TopBarActionsContent(selection, jobs, selected, palette, 0), composer);
+						l0.e actionsContent = l0.j_2.d(-553753297, new ComposeBlockLambda(selection, jobs, selected, palette, 0), composer);
 						float topBarDefault = c4_2.a;
 						W.u_2.a(titleContent, null, navigationContent, actionsContent, 0.0F, null, c4_2.a(palette.background, palette.onBackground, composer, 22), composer, 3462, 178);
 						androidx.compose.runtime.MutableState error = this.errorMessage;
@@ -259,7 +257,7 @@ public final class TeamScreenContent implements q5.e {
 							a0.p_2.I(composer, boxLocalMap, setLocalMap);
 							A.B_2.x(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
 							a0.p_2.I(composer, boxMaterialized, setModifier);
-							CommonViews.emptyState(u4.b_2.w(), "You haven't posted anything yet",
+							DashboardIcons.emptyState(u4.b_2.w(), "You haven't posted anything yet",
 									"Need help with something? Head to the Post tab and create a job. Workers nearby will see it within seconds.",
 									composer, 432);
 							composer.q(true);
@@ -294,7 +292,7 @@ public final class TeamScreenContent implements q5.e {
 						composer.b0(-813044929);
 						// The selection bar appears only while selection mode is on and at least
 						// one id is selected; an empty set hides it even in selection mode.
-						if (CommonViews.readBoolean(selection) && !((Collection) (Set) selected.getValue()).isEmpty()) {
+						if (DashboardIcons.readFlag(selection) && !((Collection) (Set) selected.getValue()).isEmpty()) {
 							Iterable jobList = (List) jobs.getValue();
 							ArrayList selectedJobs = new ArrayList<>();
 							// Selected jobs are gathered in list order from the current jobs, so
@@ -365,7 +363,7 @@ public final class TeamScreenContent implements q5.e {
 							boolean changedArchive = composer.h(allArchived) | composer.i(application) | composer.i(selectedJobs);
 							Object archiveClick = composer.Q();
 							if (changedArchive || archiveClick == empty) {
-								archiveClick = new ArchiveToggleAction(allArchived, application, busyState, selectedJobs, error, jobs, selection, selected);
+								archiveClick = new DataLoadTask(allArchived, application, busyState, selectedJobs, error, jobs, selection, selected);
 								composer.m0(archiveClick);
 							}
 							q5.a_2 archiveAction = (q5.a_2) archiveClick;
@@ -404,7 +402,7 @@ public final class TeamScreenContent implements q5.e {
 							// The delete handler only flips the invite error state and captures
 							// nothing that changes, so it is built once and kept.
 							if (deleteClick == empty) {
-								deleteClick = new StateFlagAction(inviteErrorState, 27);
+								deleteClick = new FlagSetter(inviteErrorState, 27);
 								composer.m0(deleteClick);
 							}
 							q5.a_2 deleteAction = (q5.a_2) deleteClick;
@@ -513,9 +511,9 @@ public final class TeamScreenContent implements q5.e {
 						R0.e setModifier = R0.g_2.d;
 						a0.p_2.I(composer, materialized, setModifier);
 						androidx.compose.runtime.MutableState selection = selectionMode;
-						l0.e titleContent = l0.j_2.d(784397228, new TopBarTitleContent(selection, 8), composer);
+						l0.e titleContent = l0.j_2.d(784397228, new AlertSettingsContent(selection, 8), composer);
 						AppColors palette = this.colors;
-						l0.e navigationContent = l0.j_2.d(-1964486166, new BackNavigationContent(onClickAction, palette, 26), composer);
+						l0.e navigationContent = l0.j_2.d(-1964486166, new PrivacyInfoContent(onClickAction, palette, 26), composer);
 						androidx.compose.runtime.MutableState selected = this.selectedIds;
 						androidx.compose.runtime.MutableState jobs = members;
 						androidx.compose.runtime.MutableState error = this.errorMessage;
@@ -608,7 +606,7 @@ public final class TeamScreenContent implements q5.e {
 						a0.p_2.I(composer, rowLocalMap, setLocalMap);
 						A.B_2.x(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
 						a0.p_2.I(composer, rowMaterialized, setModifier);
-						String vertical = ((Roster) contextObject).vertical;
+						String vertical = ((Roster) contextObject).kind;
 						W2.v_2.q(vertical, composer, 0);
 						w.y_2 textPolicy = w.x_2.a(w.k_2.h(3), startAlignment, composer, 6);
 						int textKeyHash = Long.hashCode(composer.T);
@@ -657,7 +655,7 @@ public final class TeamScreenContent implements q5.e {
 						// created once and reused.
 						if (inviteClick == empty) {
 							androidx.compose.runtime.MutableState dialogState = this.showArchived;
-							inviteClick = new StateUpdateAction(dialogState, 28);
+							inviteClick = new FlagSetterAction(dialogState, 28);
 							composer.m0(inviteClick);
 						}
 						q5.a_2 inviteAction = (q5.a_2) inviteClick;
@@ -696,12 +694,12 @@ public final class TeamScreenContent implements q5.e {
 							composer.b0(-1097082335);
 							Object dismissClick = composer.Q();
 							if (dismissClick == empty) {
-								dismissClick = new StateUpdateAction(inviteErrorState, 29);
+								dismissClick = new FlagSetterAction(inviteErrorState, 29);
 								composer.m0(dismissClick);
 							}
 							q5.a_2 dismissAction = (q5.a_2) dismissClick;
 							composer.q(false);
-							CommonViews.errorBanner(inviteErrorText, null, dismissAction, composer, 384, 2);
+							DashboardIcons.errorBanner(inviteErrorText, null, dismissAction, composer, 384, 2);
 						}
 						composer.q(false);
 						if (((List) invitesState.getValue()).isEmpty()) {
@@ -863,7 +861,7 @@ public final class TeamScreenContent implements q5.e {
 							q5.a_2 selectAllAction = (q5.a_2) selectAllClick;
 							composer.q(false);
 							u2_2.f(selectAllAction, null, false, null, null, null, null, null, null,
-									l0.j_2.d(-2033183499, new SelectAllLabelContent(allSelected, palette, 3), composer), composer, 805306368, 510);
+									l0.j_2.d(-2033183499, new SelectAllButtonContent(allSelected, palette, 3), composer), composer, 805306368, 510);
 							// Repeats the positive-weight check for the spacer that pushes the
 							// cancel and remove buttons to the right edge.
 							if (weightSign <= 0) {
@@ -876,19 +874,19 @@ public final class TeamScreenContent implements q5.e {
 							// Cancel clears the selecting flag and the selected ids and captures
 							// only fixed states, so it is created once.
 							if (cancelClick == empty) {
-								cancelClick = new ClearSelectionAction(selectingState, selectedSeats, 12);
+								cancelClick = new StateResetTask(selectingState, selectedSeats, 12);
 								composer.m0(cancelClick);
 							}
 							q5.a_2 cancelAction = (q5.a_2) cancelClick;
 							composer.q(false);
 							u2_2.f(cancelAction, null, false, null, null, null, null, null, null,
-									l0.j_2.d(-510060258, new CancelSelectionContent(palette, 3), composer), composer, 805306374, 510);
+									l0.j_2.d(-510060258, new TextButtonContent(palette, 3), composer), composer, 805306374, 510);
 							boolean hasSelection = !((Collection) (Set) selectedSeats.getValue()).isEmpty();
 							composer.b0(486996197);
 							Object removeClick = composer.Q();
 							if (removeClick == empty) {
 								androidx.compose.runtime.MutableState accountState = (androidx.compose.runtime.MutableState) accountObject;
-								removeClick = new RemoveSeatsAction(accountState, 0);
+								removeClick = new FlagSetterAction(accountState, 0);
 								composer.m0(removeClick);
 							}
 							q5.a_2 removeAction = (q5.a_2) removeClick;

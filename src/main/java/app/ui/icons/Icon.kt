@@ -23,3 +23,15 @@ fun ScreenTitle(text: String) {
 fun ProfileHeader(profile: app.data.UserProfile, onFirst: kotlin.jvm.functions.Function0<*>, onSecond: kotlin.jvm.functions.Function0<*>) {
     app.settings.SettingsComponents.ProfileHeader(profile)
 }
+
+/** [profile]'s round avatar; only app/ui/actions/ComposableUpdater's restart lambda (kind 0) names it. */
+@Composable
+fun ProfileAvatar(profile: app.data.UserProfile) {
+    app.widgets.Avatar.Avatar(profile.avatarUrl, profile.name ?: "", profile.avatarColor, null, 40f, o1.rawTextUnit(16.sp))
+}
+
+/** The app's logo; only app/ui/actions/FlagUpdater's restart lambda (kind 0) names it. */
+@Composable
+fun AppIcon() {
+    androidx.compose.foundation.Image(androidx.compose.ui.res.painterResource(com.ixlenex.app.R.drawable.ixlenex_logo), null)
+}

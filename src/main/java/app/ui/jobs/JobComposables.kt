@@ -148,4 +148,25 @@ object JobComposables {
         ) { onResult.invoke(it) }
         return androidx.compose.runtime.remember(launcher) { d.k_2(launcher) }
     }
+
+    /**
+     * [title] over the jobs section of [jobsStore] for [profile] ([JobsUiHelper.jobsSection]); only
+     * app/settings/SettingsSectionContent's restart lambda names it.
+     */
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun JobsSection(
+        title: String,
+        jobsStore: app.chat2.ChatJobsViewModel,
+        profile: app.data.UserProfile,
+        onAction: kotlin.jvm.functions.Function0<*>,
+        onSecondaryAction: kotlin.jvm.functions.Function0<*>? = null,
+    ) {
+        val colors: AppColors = ThemeLocals.LocalAppColors.current
+        Column {
+            Text(title, color = c(colors.textPrimary), fontSize = 16.sp, fontWeight = FontWeight.Bold)
+            JobsUiHelper.jobsSection(jobsStore, profile, onAction)
+        }
+    }
 }

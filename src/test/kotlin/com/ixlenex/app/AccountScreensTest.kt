@@ -6,6 +6,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -72,8 +73,8 @@ class AccountScreensTest {
         rule.onNodeWithText("Profile").performClick()
         waitForText("Sign Out")
         rule.onNodeWithText("Sign Out").performScrollTo().performClick()
-        waitForText("Sign out")
-        rule.onNodeWithText("Sign out").performClick()
+        waitForText("Sign out of Taskora?")
+        rule.onAllNodesWithText("Sign Out").onLast().performClick()
         waitForText("Sign up with email")
         assertNull((rule.activity.application as IxleNexApplication).authStore.session)
     }

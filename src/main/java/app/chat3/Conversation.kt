@@ -1,0 +1,149 @@
+package app.chat3
+
+import android.content.Context
+import android.net.Uri
+import androidx.activity.compose.BackHandler
+import androidx.compose.animation.core.Animatable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.dp
+import app.data.ChatActions
+import app.data.ChatMessage
+import app.data.ChatReaction
+import app.data.PosterLite
+import app.data.UserProfile
+import app.layout.LayoutMeasurer
+import app.theme.AppColors
+import app.theme.ThemeLocals
+import com.ixlenex.app.IxleNexApplication
+import kotlinx.coroutines.launch
+
+/**
+ * The conversation of a match (job 12) with [peer], opened from the CHAT tab: the first commit has
+ * its pieces but not the screen that holds their states, so this joins them. The rows are
+ * MessageListItem, laid out as ConversationListContent2 lays them (that file doesn't compile yet);
+ * it loads with loadOrdersRoutine and ChatListLoader (reactions), scrolls with ScrollToLastItem, and
+ * the composer sends as GigActionCallback kind 2 does (MessageSender).
+ */
+object Conversation {
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    @Composable
+    fun Screen(match: ChatActions, profile: UserProfile, peer: PosterLite?, onBack: () -> Unit) {
+        val app = IxleNexApplication.instance ?: return
+        val chats = app.chatStore
+        val colors: AppColors = ThemeLocals.LocalAppColors.current
+        val scope = rememberCoroutineScope()
+        val density = LocalDensity.current
+        val messages = remember(match.id) { mutableStateOf<List<ChatMessage>>(emptyList()) }
+        val reactions = remember(match.id) { mutableStateOf<List<ChatReaction>>(emptyList()) }
+        val loading = remember(match.id) { mutableStateOf(true) }
+        val loaded = remember(match.id) { mutableStateOf(false) }
+        val seen = remember(match.id) { mutableStateOf<Set<String>>(emptySet()) }
+        val deleting = remember(match.id) { mutableStateOf<Set<String>>(emptySet()) }
+        val hidden = remember(match.id) { mutableStateOf<Set<String>>(emptySet()) }
+        val highlighted = remember(match.id) { mutableStateOf<String?>(null) }
+        val replyingTo = remember(match.id) { mutableStateOf<ChatMessage?>(null) }
+        val reactionsShown = remember(match.id) { mutableStateOf<ChatMessage?>(null) }
+        val reactionPicking = remember(match.id) { mutableStateOf<ChatMessage?>(null) }
+        val actionsFor = remember(match.id) { mutableStateOf<ChatMessage?>(null) }
+        val reviewing = remember(match.id) { mutableStateOf<String?>(null) }
+        val input = remember(match.id) { mutableStateOf("") }
+        val error = remember(match.id) { mutableStateOf<String?>(null) }
+        val swipe = remember { o.c_2.of(Animatable(0f)) }
+        val listState = rememberLazyListState()
+        val tick by chats.unreadTick.collectAsState()
+        val cutoff = parseTimestamp(match.clearedAtFor(profile.id))
+        BackHandler { onBack() }
+        LaunchedEffect(match.id, tick) {
+            loadOrdersRoutine(loading, match, profile, chats, true, messages, loaded)
+            ChatListLoader(match, reactions).load()
+        }
+        val shown = ArrayList(displayedMessages(messages, cutoff, profile, deleting, hidden))
+        LaunchedEffect(shown.size) { ScrollToLastItem(y.u_2.of(listState), messages, cutoff, profile, deleting, hidden).invoke() }
+        Scaffold(
+            topBar = {
+                TopAppBar(
+                    title = { Text(peer?.name ?: peer?.username?.let { "@$it" } ?: "") },
+                    navigationIcon = { IconButton(onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back") } },
+                    colors = TopAppBarDefaults.topAppBarColors(
+                        containerColor = Color(colors.background.toULong()),
+                        titleContentColor = Color(colors.textPrimary.toULong()),
+                        navigationIconContentColor = Color(colors.textPrimary.toULong()),
+                    ),
+                )
+            },
+            bottomBar = {
+                Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                    OutlinedTextField(input.value, { input.value = it }, Modifier.weight(1f), placeholder = {
+                        Text(replyingTo.value?.let { "Reply to: " + it.text } ?: "Message", maxLines = 1)
+                    })
+                    TextButton({
+                        val text = input.value.trim()
+                        if (text.isNotEmpty()) {
+                            input.value = ""
+                            val replyId = replyingTo.value?.id
+                            replyingTo.value = null
+                            error.value = null
+                            scope.launch {
+                                MessageSender(chats, match, text, replyId, messages, input, error, null).invoke(this)
+                                // the server's copy of an encrypted message has no text: the reload shows it as the device stored it
+                                loadOrdersRoutine(loading, match, profile, chats, true, messages, loaded)
+                            }
+                        }
+                    }) { Text("Send") }
+                }
+            },
+            containerColor = Color(colors.background.toULong()),
+        ) { padding ->
+            @Suppress("UNCHECKED_CAST")
+            LazyColumn(Modifier.padding(padding), state = listState) {
+                y.f_2.s(y.f_2.of(this), shown.size, LayoutMeasurer(2, shown) as kotlin.jvm.functions.Function1<Any?, Any?>, l0.e(-1350643122, MessageListItem(shown, colors, profile.id, peer, profile, reviewing, swipe, o1.c_2.of(density), scope, reactions, loading, seen, messages, highlighted, replyingTo, reactionsShown, reactionPicking, actionsFor), true) as kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>, 4)
+                error.value?.let { item { Text(it, Modifier.padding(12.dp), color = Color(colors.error.toULong())) } }
+            }
+        }
+    }
+}
+
+/**
+ * The messages the conversation shows, in order: those after [cutoff] (when [profile]'s user cleared
+ * the conversation), less the ones being deleted ([pending]), those [hidden] on this screen and those
+ * from users [profile] blocked.
+ */
+fun displayedMessages(messages: MutableState<*>, cutoff: Long, profile: UserProfile, pending: MutableState<*>, hidden: MutableState<*>): List<ChatMessage> {
+    val deleting = pending.value as Set<*>
+    val gone = hidden.value as Set<*>
+    val blocked = profile.blockedUserIds.orEmpty()
+    return (messages.value as List<*>).filterIsInstance<ChatMessage>().filter {
+        (cutoff == 0L || parseTimestamp(it.createdAt) > cutoff) && it.id !in deleting && it.id !in gone && it.senderId !in blocked
+    }
+}
+
+/** The bytes of an image the user picked, as LoadImageBytesJob reads them (JPEG, longer side at most 1600 px); null if unreadable. */
+fun Context.readUriBytes(uri: Uri): ByteArray? = LoadImageBytesJob(this, uri, null).r(Unit) as ByteArray?

@@ -1,0 +1,84 @@
+package app.map
+
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import app.gig.post.CameraMoveCallback
+import app.theme.ThemeLocals
+import org.maplibre.android.MapLibre
+import org.maplibre.android.maps.MapView
+import org.maplibre.android.maps.Style
+import org.maplibre.android.style.layers.CircleLayer
+import org.maplibre.android.style.layers.PropertyFactory
+import org.maplibre.android.style.sources.GeoJsonSource
+import org.maplibre.geojson.Point
+
+/** The small map card of a place (the post form's pin, a gig's spot). */
+object MapPreview {
+    /**
+     * A MapLibre map of [height] dp centred on ([lat], [lng]) at [zoom] (13 when not given), panned
+     * and zoomed by the user only when [interactive]; [exact] marks the spot with a dot, otherwise a
+     * wide circle marks the general area, in [markerColor] (the accent when not given). With
+     * [showLabel] the [label] follows under the map in [labelSize] sp.
+     */
+    @JvmStatic
+    @Composable
+    fun mapCard(lat: Double, lng: Double, exact: Boolean, modifier: r0.q_2? = null, height: Int = 160, zoom: Int? = null,
+                interactive: Boolean? = null, label: String, showLabel: Boolean = true, markerColor: y0.t_2? = null, labelSize: Int = 12) {
+        val colors = ThemeLocals.colors.current
+        val color = Color((markerColor?.a ?: colors.accent).toULong()).toArgb()
+        val context = LocalContext.current
+        val mapView = remember { MapLibre.getInstance(context); MapView(context).apply { onCreate(null) } }
+        val lifecycle = LocalLifecycleOwner.current.lifecycle
+        DisposableEffect(lifecycle, mapView) {
+            val observer = LifecycleEventObserver { _, event ->
+                when (event) {
+                    Lifecycle.Event.ON_START -> mapView.onStart()
+                    Lifecycle.Event.ON_RESUME -> mapView.onResume()
+                    Lifecycle.Event.ON_PAUSE -> mapView.onPause()
+                    Lifecycle.Event.ON_STOP -> mapView.onStop()
+                    else -> {}
+                }
+            }
+            lifecycle.addObserver(observer)
+            onDispose { lifecycle.removeObserver(observer); mapView.onDestroy() }
+        }
+        val shape = RoundedCornerShape(12.dp)
+        Column((modifier ?: Modifier).fillMaxWidth().clip(shape).border(1.dp, Color(colors.border.toULong()), shape)) {
+            AndroidView({ mapView }, Modifier.fillMaxWidth().height(height.dp)) { view ->
+                view.getMapAsync(CameraMoveCallback(lat, lng, (zoom ?: 13).toDouble()))
+                view.getMapAsync { map ->
+                    map.uiSettings.setAllGesturesEnabled(interactive == true)
+                    map.setStyle(Style.Builder().withSource(GeoJsonSource("pin", Point.fromLngLat(lng, lat))).withLayer(
+                        CircleLayer("pin", "pin").withProperties(
+                            PropertyFactory.circleColor(color),
+                            PropertyFactory.circleRadius(if (exact) 7f else 40f),
+                            PropertyFactory.circleOpacity(if (exact) 1f else 0.25f),
+                        ),
+                    ))
+                }
+            }
+            if (showLabel) {
+                Text(label, Modifier.padding(10.dp), color = Color(colors.textPrimary.toULong()), fontSize = labelSize.sp)
+            }
+        }
+    }
+}

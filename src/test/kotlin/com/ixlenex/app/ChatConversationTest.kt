@@ -1,0 +1,79 @@
+package com.ixlenex.app
+
+import androidx.compose.ui.test.filter
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import app.compose.ApiClient
+import app.data.SupabaseQueries
+import app.e2e.UserKeySetup
+import backend.Backend
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job 12 from the screens: open a match's conversation from the CHAT tab and send a message, which goes out end-to-end encrypted. */
+@RunWith(RobolectricTestRunner::class)
+class ChatConversationTest {
+    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+
+    companion object {
+        private lateinit var server: Backend
+        @BeforeClass @JvmStatic fun startBackend() {
+            server = Backend.start()
+            System.setProperty("ixlenex.backend.url", server.url())
+        }
+        @AfterClass @JvmStatic fun stopBackend() = server.stop()
+    }
+
+    private fun waitForText(text: String) =
+        rule.waitUntil(20_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test fun sendAMessageFromTheConversation() {
+        val app = rule.activity.application as IxleNexApplication
+        val api = ApiClient()
+        val (ida, ben) = runBlocking {
+            listOf("ida" to "Ida", "ben" to "Ben").map { (user, name) ->
+                val session = api.signUp("$user@mail.example", "secret-$user", mapOf("name" to name))
+                // the E2E keys that sign-up makes on a device (so that the message can be sealed to Ben), then the profile's name
+                UserKeySetup(app.e2eBridge, "secret-$user", session.user!!.id, session.accessToken!!).run()
+                SupabaseQueries.updateProfile(api, buildJsonObject { put("name", name) }, session.user!!.id, session.accessToken!!)
+                session.user!!.id
+            }
+        }
+        val job = server.insert("jobs", mapOf("poster_id" to ben, "title" to "Fix the sink"))["id"]
+        val matchId = server.insert("matches", mapOf("job_id" to job, "worker_id" to ida, "poster_id" to ben, "status" to "active"))["id"]
+        rule.onNodeWithText("Log in").performClick()
+        rule.onAllNodes(hasSetTextAction())[0].performTextReplacement("ida@mail.example")
+        rule.onAllNodes(hasSetTextAction())[1].performTextReplacement("secret-ida")
+        rule.onAllNodesWithText("Log in").filter(hasClickAction()).onFirst().performClick()
+        waitForText("Chat")
+        rule.onNodeWithText("Chat").performClick()
+        waitForText("Ben")
+        rule.onNodeWithText("Ben").performClick()
+        waitForText("Send")
+        rule.onNode(hasSetTextAction()).performTextReplacement("See you at 9")
+        rule.onNodeWithText("Send").performClick()
+        rule.waitUntil(20_000) { server.rows("messages").isNotEmpty() }
+        val row = server.rows("messages").single()
+        assertEquals(listOf(matchId, ida, 1), listOf(row["match_id"], row["sender_id"], (row["encryption_version"] as Number).toInt()))
+        // the server holds the envelope only, never the text
+        assertEquals("", row["text"])
+        assertNotEquals(null, row["ciphertext"])
+        // the screen shows the sent text
+        waitForText("See you at 9")
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: material3's HorizontalDivider under the readable name the decompiled code gives it
+// (MatchRecord.divider); hands on to W.u2_2.c.
+package app.profile2;
+
+import androidx.compose.runtime.Composer;
+
+public final class MatchRecord {
+    private MatchRecord() {}
+
+    public static void divider(r0.q_2 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        W.u2_2.c(modifier, thickness, color, composer, changed, defaults);
+    }
+}
