@@ -11,4 +11,9 @@ public final class r_2 {
 
     public static void f(Q.l0_2 manager, boolean show, Composer composer, int changed) {
     }
+
+    /** ceilToIntPx (TextDelegate.kt): the float rounded up to whole pixels. */
+    public static int j(float value) {
+        return androidx.compose.foundation.text.TextDelegateKt.ceilToIntPx(value);
+    }
 }

@@ -38,4 +38,8 @@ public final class ComposeRuntime {
     public static void provideLocals(ProvidedValue[] values, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
     }
+    /** SlotWriter's recording of a slot at an index (app/compose/DispatchLambda case 9): a runtime internal. */
+    public static void recordSlot(slots.SlotBuffer slots, int index, Object slot) {
+        throw new UnsupportedOperationException("SlotWriter.recordSlot: a Compose internal the served Compose keeps private");
+    }
 }

@@ -62,21 +62,21 @@ object k_2 {
     }
 }
 
-/** DragGestureDetectorKt as some of the code names it: detectDrag = detectVerticalDragGestures
- *  (onDragStart gets the Offset boxed as x0.b_2, onVerticalDrag the change and the Float amount). */
+/** DragGestureDetectorKt as app/actions/SwipeGestureHandler names it: detectDrag = detectDragGestures
+ *  (onDragStart gets the Offset boxed as x0.b_2, onDrag the change and the drag amount boxed as x0.b_2). */
 object PointerDrag {
     @JvmStatic suspend fun detectDrag(
         scope: PointerInputScope,
         onDragStart: kotlin.jvm.functions.Function1<Any?, Any?>,
         onDragEnd: kotlin.jvm.functions.Function0<Any?>,
         onDragCancel: kotlin.jvm.functions.Function0<Any?>,
-        onVerticalDrag: kotlin.jvm.functions.Function2<Any?, Any?, Any?>,
+        onDrag: kotlin.jvm.functions.Function2<Any?, Any?, Any?>,
     ) {
-        scope.detectVerticalDragGestures(
+        scope.detectDragGestures(
             onDragStart = { onDragStart.invoke(x0.b_2.of(it)) },
             onDragEnd = { onDragEnd.invoke() },
             onDragCancel = { onDragCancel.invoke() },
-            onVerticalDrag = { change, amount -> onVerticalDrag.invoke(change, amount) },
+            onDrag = { change, amount -> onDrag.invoke(change, x0.b_2.of(amount)) },
         )
     }
 }

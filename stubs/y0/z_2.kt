@@ -19,6 +19,9 @@ object z_2 {
     @JvmStatic fun M(color: Long): Int = o1.color(color).toArgb()
     @JvmStatic fun z(modifier: q_2, block: kotlin.jvm.functions.Function1<Any?, Any?>): q_2 =
         q_2.wrap(modifier.graphicsLayer { block.invoke(this as GraphicsLayerScope) })
+    /** The same, on a modifier the code holds under its real type. */
+    @JvmStatic fun z(modifier: androidx.compose.ui.Modifier, block: kotlin.jvm.functions.Function1<Any?, Any?>): q_2 =
+        q_2.wrap(modifier.graphicsLayer { block.invoke(this as GraphicsLayerScope) })
 
     /** Color.White and Color.Black as raw values. */
     @JvmStatic fun y(): Long = o1.rawColor(Color.White)

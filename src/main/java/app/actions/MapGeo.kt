@@ -1,6 +1,13 @@
 package app.actions
 
 import kotlinx.coroutines.launch
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.border
+import androidx.compose.foundation.background
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
@@ -120,6 +127,43 @@ object MapGeo {
             runCatching {
                 app.api.updateProfile(profile.id, token, kotlinx.serialization.json.buildJsonObject { put("job_radius", kotlinx.serialization.json.JsonPrimitive(radius)) })
             }.getOrNull()?.let { app.authStore.setProfileSuccess(it) }
+        }
+    }
+
+    /**
+     * A dispatched job on the dispatch dashboard (GigListContent kind 1): its title, the roster it went to
+     * and the pick mode, then how many answered and where the selected worker stands (named from
+     * [profiles] when known); a tap calls [onClick].
+     */
+    @JvmStatic
+    @Composable
+    fun dispatchedJobCard(
+        job: app.data.Job,
+        responses: List<*>,
+        rosterName: String?,
+        profiles: Map<*, *>,
+        onClick: kotlin.jvm.functions.Function0<*>,
+    ) {
+        val colors = app.theme.ThemeLocals.LocalAppColors.current
+        fun c(raw: Long) = androidx.compose.ui.graphics.Color(raw.toULong())
+        val answers = responses.filterIsInstance<app.data.DispatchResponse>()
+        val selected = answers.firstOrNull { it.selectedAt != null }
+        val shape = androidx.compose.foundation.shape.RoundedCornerShape(14.dp)
+        androidx.compose.foundation.layout.Column(
+            androidx.compose.ui.Modifier.fillMaxWidth().background(c(colors.cardBackground), shape)
+                .border(1.dp, c(colors.border), shape).clickable { onClick.invoke() }.padding(14.dp),
+            verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(4.dp),
+        ) {
+            androidx.compose.material3.Text(job.title ?: "", color = c(colors.textPrimary), fontSize = 16.sp,
+                fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold, maxLines = 1)
+            val mode = if (job.dispatchMode == "pick") "I'LL PICK" else "FIRST WINS"
+            androidx.compose.material3.Text(listOfNotNull(rosterName, mode).joinToString(" \u00B7 "), color = c(colors.textSecondary), fontSize = 12.sp)
+            val worker = selected?.let { (profiles[it.userId] as? app.data.PosterLite)?.name ?: "Selected worker" }
+            androidx.compose.material3.Text(
+                if (worker != null) "$worker \u00B7 ${selected?.status ?: ""}" else if (answers.isEmpty()) "No responses yet"
+                else if (answers.size == 1) "1 response" else "${answers.size} responses",
+                color = c(if (worker != null) colors.accent else colors.textSecondary), fontSize = 13.sp,
+            )
         }
     }
 }

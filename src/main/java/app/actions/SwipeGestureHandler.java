@@ -61,7 +61,7 @@ public final class SwipeGestureHandler implements PointerInputEventHandler {
         Object detectVerticalDragGestures = PointerDrag.detectDrag(pointerInputScope,
                 new LambdaDispatcher(25, actions),
                 new SwipeSettleAction(this.actionThreshold, this.swipeDistance, this.coroutineScope, this.hapticFeedback, this.screen, this.itemState, this.swipeState, actions, this.animationSpec, this.onSwipeSettled),
-                new AsyncActionTask(actions, this.coroutineScope, this.itemState, (o.i0_2) this.animationSpec, this.swipeState),
+                new AsyncActionTask(actions, this.coroutineScope, (a0.e0_2) this.itemState, (o.i0_2) this.animationSpec, (a0.e0_2) this.swipeState),
                 new DispatchLambda(this.itemState, 7, this.swipeState), continuation);
 
         // A suspended result must be returned unchanged so the coroutine machinery can resume;

@@ -1,7 +1,7 @@
 package app.background;
 
 import A.RequestUtils;
-import P2.Job;
+import app.data.Job;
 import app.theme.AppColors;
 import app.ui.jobs.JobComposables;
 import kotlin.Unit;

@@ -36,7 +36,7 @@ class CallbackAdapter(private val kind: Int, private val target: Any) :
                 changed = changed or if (composer.changed(p1)) 4 else 2
             }
             // The lambda is skipped only when nothing changed and the composer allows skipping.
-            if (composer.shouldExecute((changed and 0x83) != 130, changed and 1)) {
+            if (a0.G_2.of(composer).T(changed and 1, (changed and 0x83) != 130)) {
                 (target as ComposableLambda).invoke(p1, composer, changed and 14)
             } else {
                 composer.skipToGroupEnd()

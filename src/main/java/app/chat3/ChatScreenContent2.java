@@ -289,7 +289,7 @@ public final class ChatScreenContent2 implements q5.e {
                             if (copyChanged || copyHolder == empty) {
                                 // The last argument 0 selects copy and 1 selects translate. Both
                                 // share the same context, message and state.
-                                copyHolder = new MessageTextAction(context, message, commonState, 0);
+                                copyHolder = new CopyOrTranslateAction(context, message, commonState, 0);
                                 composer.m0(copyHolder);
                             }
                             q5.a_2 onCopy = (q5.a_2) copyHolder;
@@ -299,7 +299,7 @@ public final class ChatScreenContent2 implements q5.e {
                             boolean translateChanged = composer.g(message) | composer.i(context);
                             Object translateHolder = composer.Q();
                             if (translateChanged || translateHolder == empty) {
-                                translateHolder = new MessageTextAction(context, message, commonState, 1);
+                                translateHolder = new CopyOrTranslateAction(context, message, commonState, 1);
                                 composer.m0(translateHolder);
                             }
                             q5.a_2 onTranslate = (q5.a_2) translateHolder;
@@ -308,7 +308,7 @@ public final class ChatScreenContent2 implements q5.e {
                         }
                         composer.q(false);
                         composer.b0(867808286);
-                        String currentUserId = session.userId;
+                        String currentUserId = session.id;
                         // Only the sender may delete a message
                         if (r5.j_2.b(message.senderId, currentUserId)) {
                             u2_2.c(null, (float) 0.5, colors.border, composer, 48, 1);

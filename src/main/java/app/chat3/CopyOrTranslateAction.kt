@@ -8,13 +8,13 @@ import android.widget.Toast
  * Action 0 copies the message text; any other value sends it out for processing. Both paths close
  * the menu.
  */
-private class CopyOrTranslateAction(
+class CopyOrTranslateAction(
     private val context: android.content.Context,
     private val item: app.data.ChatMessage,
     private val menu: Y_2<app.data.ChatMessage?>,
     private val action: Int,
-) : () -> Unit {
-    override fun invoke() {
+) : q5.a_2 {
+    override fun a(): Any {
         when (action) {
             0 -> {
                 val cm = context.getSystemService(android.content.Context.CLIPBOARD_SERVICE)
@@ -40,5 +40,6 @@ private class CopyOrTranslateAction(
                 menu.value = null
             }
         }
+        return Unit
     }
 }

@@ -24,7 +24,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
             case 0:
                 {
                     // Kind 0 runs the gesture detector with a callback that holds the state.
-                    GestureCallback onGesture = new GestureCallback(0, state);
+                    CallbackAdapter onGesture = new CallbackAdapter(0, state);
                     Object outcome = s.k_2.l(scope, new r2_2(false, onGesture, null), continuation);
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     Object unit = d5.z_2.a;

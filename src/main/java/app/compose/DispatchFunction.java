@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * One-argument lambda bodies sharing a class; kind picks the body. Kind 13: the semantics block of
  * app/session/ContentLambda case 5 (a text whose content description is the captured value).
  */
-public final class DispatchFunction implements Function1 {
+public final class DispatchFunction implements Function1<Object, Unit> {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -19,7 +19,7 @@ public final class DispatchFunction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Unit invoke(Object arg) {
         switch (this.kind) {
             case 13:
                 Z0.x_2.b((Z0.z_2) arg, (String) this.second);

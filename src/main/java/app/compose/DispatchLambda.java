@@ -16,7 +16,7 @@ import java.util.List;
 import animation.DeltaConsumer;
 
 // Several unrelated two-argument lambdas share this class; "kind" selects the body.
-public final class DispatchLambda implements functions.Function2 {
+public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Selects which body invoke runs; each case casts first, second and both arguments to its own
      * types, so a kind must match how the instance was built.
@@ -31,8 +31,8 @@ public final class DispatchLambda implements functions.Function2 {
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        runtime.EmptyMarker empty = runtime.Composers.EMPTY;
-        base.Unit unit = base.Unit.INSTANCE;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         switch (kind) {
@@ -80,7 +80,7 @@ public final class DispatchLambda implements functions.Function2 {
                         }
                         // The effect is keyed on the item key, so it is disposed and restarted
                         // when that key changes.
-                        runtime.ComposeRuntime.disposableEffect(key, (functions.Function1) value, composer);
+                        runtime.ComposeRuntime.disposableEffect(key, (kotlin.jvm.functions.Function1) value, composer);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -113,7 +113,7 @@ public final class DispatchLambda implements functions.Function2 {
                     // The second argument is unused; getClass only forces a null check on it.
                     float floatValue = (Float) p1;
                     ((Float) p2).getClass();
-                    jvm.FloatRef previous = (jvm.FloatRef) first;
+                    kotlin.jvm.internal.Ref.FloatRef previous = (kotlin.jvm.internal.Ref.FloatRef) first;
                     // previous holds the value already applied. Only the consumed part is added,
                     // so the unconsumed part is offered again next call. For example, with
                     // previous 10 and value 25, if 12 is consumed, previous becomes 22.
@@ -194,7 +194,7 @@ public final class DispatchLambda implements functions.Function2 {
                                 // A cached result is reused only when both its range and its text
                                 // match the current selection; a stale result is ignored.
                                 if (text.TextSpan.same(range.packed, resultRange)
-                                        && jvm.Checks.areEqual(textValue, value.text)) {
+                                        && r5.j_2.b(textValue, value.text)) {
                                     classification = value.classification;
                                 } else {
                                     classification = null;
@@ -250,14 +250,14 @@ public final class DispatchLambda implements functions.Function2 {
                 }
             case 6:
                 {
-                    model.JobModel job = (model.JobModel) p1;
+                    app.data.Job job = (app.data.Job) p1;
                     String dir = (String) p2;
-                    jvm.Checks.checkParameter("job", job);
-                    jvm.Checks.checkParameter("dir", dir);
+                    r5.j_2.g("job", job);
+                    r5.j_2.g("dir", dir);
                     // Only the exact string "pass" passes the job. Any other direction stores the
                     // job in the second state.
                     if (dir.equals("pass")) {
-                        ((viewmodel.JobViewModel) first).passJob(job);
+                        ((app.chat2.ChatJobsViewModel) first).saveMessage(job);
                     } else {
                         ((MutableState) second).setValue(job);
                     }
@@ -265,38 +265,38 @@ public final class DispatchLambda implements functions.Function2 {
                 }
             case 7:
                 {
-                    pointer.PointerChange change = (pointer.PointerChange) p1;
-                    geometry.PackedOffset dragAmount = (geometry.PackedOffset) p2;
-                    jvm.Checks.checkParameter("change", change);
+                    androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) p1;
+                    x0.b_2 dragAmount = (x0.b_2) p2;
+                    r5.j_2.g("change", change);
                     // The change is consumed before any offset is applied.
                     change.consume();
-                    androidx.compose.runtime.FloatState horizontal = (androidx.compose.runtime.FloatState) first;
-                    float currentX = horizontal.getFloat();
+                    androidx.compose.runtime.MutableFloatState horizontal = (androidx.compose.runtime.MutableFloatState) first;
+                    float currentX = horizontal.getFloatValue();
                     // The high 32 bits hold the x float bits and are applied in full.
-                    horizontal.setFloat(Float.intBitsToFloat((int) (dragAmount.packed >> 32)) + currentX);
-                    androidx.compose.runtime.FloatState vertical = (androidx.compose.runtime.FloatState) second;
-                    float currentY = vertical.getFloat();
+                    horizontal.setFloatValue(Float.intBitsToFloat((int) (dragAmount.a >> 32)) + currentX);
+                    androidx.compose.runtime.MutableFloatState vertical = (androidx.compose.runtime.MutableFloatState) second;
+                    float currentY = vertical.getFloatValue();
                     // The low 32 bits hold y, damped to 40%. For example, a drag of 10 on y moves
                     // the vertical state by 4.
-                    vertical.setFloat(Float.intBitsToFloat((int) (dragAmount.packed & 0xffffffffL)) * 0.4F + currentY);
+                    vertical.setFloatValue(Float.intBitsToFloat((int) (dragAmount.a & 0xffffffffL)) * 0.4F + currentY);
                     return unit;
                 }
             case 8:
                 {
                     String type = (String) p1;
-                    json.JsonObject record = (json.JsonObject) p2;
-                    jvm.Checks.checkParameter("type", type);
-                    jvm.Checks.checkParameter("record", record);
+                    kotlinx.serialization.json.JsonObject record = (kotlinx.serialization.json.JsonObject) p2;
+                    r5.j_2.g("type", type);
+                    r5.j_2.g("record", record);
                     Object decoded;
                     try {
-                        decoded = (model.RecordModel) data.JsonConfig.json.decode(
-                                model.RecordModel.Companion.serializer(), record);
+                        decoded = (app.data.ChatReaction) data.JsonConfig.json.decode(
+                                app.data.ChatReaction.serializer(), record);
                     } catch (Throwable error) {
                         // A decode failure is caught and turned into a failure value, so the
                         // record is then dropped without an exception.
-                        decoded = results.Failures.create(error);
+                        decoded = kotlin.ResultKt.createFailure(error);
                     }
-                    model.RecordModel parsed = (model.RecordModel) (decoded instanceof base.Failure ? null : decoded);
+                    app.data.ChatReaction parsed = (app.data.ChatReaction) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                     if (parsed != null) {
                         List value = (List) ((MutableState) first).getValue();
                         if (value == null || !value.isEmpty()) {
@@ -309,9 +309,9 @@ public final class DispatchLambda implements functions.Function2 {
                                 if (!iterator.hasNext()) {
                                     return unit;
                                 }
-                                groupId = ((model.GroupModel) iterator.next()).id;
-                                parentId = parsed.parentId;
-                            } while (!jvm.Checks.areEqual(groupId, parentId));
+                                groupId = ((app.data.ChatMessage) iterator.next()).id;
+                                parentId = parsed.messageId;
+                            } while (!r5.j_2.b(groupId, parentId));
                             // Any type other than "DELETE" is handled as an insert or replace.
                             boolean equals = type.equals("DELETE");
                             MutableState records = (MutableState) second;
@@ -324,7 +324,7 @@ public final class DispatchLambda implements functions.Function2 {
                                     Object candidate;
                                     Object kept = candidate = element;
                                     // Removes every record with the same id.
-                                    if (!jvm.Checks.areEqual(((model.RecordModel) candidate).id, recordId)) {
+                                    if (!r5.j_2.b(((app.data.ChatReaction) candidate).id, recordId)) {
                                         list.add(kept);
                                     }
                                 }
@@ -334,13 +334,13 @@ public final class DispatchLambda implements functions.Function2 {
                                 for (Object element : current) {
                                     Object candidate;
                                     Object kept = candidate = element;
-                                    model.RecordModel existing = (model.RecordModel) candidate;
+                                    app.data.ChatReaction existing = (app.data.ChatReaction) candidate;
                                     // Drops the record with the same id, and also any record
                                     // sharing both parentId and value. The parsed record is then
                                     // appended at the end.
-                                    if (!jvm.Checks.areEqual(existing.id, recordId)
-                                            && (!jvm.Checks.areEqual(existing.parentId, parentId)
-                                            || !jvm.Checks.areEqual(existing.value, parsed.value))) {
+                                    if (!r5.j_2.b(existing.id, recordId)
+                                            && (!r5.j_2.b(existing.messageId, parentId)
+                                            || !r5.j_2.b(existing.userId, parsed.userId))) {
                                         remaining.add(kept);
                                     }
                                 }
@@ -381,14 +381,14 @@ public final class DispatchLambda implements functions.Function2 {
                     float floatValue = (Float) p1;
                     float velocity = (Float) p2;
                     ((animation.FrameCallback) first).update(floatValue, velocity);
-                    ((jvm.FloatRef) second).element = floatValue;
+                    ((kotlin.jvm.internal.Ref.FloatRef) second).element = floatValue;
                     return unit;
                 }
             case 11:
                 {
                     float floatValue = (Float) p1;
                     ((Float) p2).floatValue();
-                    jvm.FloatRef previous = (jvm.FloatRef) first;
+                    kotlin.jvm.internal.Ref.FloatRef previous = (kotlin.jvm.internal.Ref.FloatRef) first;
                     float last = previous.element;
                     // The stored value advances by the amount consumed, not by the full delta.
                     previous.element = ((DeltaConsumer) second).consume(floatValue - last) + last;

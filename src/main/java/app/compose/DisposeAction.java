@@ -89,11 +89,11 @@ public final class DisposeAction implements runtime.DisposableResult {
                 }
             case 9:
                 {
-                    contracts.ResultLauncher launcher = ((launchers.LauncherHolder) target).launcher;
-                    base.Unit result;
+                    androidx.activity.result.ActivityResultLauncher launcher = ((launchers.LauncherHolder) target).launcher;
+                    kotlin.Unit result;
                     if (launcher != null) {
                         launcher.unregister();
-                        result = base.Unit.INSTANCE;
+                        result = kotlin.Unit.INSTANCE;
                     } else {
                         result = null;
                     }
@@ -105,7 +105,7 @@ public final class DisposeAction implements runtime.DisposableResult {
                     return;
                 }
             case 10:
-                ((launchers.CallbackRegistration) target).remove();
+                ((androidx.activity.OnBackPressedCallback) target).remove();
                 return;
             case 11:
                 ((launchers.ObserverRegistration) target).remove();

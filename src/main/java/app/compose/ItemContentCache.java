@@ -16,11 +16,11 @@ public final class ItemContentCache {
      * The cached lambda is reused only when both the index and the content type match. Otherwise a
      * new entry replaces the old one under the same key, so a moved item gets a new lambda.
      */
-    public final functions.Function2 getContent(Object key, int index, Object contentType) {
+    public final kotlin.jvm.functions.Function2 getContent(Object key, int index, Object contentType) {
         collection.KeyValueMap cache = this.cache;
         SlotEntry entry = (SlotEntry) cache.get(key);
         lambdas.ComposableBody content;
-        if (entry != null && entry.index == index && jvm.Checks.areEqual(entry.contentType, contentType)) {
+        if (entry != null && entry.index == index && r5.j_2.b(entry.contentType, contentType)) {
             content = entry.content;
             if (content == null) {
                 DispatchLambda lambda = new DispatchLambda(entry.owner, 0, entry);

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package app.compose
 
 import android.graphics.drawable.Drawable
@@ -20,7 +22,7 @@ import java.util.concurrent.CancellationException
 import kotlin.math.roundToInt
 import kotlinx.coroutines.launch
 import layout.Coordinates
-import lists.ItemLists
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState as PrefetchState
 import app.profile2.ComposeHost
 import app.profile2.ProviderSource
 import material.ShapeSet
@@ -267,7 +269,7 @@ class LambdaDispatcher(
         }
         24 -> arg.let { DisposeAction(7, target as SheetController) }
         25 -> {
-            ItemLists.flush(target as List<*>)
+            app.ui.compose.AuthScreenContent.cancelAll(target as List<*>)
             Unit
         }
         26 -> {

@@ -2,7 +2,7 @@ package app.picker;
 
 import kotlin.Unit;
 
-/** Opens the image picker (EditProfileScreen's avatar; kind 3 is the only one): the launcher's GetContent for images. */
+/** Opens the image picker (kind 3: EditProfileScreen's avatar; kind 1: the post form's PHOTOS "Add" tile): the launcher's contract for images. */
 public final class LaunchPickerAction implements q5.a_2 {
     public final d.k_2 launcher;
     public final int kind;

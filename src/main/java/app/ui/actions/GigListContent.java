@@ -332,7 +332,7 @@ public final class GigListContent implements Function2 {
                                 }
                                 Function0 onClick = (Function0) remembered;
                                 composer.q(false);
-                                Job.Companion jobCompanion = Job.Companion;
+                                app.data.Distance jobCompanion = Job.Companion;
                                 MapGeo.dispatchedJobCard(job, responses, rosterName, values, onClick, composer, 8);
                             }
                             composer.q(false);

@@ -77,7 +77,6 @@ import runtime.Composer;
 import a0.ComposerCompanion;
 import a0.ComposerHelper;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.FormNavigator;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import runtime.StringConcat;
@@ -148,7 +147,7 @@ public final class MatchScreenLambda implements Function2 {
         this.state = appColors;
     }
 
-    public MatchScreenLambda(FormNavigator formNavigator, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, AppColors appColors) {
+    public MatchScreenLambda(a0.f0 formNavigator, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, AppColors appColors) {
         this.caseIndex = 5;
         this.owner = formNavigator;
         this.callback = mutableState;
@@ -544,7 +543,7 @@ public final class MatchScreenLambda implements Function2 {
                     return unit;
                 }
                 composer.startReplaceableGroup(281338078);
-                FormNavigator formNavigator = (FormNavigator) this.owner;
+                a0.f0 formNavigator = (a0.f0) this.owner;
                 boolean changedNavigator = composer.changed(formNavigator);
                 MutableState callbackState = (MutableState) this.callback;
                 boolean zChanged = changedNavigator | composer.changed(callbackState);

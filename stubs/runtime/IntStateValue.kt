@@ -1,0 +1,4 @@
+// runtime's MutableIntState under the readable name app/compose/LambdaDispatcher imports: the real interface.
+package runtime
+
+typealias IntStateValue = androidx.compose.runtime.MutableIntState

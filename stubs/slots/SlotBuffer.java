@@ -1,0 +1,5 @@
+// Stand-in: the runtime's SlotWriter under the readable name app/compose/DispatchLambda case 9 reads.
+package slots;
+
+public class SlotBuffer {
+}
