@@ -35,6 +35,8 @@ import app.data.fetchDispatchResponses
 import app.data.isBillingEnabled
 import app.common.CommonWidgets
 import app.ui.actions.SettingsScreenLambda
+import app.ui.jobs.JobComposables
+import app.settings.ProfileEditKt
 import app.theme.AppColors
 import app.theme.ThemeLocals
 import app.ui.actions.JobDetailScreen
@@ -101,7 +103,8 @@ object InviteUiHelper {
      * The PROFILE tab (NavRouteContent kind 2): the profile page of app/ui/actions/JobDetailScreen
      * (variant 0: the profile header, the ACCOUNT and APP cards and the Sign Out row). Its rows
      * raise the states below; "Sign Out" asks first (the button is SettingsScreenLambda case 1, which
-     * calls [onSignOut]); the screens the rows open are hung in when their files compile.
+     * calls [onSignOut]); "Saved jobs" and "Edit profile" open their screens; the other rows' screens are hung in when
+     * their files compile.
      */
     @JvmStatic
     @Composable
@@ -130,6 +133,13 @@ object InviteUiHelper {
                 dismissButton = { TextButton({ showSignOut.value = false }) { Text("Cancel") } },
                 title = { MenuDialogs.signOutItem.m(G_2.of(currentComposer), 0) },
             )
+        }
+        // "Saved jobs" opens the saved jobs (JobComposables.SavedUsersDialog), closed by its back.
+        if (saved.value) JobComposables.SavedUsersDialog { saved.value = false }
+        // "Edit profile" opens the profile editor (app/settings/ProfileEditKt), closed by back or once saved.
+        if (editProfile.value) {
+            val close = q5.a_2 { editProfile.value = false; Unit }
+            ProfileEditKt.ProfileEditScreen(profile, close, close, G_2.of(currentComposer), 0)
         }
     }
 

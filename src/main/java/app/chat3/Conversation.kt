@@ -24,6 +24,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -31,14 +32,15 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
 import app.data.ChatActions
 import app.data.ChatMessage
 import app.data.ChatReaction
 import app.data.PosterLite
 import app.data.UserProfile
-import app.layout.LayoutMeasurer
 import app.theme.AppColors
 import app.theme.ThemeLocals
 import com.ixlenex.app.IxleNexApplication
@@ -46,10 +48,10 @@ import kotlinx.coroutines.launch
 
 /**
  * The conversation of a match (job 12) with [peer], opened from the CHAT tab: the first commit has
- * its pieces but not the screen that holds their states, so this joins them. The rows are
- * MessageListItem, laid out as ConversationListContent2 lays them (that file doesn't compile yet);
- * it loads with loadOrdersRoutine and ChatListLoader (reactions), scrolls with ScrollToLastItem, and
- * the composer sends as GigActionCallback kind 2 does (MessageSender).
+ * its pieces but not the screen that holds their states, so this joins them. The list is
+ * ConversationListContent2 (MessageListItem rows, the read receipt, the completed footer); it loads with loadOrdersRoutine and ChatListLoader (reactions), scrolls with ScrollToLastItem, and
+ * the composer sends as GigActionCallback kind 2 does (MessageSender); a long press on a message opens
+ * ChatScreenContent2's action sheet.
  */
 object Conversation {
     @OptIn(ExperimentalMaterial3Api::class)
@@ -61,6 +63,7 @@ object Conversation {
         val colors: AppColors = ThemeLocals.LocalAppColors.current
         val scope = rememberCoroutineScope()
         val density = LocalDensity.current
+        val context = LocalContext.current
         val messages = remember(match.id) { mutableStateOf<List<ChatMessage>>(emptyList()) }
         val reactions = remember(match.id) { mutableStateOf<List<ChatReaction>>(emptyList()) }
         val loading = remember(match.id) { mutableStateOf(true) }
@@ -122,10 +125,18 @@ object Conversation {
             },
             containerColor = Color(colors.background.toULong()),
         ) { padding ->
-            @Suppress("UNCHECKED_CAST")
             LazyColumn(Modifier.padding(padding), state = listState) {
-                y.f_2.s(y.f_2.of(this), shown.size, LayoutMeasurer(2, shown) as kotlin.jvm.functions.Function1<Any?, Any?>, l0.e(-1350643122, MessageListItem(shown, colors, profile.id, peer, profile, reviewing, swipe, o1.c_2.of(density), scope, reactions, loading, seen, messages, highlighted, replyingTo, reactionsShown, reactionPicking, actionsFor), true) as kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>, 4)
+                ConversationListContent2(shown, match, colors, profile.id, peer, profile, reviewing, swipe, o1.c_2.of(density), scope, reactions, loading, seen, messages, highlighted, replyingTo, reactionsShown, reactionPicking, actionsFor).invoke(y.f_2.of(this))
                 error.value?.let { item { Text(it, Modifier.padding(12.dp), color = Color(colors.error.toULong())) } }
+            }
+        }
+        // A long press opens the message's action sheet (react, reply, copy, translate, delete).
+        val target = actionsFor.value
+        if (target != null) {
+            val mine = reactions.value.firstOrNull { it.messageId == target.id && it.userId == profile.id }
+            Dialog({ actionsFor.value = null }) {
+                ChatScreenContent2(colors, target, mine, context, profile, scope, reactions, actionsFor, replyingTo, deleting, error)
+                    .m(a0.G_2.of(currentComposer), 0)
             }
         }
     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState as Y_2
 import app.data.UserProfile
 import app.profile.UsernameValidator
 import com.ixlenex.app.IxleNexApplication
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun refreshWorkerProfile(
     app: IxleNexApplication?,
@@ -82,11 +83,15 @@ class RefreshWorkerProfileTask(
     private val currencyState: Any?,
     private val regionState: Any?,
     private val avatarState: Any?,
-    completion: Any?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : q5.e {
+    // A q5.e, as the profile editor casts it before LaunchedEffect runs it (invoke(scope, continuation) = m).
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(launchScope: kotlinx.coroutines.CoroutineScope) {
+    private val block: suspend () -> Unit = {
         refreshWorkerProfile(app as IxleNexApplication?, user as UserProfile, nameState as Y_2<String>, emailState as Y_2<String>, slugState as Y_2<String>, headlineState as Y_2<String>, phoneState as Y_2<String>, locationState as Y_2<String>, bioState as Y_2<String>, websiteState as Y_2<String>, rateState as Y_2<String>, roleState as Y_2<String>, skillsState as Y_2<Set<String>>, timezoneState as Y_2<String>, countryState as Y_2<String>, languageState as Y_2<String>, currencyState as Y_2<String>, regionState as Y_2<String>, avatarState as Y_2<String?>)
     }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun m(p1: Any?, p2: Any?): Any? = block.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }
 

@@ -79,11 +79,11 @@ public final class SaveProfileAction implements q5.a_2 {
         }
         this.saving.setValue(Boolean.TRUE);
         this.saveError.setValue(null);
-        SaveProfileCoroutine task = new SaveProfileCoroutine(application, this.profile, this.onSaved, this.avatarBytes,
+        SaveProfileCoroutine task = new SaveProfileCoroutine(application, this.profile, this.onSaved, this.saveError,
+                this.saving, this.username, this.originalUsername, this.usernameError, this.avatarBytes,
                 this.city, this.region, this.zip, this.country, this.skills, this.name, this.phone, this.bio, this.role,
                 this.companyName, this.companyUrl, this.companyPhone, this.companyEmail, this.companyAddress,
-                this.previousAvatarUrl, this.username, this.originalUsername, this.usernameError, this.saving,
-                this.saveError, null);
+                this.previousAvatarUrl, null);
         C5.A_2.u(application.getScope(), null, null, task, 3);
         return Unit.INSTANCE;
     }

@@ -200,11 +200,16 @@ private suspend fun saveProfileCoroutine(
     }
 }
 
-/** The coroutine the screens launch for [saveProfileCoroutine], with its arguments in the order they pass them. */
+/** The coroutine the screens launch for [saveProfileCoroutine], with its arguments in the order ProfileEditKt.submitProfile passes them. */
 class SaveProfileCoroutine(
     private val application: Any?,
     private val profile: Any?,
     private val onSaveComplete: Any?,
+    private val saveErrorState: Any?,
+    private val savingState: Any?,
+    private val usernameState: Any?,
+    private val originalUsernameState: Any?,
+    private val usernameErrorState: Any?,
     private val avatarBytesState: Any?,
     private val cityState: Any?,
     private val stateState: Any?,
@@ -221,11 +226,6 @@ class SaveProfileCoroutine(
     private val companyEmailState: Any?,
     private val companyAddressState: Any?,
     private val previousAvatarUrlState: Any?,
-    private val usernameState: Any?,
-    private val originalUsernameState: Any?,
-    private val usernameErrorState: Any?,
-    private val savingState: Any?,
-    private val saveErrorState: Any?,
     completion: Any?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")

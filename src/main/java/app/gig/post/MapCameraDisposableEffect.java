@@ -5,12 +5,12 @@ import r5.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 public final class MapCameraDisposableEffect implements Function1 {
-    public final org.maplibre.android.maps.G_2 $map;
+    public final org.maplibre.android.maps.MapView $map;
     public final double $latitude;
     public final double $longitude;
     public final double $zoom;
 
-    public MapCameraDisposableEffect(org.maplibre.android.maps.G_2 map, double d2, double d3, double d4) {
+    public MapCameraDisposableEffect(org.maplibre.android.maps.MapView map, double d2, double d3, double d4) {
         this.$map = map;
         this.$latitude = d2;
         this.$longitude = d3;
@@ -25,7 +25,7 @@ public final class MapCameraDisposableEffect implements Function1 {
     public final Object invoke(Object obj) {
         Intrinsics.g("$this$DisposableEffect", (androidx.compose.runtime.DisposableEffectScope) obj);
         CameraMoveCallback cameraMoveCallback = new CameraMoveCallback(this.$latitude, this.$longitude, this.$zoom);
-        this.$map.a(cameraMoveCallback);
+        this.$map.getMapAsync(cameraMoveCallback);
         return new NoOpCallback();
     }
 }

@@ -54,7 +54,7 @@ public final class MapOverlayContent implements Function2 {
         int i2 = this.offsetY;
         // The argument order differs from the field order. width goes where i sits and offsetY is
         // passed last, so keep these positions if the callee's signature changes.
-        W5.b_2.t(this.latitude, this.longitude, this.isEnabled, this.style, this.padding, this.minZoom, this.maxZoom, this.label, this.isVisible, this.config, i, composer, iUpd, iUpd2, i2);
+        app.map.MapPreview.mapCard(this.latitude, this.longitude, this.isEnabled, this.style, this.padding, this.minZoom, this.maxZoom, this.label, this.isVisible, this.config, i, composer, iUpd, iUpd2, i2);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import java.util.List;
  * One callback class serves many input fields. The kind chosen at construction picks the branch,
  * and every branch writes only into the single state it was given.
  */
-public final class ValueSetter implements Function1 {
+public final class ValueSetter implements q5.c_2 {
     public final int kind;
     public final MutableState state;
 
@@ -30,7 +30,7 @@ public final class ValueSetter implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object o(Object obj) {
         int i = 0;
         Unit unit = Unit.INSTANCE;
         MutableState state = this.state;

@@ -1,6 +1,7 @@
 package app.ui.jobs
 
 import androidx.compose.foundation.background
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -167,6 +168,53 @@ object JobComposables {
         Column {
             Text(title, color = c(colors.textPrimary), fontSize = 16.sp, fontWeight = FontWeight.Bold)
             JobsUiHelper.jobsSection(jobsStore, profile, onAction)
+        }
+    }
+
+    /**
+     * The saved jobs, full screen, as app/ui/actions/SettingsSectionRenderer (variant 0) draws them: the
+     * "Saved" top bar with back ([onDismiss]), a spinner while the jobs of the jobs store's saved ids load,
+     * the empty state, else the job rows (app/ui/actions/MessageItemContent, kind 0).
+     */
+    @JvmStatic
+    @Composable
+    fun SavedUsersDialog(onDismiss: () -> Any?) {
+        val application = com.ixlenex.app.IxleNexApplication.instance
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val colors: AppColors = ThemeLocals.LocalAppColors.current
+        val loading = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(true) }
+        val jobs = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<List<Job>>(emptyList()) }
+        val posters = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any>(emptyMap<Any, Any>()) }
+        val selected = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Job?>(null) }
+        androidx.compose.runtime.LaunchedEffect(Unit) { app.ui.actions.loadStatusesCoroutine(application, application?.jobsStore, loading, jobs, posters) }
+        androidx.compose.ui.window.Dialog({ onDismiss() }, androidx.compose.ui.window.DialogProperties(usePlatformDefaultWidth = false)) {
+            Column(Modifier.fillMaxSize().background(c(colors.surface))) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    androidx.compose.material3.IconButton({ onDismiss() }) {
+                        androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack, "Back", tint = c(colors.onSurface))
+                    }
+                    app.ui.actions.SavedDialogs.savedItem.m(a0.G_2.of(androidx.compose.runtime.currentComposer), 0)
+                }
+                val list = jobs.value
+                when {
+                    loading.value -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                        androidx.compose.material3.CircularProgressIndicator(color = c(colors.divider))
+                    }
+                    list.isEmpty() -> app.dashboard.DashboardIcons.emptyState(K3.a_2.o(), "Nothing saved yet",
+                        "Tap the heart on any job in Browse to bookmark it for later. They'll show up here even after you swipe past.")
+                    else -> {
+                        val items = ArrayList(list)
+                        val row = l0.e(802480018, app.ui.actions.MessageItemContent(items, application!!.jobsStore, colors, context, selected), true)
+                        androidx.compose.foundation.lazy.LazyColumn(
+                            Modifier.fillMaxSize().padding(horizontal = 16.dp),
+                            contentPadding = androidx.compose.foundation.layout.PaddingValues(vertical = 12.dp),
+                            verticalArrangement = Arrangement.spacedBy(10.dp),
+                        ) {
+                            items(items.size) { i -> row.invoke(this, i, androidx.compose.runtime.currentComposer, 0) }
+                        }
+                    }
+                }
+            }
         }
     }
 }

@@ -56,6 +56,7 @@ class ChatConversationTest {
         }
         val job = server.insert("jobs", mapOf("poster_id" to ben, "title" to "Fix the sink"))["id"]
         val matchId = server.insert("matches", mapOf("job_id" to job, "worker_id" to ida, "poster_id" to ben, "status" to "active"))["id"]
+        waitForText("Log in")
         rule.onNodeWithText("Log in").performClick()
         rule.onAllNodes(hasSetTextAction())[0].performTextReplacement("ida@mail.example")
         rule.onAllNodes(hasSetTextAction())[1].performTextReplacement("secret-ida")
