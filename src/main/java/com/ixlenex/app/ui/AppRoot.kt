@@ -38,17 +38,13 @@ import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import app.chat2.ChatJobsViewModel
 import app.chat2.PostFormViewModel
-import a0.ComposerHelper
 import app.data.LocationProvider
 import app.navigation.NavOptionsLambda
 import app.auth.ResetEmailCoroutine
 import app.profile.LoginFlow
 import app.reports.ReportService
+import app.session.ContentLambda
 import app.session.ScreenContent
-import app.session.ThemeDialogCoroutine
-import app.composable.ComposableLambdaKt
-import app.theme.ThemeMode
-import app.theme.ThemeScaffold
 import app.ui.AppBarIcons
 import app.ui.compose.AuthStateCallback
 import app.data.UserProfile
@@ -64,19 +60,10 @@ import com.ixlenex.app.IxleNexApplication
 import com.ixlenex.app.MainActivity
 import kotlinx.coroutines.launch
 
-/**
- * The root that MainActivity sets: what the themed wrapper of app/session/ContentLambda (case 0) does
- * (that hub doesn't compile yet, see README): the settings store's theme, the system bars set by
- * ThemeDialogCoroutine, and ThemeScaffold over ScreenContent case 0, which calls the inner AppRoot below.
- */
+/** The root that MainActivity sets: the themed wrapper of app/session/ContentLambda (case 0), whose ScreenContent case 0 calls the inner AppRoot below. */
 @Composable
 fun AppRoot(app: IxleNexApplication) {
-    val activity = LocalContext.current as MainActivity
-    val composer = G_2.of(currentComposer)
-    val settingsState = ComposerHelper.rememberSettingsState(app.settingsStore.theme, composer)
-    val mode = settingsState.value as ThemeMode
-    ComposerHelper.applyTheme(composer, mode, remember(settingsState, activity) { ThemeDialogCoroutine(activity, settingsState, null) })
-    ThemeScaffold.ThemedContent(mode, ComposableLambdaKt.composableLambda(1813527547, ScreenContent(0, app), composer) as Any as kotlin.jvm.functions.Function2<*, *, *>)
+    ContentLambda(app, 0, LocalContext.current as MainActivity).invoke(G_2.of(currentComposer), 0)
 }
 
 /**
