@@ -61,7 +61,7 @@ class RosterInviteTest {
 
         val found = mutableStateOf<List<SearchResult>?>(null)
         runUserSearch(app, "liv", mutableStateOf(false), found)
-        val liv = found.value!!.single()
+        val liv = found.value!!.first { it.subtitle == "@livh" }
         val error = mutableStateOf("")
         val billingNotice = mutableStateOf(false)
         sendInviteToUser(app, liv, roster!!, billingNotice, mutableStateOf(true), error) {}

@@ -39,7 +39,7 @@ import androidx.navigation.compose.rememberNavController
 import app.chat2.ChatJobsViewModel
 import app.chat2.PostFormViewModel
 import app.data.LocationProvider
-import app.navigation.NavOptionsLambda
+import app.compose.ActionLambda
 import app.auth.ResetEmailCoroutine
 import app.profile.LoginFlow
 import app.reports.ReportService
@@ -54,8 +54,8 @@ import app.profile.RefreshProfileAction
 import app.profile.SignedIn
 import app.ui.compose.AuthRouteBuilder
 import app.ui.compose.ImageSource
-import app.ui.compose.NavRouteContent
-import app.ui.compose.NavScreenContent
+import app.ui.compose.AuthScreenContent
+import app.theme.ThemeLocals
 import com.ixlenex.app.IxleNexApplication
 import com.ixlenex.app.MainActivity
 import kotlinx.coroutines.launch
@@ -115,9 +115,9 @@ fun render(viewModel: ProfileViewModel) {
 }
 
 /**
- * The signed-in scaffold: a bottom bar with the tabs BROWSE, CHAT, POST, MAP, PROFILE (label from
- * ScreenContent case 1, click from ActionLambda case 11) over AuthScreenContent (kind 0), which
- * lays out the NavHost whose routes app/ui/MultiActionLambda (case 2) registers.
+ * The signed-in scaffold (the first commit has none): a bottom bar with the tabs BROWSE, CHAT, POST, MAP,
+ * PROFILE (label from ScreenContent case 1, click ActionLambda case 11) over AuthScreenContent
+ * (kind 0), which lays out the NavHost whose routes app/ui/MultiActionLambda (case 2) registers.
  */
 @Composable
 fun MainScaffold(
@@ -137,7 +137,7 @@ fun MainScaffold(
                 for (tab in ImageSource.entries) {
                     NavigationBarItem(
                         selected = route == tab.route,
-                        onClick = { nav.j(tab.route(), NavOptionsLambda(nav, 3) as kotlin.jvm.functions.Function1<Any?, Any?>) },
+                        onClick = { ActionLambda(nav, 11, tab).a() },
                         icon = {},
                         label = { ScreenContent(1, tab).invoke(G_2.of(currentComposer), 0) },
                     )
@@ -145,15 +145,8 @@ fun MainScaffold(
             }
         },
     ) { innerPadding ->
-        // AuthScreenContent (kind 0) and MultiActionLambda don't compile yet (README): the routes of its case 2,
-        // each tab's screen (a tab whose screen doesn't compile yet shows its label).
-        NavHost(navController, startDestination = ImageSource.BROWSE.route(), modifier = Modifier.padding(innerPadding)) {
-            composable(ImageSource.BROWSE.route()) { NavRouteContent(jobsStore, profile, onSignOut, 0).invoke(this, it, currentComposer, 0) }
-            composable(ImageSource.CHAT.route()) { NavRouteContent(jobsStore, profile, onSignOut, 1).invoke(this, it, currentComposer, 0) }
-            composable(ImageSource.POST.route()) { NavScreenContent(postStore, locationProvider, profile, onSignOut, 0).invoke(this, it, currentComposer, 0) }
-            composable(ImageSource.MAP.route()) { NavScreenContent(jobsStore, locationProvider, profile, onSignOut, 1).invoke(this, it, currentComposer, 0) }
-            composable(ImageSource.PROFILE.route()) { NavRouteContent(jobsStore, profile, onSignOut, 2).invoke(this, it, currentComposer, 0) }
-        }
+        AuthScreenContent(nav, ThemeLocals.LocalAppColors.current, jobsStore, profile, onSignOut, postStore, locationProvider, 0)
+            .invoke(w.u0_2.wrap(innerPadding), G_2.of(currentComposer), 0)
     }
 }
 
