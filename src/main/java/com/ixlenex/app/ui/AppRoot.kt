@@ -40,8 +40,7 @@ import app.chat2.ChatJobsViewModel
 import app.chat2.PostFormViewModel
 import app.data.LocationProvider
 import app.compose.ActionLambda
-import app.auth.ResetEmailCoroutine
-import app.profile.LoginFlow
+import app.ui.actions.AsyncActionTask
 import app.reports.ReportService
 import app.session.ContentLambda
 import app.session.ScreenContent
@@ -152,7 +151,7 @@ fun MainScaffold(
 
 /**
  * The welcome screen of the auth NavHost (JobsApi.Content in AuthRouteBuilder kind 0): the app's
- * name and tagline, Google sign-in (ActionLambda case 13, the login flow) and the ways to "signup"
+ * name and tagline, Google sign-in (ActionLambda case 13: the login flow) and the ways to "signup"
  * and "login".
  */
 @Composable
@@ -168,7 +167,7 @@ fun Welcome(viewModel: ProfileViewModel, onSignup: () -> Unit, onLogin: () -> Un
         Text("Bity Gig", style = MaterialTheme.typography.headlineLarge)
         Text("find work \u00b7 hire help \u00b7 get paid")
         error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-        Button(onClick = { viewModel.scope.launch { LoginFlow(viewModel, context, null).invoke(this) } }, enabled = !saving, modifier = Modifier.fillMaxWidth()) {
+        Button(onClick = { ActionLambda(viewModel, 13, context).a() }, enabled = !saving, modifier = Modifier.fillMaxWidth()) {
             Text("Continue with Google")
         }
         OutlinedButton(onClick = onSignup, modifier = Modifier.fillMaxWidth()) { Text("Sign up with email") }
@@ -207,15 +206,8 @@ fun Content(viewModel: ProfileViewModel, onBack: () -> Unit, onSignup: () -> Uni
             enabled = !saving,
             modifier = Modifier.fillMaxWidth(),
         ) { Text("Log in") }
-        // "Forgot password" as AsyncActionTask kind 3 does it (that file doesn't compile yet, README): an
-        // empty email only sets the message, else the reset mail goes out through ResetEmailCoroutine.
-        TextButton(onClick = {
-            if (email.value.isEmpty()) resetError.value = "Enter your email above first."
-            else {
-                resetError.value = null
-                viewModel.scope.launch { ResetEmailCoroutine(viewModel, email, resetSent, resetError, null).invoke(this) }
-            }
-        }) { Text("Forgot password?") }
+        // "Forgot password": AsyncActionTask kind 3 (an empty email only sets the message, else ResetEmailCoroutine).
+        TextButton(onClick = { AsyncActionTask(viewModel.scope, email, resetError, viewModel, resetSent, 3).a() }) { Text("Forgot password?") }
         resetError.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         if (resetSent.value) Text("Reset email sent.")
         TextButton(onClick = onSignup) { Text("New here? Sign up") }
