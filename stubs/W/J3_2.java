@@ -1,7 +1,9 @@
 // Stand-in: androidx.compose.material3.TextKt under its renamed name (Text(String, ...) is b);
 // raw long/int forms of Color, TextUnit and TextOverflow, the composer and the $changed/$default
 // ints as the renamed code passes them. Java, so that the decompiled Kotlin files can call it with
-// their composer; hands on to the real Text through W.Material3.
+// their composer; hands on to the real Text through W.Material3. The decompiled calls come from a material3 whose
+// Text has autoSize after color: their $default mask has that bit (3), so it is dropped and the later bits move
+// down one; their $changed bits are laid out the same way, so none is handed on (0: every argument compared).
 package W;
 
 import androidx.compose.runtime.Composer;
@@ -15,7 +17,7 @@ public final class J3_2 {
                          int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout,
                          c1.N_2 style, Composer composer, int changed, int changed1, int defaults) {
         Material3.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
-                changed1, defaults);
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, 0,
+                0, (defaults & 0b111) | ((defaults >>> 4) << 3));
     }
 }

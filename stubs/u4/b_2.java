@@ -24,4 +24,11 @@ public final class b_2 {
     public static E0.f_2 A() { return new E0.f_2(androidx.compose.material.icons.filled.SearchKt.getSearch(Icons.Filled.INSTANCE)); }
     public static E0.f_2 y() { return new E0.f_2(androidx.compose.material.icons.filled.MenuKt.getMenu(Icons.Filled.INSTANCE)); }
     public static E0.f_2 B() { return new E0.f_2(androidx.compose.material.icons.filled.UnarchiveKt.getUnarchive(Icons.Filled.INSTANCE)); }
+    /** foundation's HorizontalPager (state, modifier, ..., page content): the defaulted arguments stay the pager's defaults. */
+    public static void b(B.d_2 state, r0.q_2 modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount, float pageSpacing,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, boolean reverseLayout, Object key,
+            Object pageNestedScrollConnection, Object snapPosition, Object overscrollEffect, Object pageContent,
+            androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        Pager.horizontal(state, modifier, pageContent, composer, 0);
+    }
 }

@@ -2,9 +2,8 @@ package app.actions;
 
 import app.theme.AppColors;
 import app.ui.actions.PrivacyInfoContent;
-import app.core.AppLocator;
 import app.data.Job;
-import app.data.JobParticipant;
+import app.data.ChatActions;
 import app.data.PosterLite;
 import app.data.UserProfile;
 import app.map.MapPreview;
@@ -131,7 +130,7 @@ public final class GigDetailContent implements q5.e {
             Context context = this.context;
             androidx.compose.runtime.MutableState dialogState = this.dialogState;
             androidx.compose.runtime.MutableState listState = this.listState;
-            l0.e actions = l0.j_2.d(1058596903, new GigTopBarActions(profileState, palette, isOwner, onAction,
+            l0.e actions = l0.j_2.d(1058596903, new MenuContent(profileState, palette, isOwner, onAction,
                     actionState, gig, onCancel, onViewProfile, context, cardState, sheetState, dialogState, listState),
                     composer);
             // The top bar uses the palette's background and primary text colours so it blends with
@@ -166,7 +165,7 @@ public final class GigDetailContent implements q5.e {
             }
             A.B_2.C(composer, A.B_2.A(composer, contentPolicy, composer, contentLocals, contentHash), composer,
                     composer, contentMaterialized);
-            List photos = gig.photos;
+            List photos = gig.photoUrls;
             // A null photo list is treated as empty, so the pager and its dots are skipped instead
             // of failing on isEmpty().
             if (photos == null) {
@@ -210,7 +209,7 @@ public final class GigDetailContent implements q5.e {
                 A.B_2.C(composer, pagerHash, composer, composer, pagerMaterialized);
                 w.v_2 boxScope = w.v_2.a;
                 u4.b_2.b(pagerState, I0_2.c(modifier), null, null, 0, 0.0F, null, null, false, false, null, null, null,
-                        null, l0.j_2.d(1486711007, new GigPhotoPage(photos, palette, 0), composer), composer, 48,
+                        null, l0.j_2.d(1486711007, new PagerItemContent(photos, palette, 0), composer), composer, 48,
                         24576);
                 r0.q_2 indicatorAligned = boxScope.a(modifier, r0.b_2.l);
                 float bottomPadding;
@@ -243,7 +242,7 @@ public final class GigDetailContent implements q5.e {
                     r0.q_2 dot = v0.g_2.b(I0_2.k(modifier, 7), E.e.c());
                     long dotColor;
                     // The dot of the current page is drawn fully opaque
-                    if (index == ((a0.f0) pagerState.d.c).f()) {
+                    if (index == pagerState.real.getCurrentPage()) {
                         dotColor = y0.z_2.y();
                     } else {
                         dotColor = y0.t_2.c(0.4F, y0.z_2.y());
@@ -291,7 +290,7 @@ public final class GigDetailContent implements q5.e {
             a0.p_2.I(composer, badgePolicy, R0.g_2.d());
             a0.p_2.I(composer, badgeLocals, R0.g_2.f());
             A.B_2.C(composer, badgeHash, composer, composer, badgeMaterialized);
-            String badgeText = gig.badge();
+            String badgeText = gig.getInitials();
             g1.m_2 fontFamily = g1.q_2.c;
             long badgeSize = W2.v_2.h0(15);
             // The badge text is drawn in titleColor itself, the same colour the badge's fill and
@@ -320,7 +319,7 @@ public final class GigDetailContent implements q5.e {
             long titleTextColor = palette.textPrimary();
             J3_2.b(gig.title, null, titleTextColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 1597440, 0, 262058);
-            String category = gig.category();
+            String category = gig.category;
             // A missing category is shown as "Other" so the subtitle line is never empty.
             String categoryText = category == null ? "Other" : category;
             long categorySize = W2.v_2.h0(13);
@@ -333,14 +332,14 @@ public final class GigDetailContent implements q5.e {
             posterSection: {
                 // The poster section is never shown to the owner, or when the gig has no poster
                 // id. In those cases the group opened at 291 stays empty and is closed at 484.
-                if (!isOwner && gig.posterId() != null) {
-                    IxleNexApplication application = AppLocator.application();
-                    F5.Z_2 authFlow;
+                if (!isOwner && gig.posterId != null) {
+                    IxleNexApplication application = IxleNexApplication.Companion.getInstance();
+                    kotlinx.coroutines.flow.StateFlow authFlow;
                     AuthState authState;
                     // Each link in the chain may be null: no application, no auth flow, or no
                     // current auth value. Any of these leaves authState null, so no anonymity
                     // check runs.
-                    if (application != null && (authFlow = application.authRepository().authState()) != null) {
+                    if (application != null && (authFlow = application.getAuthStore().getUiState()) != null) {
                         authState = (AuthState) authFlow.getValue();
                     } else {
                         authState = null;
@@ -353,8 +352,8 @@ public final class GigDetailContent implements q5.e {
                     }
                     UserProfile user;
                     String userId;
-                    if (signedIn != null && (user = signedIn.user()) != null) {
-                        userId = user.id();
+                    if (signedIn != null && (user = signedIn.getProfile()) != null) {
+                        userId = user.id;
                     } else {
                         userId = null;
                     }
@@ -364,20 +363,20 @@ public final class GigDetailContent implements q5.e {
                         // Participation is looked up only when a signed-in user id is known. The
                         // application is non-null here because the user id came from its auth
                         // state.
-                        Iterable participants = (Iterable) application.participationRepository().participants
+                        Iterable participants = (Iterable) application.getJobsStore().getMatches()
                                 .getValue();
                         // An empty collection skips the loop. Any other Iterable, even an empty
                         // one, is iterated directly.
                         if (!(participants instanceof Collection) || !((Collection) participants).isEmpty()) {
-                            for (JobParticipant participant : (Iterable<JobParticipant>) participants) {
+                            for (ChatActions participant : (Iterable<ChatActions>) participants) {
                                 // A participant matches only when both the job id and the user id
                                 // equal this gig's id and the current user id. Other users'
                                 // anonymous entries never hide the poster row.
-                                if (r5.j_2.b(participant.jobId, gig.id()) && r5.j_2.b(participant.userId, userId)) {
+                                if (r5.j_2.b(participant.jobId, gig.id) && r5.j_2.b(participant.workerId, userId)) {
                                     Boolean anonymous = Boolean.TRUE;
                                     // Only an explicit TRUE hides the identity. A null or FALSE
                                     // flag falls through to the normal poster row.
-                                    if (r5.j_2.b(participant.anonymous, anonymous)) {
+                                    if (r5.j_2.b(participant.workerAnonymized, anonymous)) {
                                         composer.b0(2047638386);
                                         r0.q_2 hiddenWidth = I0_2.d(modifier);
                                         float hiddenPadding = 12;
@@ -500,15 +499,15 @@ public final class GigDetailContent implements q5.e {
                     PosterLite poster = poster2;
                     // Every poster field is read through a null check, so a missing poster still
                     // draws an avatar and the label from the fields' null values.
-                    String photoUrl = poster != null ? poster.photoUrl : null;
-                    String firstName = poster != null ? poster.firstName : null;
-                    String lastName = poster != null ? poster.lastName : null;
+                    String photoUrl = poster != null ? poster.avatarUrl : null;
+                    String firstName = poster != null ? poster.name : null;
+                    String lastName = poster != null ? poster.initials : null;
                     float avatarSize = 32;
                     GigCardKt.posterAvatar(photoUrl, firstName, lastName, null, avatarSize, W2.v_2.h0(12), composer,
                             221184);
                     String posterName;
                     if (poster != null) {
-                        posterName = poster.displayName;
+                        posterName = poster.name;
                         if (posterName != null) {
                             // A blank display name counts as missing. Null and blank names both
                             // fall back to the "Posted by" label.
@@ -634,9 +633,9 @@ public final class GigDetailContent implements q5.e {
             composer.b0(1036118609);
             // The map card needs both coordinates. If either one is null, the map is skipped and
             // nothing is drawn in its place.
-            if (gig.latitude() != null && gig.longitude() != null) {
-                Double latitude = gig.latitude();
-                Double longitude = gig.longitude();
+            if (gig.lat != null && gig.lng != null) {
+                Double latitude = gig.lat;
+                Double longitude = gig.lng;
                 // These unboxings are safe only because of the null check just above. Moving them
                 // outside it would throw on a missing coordinate.
                 double lat = latitude;
@@ -707,7 +706,7 @@ public final class GigDetailContent implements q5.e {
                 composer.s();
                 // An expired dispatch gets a non-clickable "Dispatch expired" box in place of an
                 // action. An expired gig that is not a dispatch still falls through to "Take it".
-                if (gig.isDispatch() && gig.isExpired()) {
+                if (gig.isDispatched() && gig.isDispatchExpired()) {
                     composer.b0(2056853198);
                     r0.q_2 expiredShape = v0.g_2.b(F0_2.b(rowScope, modifier), E.e.b(gap));
                     r0.q_2 expiredModifier = w.d_2.B(q.y_2.g(palette.surface(), expiredShape), 0.0F, gap, 1);
@@ -736,7 +735,7 @@ public final class GigDetailContent implements q5.e {
                     composer.s();
                     composer.t();
                 } else {
-                    boolean dispatch = gig.isDispatch();
+                    boolean dispatch = gig.isDispatched();
                     q5.a_2 onDetailsClick = this.onDetailsClick;
                     // Both dispatch and regular gigs call the same onDetailsClick. Only the
                     // colour, icon and label differ between "Accept dispatch" and "Take it".

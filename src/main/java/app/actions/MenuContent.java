@@ -111,7 +111,7 @@ implements Function3 {
                     boolean changedArgs = composer.g(selected) | composer.i(job) | composer.g(this.onSelect) | composer.g(this.onLongPress);
                     Object remembered2 = composer.Q();
                     if (changedArgs || remembered2 == composerEmpty) {
-                        ItemActionTask task = new ItemActionTask(mutableState2, job, this.onSelect, this.onLongPress, selected, this.filterState);
+                        ItemActionTask task = new ItemActionTask(mutableState2, job, (q5.a_2) this.onSelect, (q5.a_2) this.onLongPress, selected, this.filterState);
                         composer.m0(task);
                         remembered2 = task;
                     }

@@ -23,7 +23,8 @@ fun alpha(value: Double): TextUnit = value.sp
 
 fun em(value: Double): TextUnit = value.em
 
-fun reversed(progression: IntProgression): IntProgression = progression.reversed()
+// The renamed progression (w5.b_2), whose iterator is the renamed one (w5.c_2) that the callers cast it to.
+fun reversed(progression: IntProgression): IntProgression = progression.reversed().let { w5.b_2(it.first, it.last, it.step) }
 
 // Int.sp / Double.sp as InviteFlowHelper.7.kt hands them to the Java text stand-in (W.J3_2.b), which
 // takes a TextUnit as its packed long.

@@ -1,20 +1,98 @@
 package app.map
 
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
 import app.chat2.ChatJobsViewModel
+import app.data.Coordinates
+import app.data.Job
 import app.data.LocationProvider
+import app.data.SupabaseQueries
 import app.data.UserProfile
-import app.ui.compose.ImageSource
+import app.map.overlays.CameraFocusOnce
+import app.map.overlays.CameraToSelectedJob
+import app.map.overlays.JobsSourceUpdater
+import app.map.overlays.MapHolder
+import app.map.overlays.ProsSourceUpdater
+import app.map.overlays.RadiusRingUpdater
+import app.map.overlays.UserLocationUpdater
+import app.theme.AppColors
+import app.theme.ThemeLocals
+import app.ui.actions.MapStyleLoader
+import com.ixlenex.app.IxleNexApplication
+import kotlinx.coroutines.CoroutineScope
+import org.maplibre.android.MapLibre
+import org.maplibre.android.maps.MapView
+import session.MapSession
 
 object MapScreens {
-    /** The MAP tab (NavScreenContent kind 1). Until the jobs map's screen compiles, it shows the tab's label. */
+    /**
+     * The MAP tab (NavScreenContent kind 1): the jobs map. The first commit has the map's pieces (the style
+     * setup app/ui/actions/MapStyleLoader kind 1, the overlays of app/map/overlays) but not their host; this
+     * is the glue they need: the jobs for the map (ChatJobsViewModel.loadJobsForMap), the pros when
+     * "Show Pros" (bity.mapShowPros) is on, the user's location and search radius, the states the overlays
+     * read, and MapLibre's MapView, whose style is set up by MapStyleLoader. MapView needs MapLibre's
+     * native library (no native GL under Robolectric: MapLibre.getInstance fails there).
+     */
     @JvmStatic
     @Composable
     fun JobsMap(jobsStore: ChatJobsViewModel, locationProvider: LocationProvider, profile: UserProfile, onSignOut: kotlin.jvm.functions.Function0<*>) {
-        Text(ImageSource.MAP.label, Modifier.padding(24.dp))
+        val colors: AppColors = ThemeLocals.LocalAppColors.current
+        val application = IxleNexApplication.instance
+        val jobs by jobsStore.jobsState.collectAsState()
+        val showPros by application!!.settingsStore.mapShowPros.collectAsState()
+        val holder = remember { MapHolder() }
+        val items = remember { mutableStateOf<List<Job>>(emptyList()) }
+        val selectedId = remember { mutableStateOf<String?>(null) }
+        val lastSelectedId = remember { mutableStateOf<String?>(null) }
+        val loading = remember { mutableStateOf(true) }
+        val ready = remember { mutableStateOf(false) }
+        val styleLoads = remember { mutableStateOf(0) }
+        val prosVisible = remember { mutableStateOf(false) }
+        val pros = remember { mutableStateOf<List<UserProfile>>(emptyList()) }
+        val userLocation = remember { mutableStateOf<Coordinates?>(null) }
+        val searchRegion = remember { mutableStateOf(profile.lat?.let { lat -> profile.lng?.let { Coordinates(lat, it) } }) }
+        val radius = remember { mutableStateOf((profile.jobRadius ?: 0).toDouble()) }
+        val focused = remember { mutableStateOf(false) }
+        val zoom = remember { mutableStateOf(11.0) }
+        val autoFocus = remember { mutableStateOf(true) }
+        items.value = jobs.filter { it.lat != null && it.lng != null }
+        prosVisible.value = showPros as Boolean
+        LaunchedEffect(jobsStore) { jobsStore.loadJobsForMap(200) }
+        LaunchedEffect(locationProvider) { userLocation.value = locationProvider.locateCoarse() }
+        LaunchedEffect(showPros) {
+            val token = application.authStore.getAccessToken()
+            if (showPros == true && token != null) pros.value = runCatching { SupabaseQueries.getProfiles(application.api, listOf(profile.id), token) }.getOrDefault(emptyList())
+        }
+        LaunchedEffect(items.value, selectedId.value, styleLoads.value) { run(JobsSourceUpdater(ready, selectedId, holder, null, items.value), this) }
+        LaunchedEffect(selectedId.value) { run(CameraToSelectedJob(selectedId, lastSelectedId, holder, null, items.value), this) }
+        LaunchedEffect(searchRegion.value, radius.value, styleLoads.value) { run(RadiusRingUpdater(holder, ready, searchRegion, radius, null), this) }
+        LaunchedEffect(userLocation.value, styleLoads.value) { run(UserLocationUpdater(holder, ready, userLocation, null), this) }
+        LaunchedEffect(pros.value, prosVisible.value, styleLoads.value) { run(ProsSourceUpdater(holder, ready, prosVisible, searchRegion, pros, radius, null), this) }
+        LaunchedEffect(items.value, userLocation.value, styleLoads.value) { run(CameraFocusOnce(holder, items.value, ready, focused, userLocation, zoom, autoFocus, null), this) }
+        AndroidView({ context ->
+            MapLibre.getInstance(context)
+            MapView(context).apply {
+                getMapAsync { map ->
+                    holder.map = map
+                    map.setStyle(STYLE_URL) { style ->
+                        MapStyleLoader(holder, context, colors, map, MapSession(), items, selectedId, loading, ready, styleLoads).invoke(style)
+                    }
+                }
+            }
+        }, Modifier.fillMaxSize())
     }
+
+    /** MapLibre's demo style (the first commit names none). */
+    private const val STYLE_URL = "https://demotiles.maplibre.org/style.json"
+
+    /** Runs an overlay (a suspend lambda of the first commit) in [scope]. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun run(overlay: Any, scope: CoroutineScope) = (overlay as suspend (CoroutineScope) -> Unit).invoke(scope)
 }

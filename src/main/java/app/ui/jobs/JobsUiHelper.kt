@@ -3,12 +3,17 @@ package app.ui.jobs
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.Button
+import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.TextButton
@@ -22,15 +27,32 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 import a0.G_2
 import app.actions.AvatarSource
+import app.actions.DismissAction
+import app.actions.FilterMenuContent
+import app.actions.GigDetailContent
+import app.actions.LazyRowContent
+import app.chat2.ExperienceTier
+import app.chat2.PostFormOptions
 import app.actions.JobComparator
 import app.actions.PullToRefreshContent
 import app.actions.RefreshBanner
 import app.actions.RefreshCoroutine
 import app.actions.SortOrderMapping
+import app.actions.ViewMode
+import app.auth.InviteUiHelper
+import app.handlers.ViewModelAction
+import app.ui.actions.StateSetterAction
+import app.compose.DispatchLambda
+import app.ui.compose.AuthScreenContent
 import app.data.Job
+import app.data.PosterLite
+import app.theme.categoryColor
 import app.theme.ThemeLocals
 import kotlinx.coroutines.flow.StateFlow
 import androidx.compose.foundation.layout.padding
@@ -55,8 +77,11 @@ object JobsUiHelper {
      * [jobsStore]. The first commit has the feed's pieces but not their host; this is the glue they need:
      * the states they read, the first load (RefreshCoroutine), the "N new posts" banner (RefreshBanner),
      * the pull-to-refresh list (PullToRefreshContent: PostListContent's cards, FeedSlotRenderer's empty
-     * state), sorted by [AvatarSource] (JobComparator) and filtered by category ("All" = none) and tier.
-     * A card's "Take" puts the job into pendingJob; the intro dialog then matches with its poster.
+     * state), sorted by [AvatarSource] (JobComparator; the sort menu is FilterMenuContent variant 0) and filtered by
+     * category ("All" = none) and tier (the chips of LazyRowContent kind 0, shown when jobs carry a tier).
+     * Swipe (the card stack, AuthScreenContent kind 1: right = take, left = pass through DispatchLambda case 6,
+     * a dispatch roster's job offers its accept) or List (a card's "Take"); a job to take goes into pendingJob,
+     * whose intro dialog then matches with its poster. A card's tap or "View" opens the gig detail (GigDetailContent).
      */
     @JvmStatic
     @Composable
@@ -74,6 +99,10 @@ object JobsUiHelper {
         val loadingMore = remember { mutableStateOf(false) }
         val openJob = remember { mutableStateOf<Job?>(null) }
         val pendingJob = remember { mutableStateOf<Job?>(null) }
+        val mode = remember { mutableStateOf(ViewMode.SWIPE) }
+        val sortMenu = remember { mutableStateOf(false) }
+        val saved by jobsStore.chatIdsState.collectAsState()
+        val posters by jobsStore.matchProfilesState.collectAsState()
         @Suppress("UNCHECKED_CAST")
         val firstLoad = RefreshCoroutine(jobsStore, null) as suspend (kotlinx.coroutines.CoroutineScope) -> Unit
         LaunchedEffect(jobsStore) { firstLoad(this) }
@@ -86,7 +115,7 @@ object JobsUiHelper {
                 else -> JobComparator(0)
             }
             jobsStore.visibleJobs()
-                .filter { (category.value == "All" || it.category == category.value) && (tier.value == null || it.experienceTier == tier.value) }
+                .filter { (category.value == "All" || it.category == category.value) && (tier.value == null || tier.value == "All tiers" || tierLabel(it) == tier.value) }
                 .sortedWith(comparator as Comparator<Job>)
         }
         Column(Modifier.fillMaxSize()) {
@@ -94,14 +123,82 @@ object JobsUiHelper {
             AnimatedVisibility(count > 0) {
                 l0.j_2.d(-1213421460, RefreshBanner(colors, jobsStore, count), composer).i(n.y_2.of(this), composer, 0)
             }
-            val listState = y.u_2.of(rememberLazyListState())
-            val list = PullToRefreshContent(listState, visible, jobsStore, jobs, hiddenIds, category, searching, profile, loadingMore,
-                colors, openJob, pendingJob)
-            PullToRefreshBox(searching.value, { jobsStore.refresh(true) }, Modifier.weight(1f)) {
-                l0.j_2.d(1830917543, list, composer).i(w.u_2.of(this), composer, 0)
+            Row(Modifier.padding(horizontal = 12.dp)) {
+                for (entry in ViewMode.entries) {
+                    TextButton({ mode.value = entry }) {
+                        Text(if (entry == ViewMode.SWIPE) "Swipe" else "List", fontWeight = if (mode.value == entry) FontWeight.Bold else FontWeight.Normal)
+                    }
+                }
+                Box {
+                    TextButton({ sortMenu.value = true }) { Text(sort.value.label) }
+                    DropdownMenu(sortMenu.value, { sortMenu.value = false }) {
+                        val menuComposer = G_2.of(currentComposer)
+                        l0.j_2.d(-1923442731, FilterMenuContent(sort, sortMenu, colors), menuComposer).i(w.z_2.of(this), menuComposer, 0)
+                    }
+                }
+            }
+            if (jobs.value.any { it.experienceTier != null }) {
+                W3.e(r0.q_2.wrap(Modifier.padding(horizontal = 16.dp)), null, PaddingValues(0.dp), false, Arrangement.spacedBy(6.dp), null, null, true, null,
+                    LazyRowContent(TIERS, colors, tier, 0) as Any as kotlin.jvm.functions.Function1<Any?, Any?>)
+            }
+            if (mode.value == ViewMode.SWIPE) {
+                BoxWithConstraints(Modifier.weight(1f).fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+                    if (visible.isEmpty()) {
+                        InviteUiHelper.renderFeed(jobsStore, jobs.value, hiddenIds.value, category.value, searching.value, profile.id,
+                            StateSetterAction(category, 19) as Any as kotlin.jvm.functions.Function0<*>, ViewModelAction(jobsStore, 12) as Any as kotlin.jvm.functions.Function0<*>)
+                    } else {
+                        val stack = AuthScreenContent(visible, saved, { job: Any? -> openJob.value = job as Job }, { job: Any? -> InviteUiHelper.buildSubtitle(profile, job as Job) ?: "" },
+                            { job: Any? -> jobsStore.hideJob(job as Job) }, DispatchLambda(jobsStore, 6, pendingJob), posters, 1)
+                        // BoxWithConstraints composes its content in a subcomposition: its own composer.
+                        val stackComposer = G_2.of(currentComposer)
+                        l0.j_2.d(-1431474707, stack, stackComposer).i(w.w_2(o1.c_2.of(LocalDensity.current), o1.raw(constraints)), stackComposer, 0)
+                    }
+                }
+            } else {
+                val listState = y.u_2.of(rememberLazyListState())
+                val list = PullToRefreshContent(listState, visible, jobsStore, jobs, hiddenIds, category, searching, profile, loadingMore,
+                    colors, openJob, pendingJob)
+                PullToRefreshBox(searching.value, { jobsStore.refresh(true) }, Modifier.weight(1f)) {
+                    l0.j_2.d(1830917543, list, composer).i(w.u_2.of(this), composer, 0)
+                }
             }
         }
+        openJob.value?.let { job -> gigDetail(jobsStore, profile, job, colors, posters[job.posterId], openJob, pendingJob) }
         pendingJob.value?.let { job -> introDialog(colors, { pendingJob.value = null }) { text -> jobsStore.startChat(job, text); pendingJob.value = null } }
+    }
+
+    /** The tier chips' labels (PostFormOptions.experienceTiers). */
+    private val TIERS: List<String> = PostFormOptions.experienceTiers.map { (it as ExperienceTier).label }
+
+    private fun tierLabel(job: Job): String? = PostFormOptions.experienceTiers.map { it as ExperienceTier }.firstOrNull { it.raw == job.experienceTier }?.label
+
+    /**
+     * The gig detail (app/actions/GigDetailContent) of [job] in a full-screen dialog, with the states its top bar's
+     * menu (MenuContent) and rows read: back closes it; Pass and Take it / Accept dispatch are DismissAction kinds 1
+     * and 0 (a job to take goes into [pendingJob], the intro).
+     */
+    @Composable
+    private fun gigDetail(jobsStore: ChatJobsViewModel, profile: UserProfile, job: Job, colors: AppColors, poster: PosterLite?,
+                          openJob: MutableState<Job?>, pendingJob: MutableState<Job?>) {
+        val context = LocalContext.current
+        val matches by jobsStore.matchesState.collectAsState()
+        val menuOpen = remember(job.id) { mutableStateOf(false) }
+        val active = remember(job.id) { mutableStateOf(job.isActive != false) }
+        val editing = remember(job.id) { mutableStateOf(false) }
+        val error = remember(job.id) { mutableStateOf<String?>(null) }
+        val deleting = remember(job.id) { mutableStateOf(false) }
+        val reporting = remember(job.id) { mutableStateOf(false) }
+        val posterProfile = remember(job.id) { mutableStateOf<String?>(null) }
+        val close = StateSetterAction(openJob, 1)
+        val assigned = matches.any { it.jobId == job.id && it.workerId == profile.id }
+        Dialog({ openJob.value = null }, DialogProperties(usePlatformDefaultWidth = false)) {
+            val composer = G_2.of(currentComposer)
+            val detail = GigDetailContent(colors, job.posterId == profile.id, assigned, job, close, menuOpen, q5.a_2 { Unit }, active,
+                q5.a_2 { Unit }, context, editing, error, deleting, reporting, categoryColor(job.category).value.toLong(), posterProfile, poster,
+                colors.textSecondary, InviteUiHelper.buildSubtitle(profile, job), q5.a_2 { DismissAction(jobsStore, job, openJob, pendingJob).invoke() },
+                q5.a_2 { DismissAction(job, jobsStore, openJob, pendingJob, 0).invoke() })
+            l0.j_2.d(-1264838372, detail, composer).m(composer, 0)
+        }
     }
 
     /** [flow]'s value as a state the pieces can be handed (they take MutableState). */

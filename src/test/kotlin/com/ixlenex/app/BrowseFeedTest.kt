@@ -9,6 +9,8 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeLeft
 import app.compose.ApiClient
 import app.data.SupabaseApi
 import backend.Backend
@@ -23,7 +25,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 6 and 7 from the BROWSE tab: a posted job shows in another user's feed; "Take" and the intro's "Skip" make the match. */
+/**
+ * Jobs 6 and 7 from the BROWSE tab: posted jobs show in another user's feed; a left swipe on the top card
+ * passes its job (a "pass" swipe at the backend); in the list, "View" opens the other job's detail (job 8), whose
+ * "Take it" and the intro's "Skip" make the match.
+ */
 @RunWith(RobolectricTestRunner::class)
 class BrowseFeedTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
@@ -40,29 +46,41 @@ class BrowseFeedTest {
     private fun waitForText(text: String) =
         rule.waitUntil(20_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
-    @Test fun postedJobShowsInTheFeedAndTakingItMakesAMatch() {
-        val posterId = runBlocking {
+    @Test fun swipeOneJobAwayAndTakeTheOther() {
+        val (posterId, jobIds) = runBlocking {
             val api = ApiClient()
             val poster = api.signUp("pam@mail.example", "secret-1", mapOf("name" to "Pam"))
             api.signUp("walt@mail.example", "secret-2", mapOf("name" to "Walt"))
-            val job = buildJsonObject {
+            fun job(title: String, createdAt: String) = buildJsonObject {
                 put("poster_id", poster.user!!.id)
-                put("title", "Fix the sink")
+                put("title", title)
                 put("category", "Handyman")
+                put("created_at", createdAt)
             }
-            SupabaseApi.insertJob(api, poster.accessToken!!, job)
-            poster.user!!.id
+            val older = SupabaseApi.insertJob(api, poster.accessToken!!, job("Fix the sink", "2026-01-01T10:00:00Z"))
+            val newer = SupabaseApi.insertJob(api, poster.accessToken!!, job("Paint the fence", "2026-01-01T11:00:00Z"))
+            poster.user!!.id to listOf(newer.id, older.id)
         }
         rule.onNodeWithText("Log in").performClick()
         rule.onAllNodes(hasSetTextAction())[0].performTextReplacement("walt@mail.example")
         rule.onAllNodes(hasSetTextAction())[1].performTextReplacement("secret-2")
         rule.onAllNodesWithText("Log in").filter(hasClickAction()).onFirst().performClick()
+        // the card stack: the newest job on top; a left swipe passes it
+        waitForText("Paint the fence")
+        rule.onAllNodesWithText("Paint the fence").onFirst().performTouchInput { swipeLeft() }
+        rule.waitUntil(20_000) { server.rows("swipes").isNotEmpty() }
+        val worker = server.rows("profiles").single { it["name"] == "Walt" }
+        val swipe = server.rows("swipes").single()
+        assertEquals(listOf(worker["id"], jobIds[0], "pass"), listOf(swipe["user_id"], swipe["job_id"], swipe["direction"]))
+        // the list: the other job; its detail's "Take it", without an intro
+        rule.onNodeWithText("List").performClick()
         waitForText("Fix the sink")
-        rule.onNodeWithText("Take").performClick()
+        rule.onNodeWithText("View").performClick()
+        waitForText("Take it")
+        rule.onNodeWithText("Take it").performClick()
         waitForText("Say hi to the poster?")
         rule.onNodeWithText("Skip").performClick()
         rule.waitUntil(20_000) { server.rows("matches").isNotEmpty() }
-        val worker = server.rows("profiles").single { it["name"] == "Walt" }
         val match = server.rows("matches").single()
         assertEquals(listOf(worker["id"], posterId), listOf(match["worker_id"], match["poster_id"]))
     }
