@@ -29,6 +29,7 @@ import com.ixlenex.app.IxleNexApplication
 import kotlinx.coroutines.CoroutineScope
 import org.maplibre.android.MapLibre
 import org.maplibre.android.maps.MapView
+import org.maplibre.android.maps.Style
 import session.MapSession
 
 object MapScreens {
@@ -81,16 +82,13 @@ object MapScreens {
             MapView(context).apply {
                 getMapAsync { map ->
                     holder.map = map
-                    map.setStyle(STYLE_URL) { style ->
+                    map.setStyle(Style.Builder()) { style ->
                         MapStyleLoader(holder, context, colors, map, MapSession(), items, selectedId, loading, ready, styleLoads).invoke(style)
                     }
                 }
             }
         }, Modifier.fillMaxSize())
     }
-
-    /** MapLibre's demo style (the first commit names none). */
-    private const val STYLE_URL = "https://demotiles.maplibre.org/style.json"
 
     /** Runs an overlay (a suspend lambda of the first commit) in [scope]. */
     @Suppress("UNCHECKED_CAST")
