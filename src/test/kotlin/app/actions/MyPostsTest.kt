@@ -1,48 +1,19 @@
 package app.actions
 
-import android.os.Looper
+import app.StoreTest
 import androidx.compose.runtime.mutableStateOf
-import androidx.test.core.app.ApplicationProvider
 import app.compose.ApiClient
 import app.data.RequestBuilder
 import app.data.SupabaseApi
 import app.data.SupabaseQueries
 import app.profile.RefreshProfileAction
-import backend.Backend
-import com.ixlenex.app.IxleNexApplication
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
 import okhttp3.HttpUrl.Companion.toHttpUrl
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** Job 11: archive and re-activate one's own post, then delete it with its photo. */
-@RunWith(RobolectricTestRunner::class)
-class MyPostsTest {
-    companion object {
-        private lateinit var server: Backend
-        @BeforeClass @JvmStatic fun startBackend() {
-            server = Backend.start()
-            System.setProperty("ixlenex.backend.url", server.url())
-        }
-        @AfterClass @JvmStatic fun stopBackend() = server.stop()
-    }
-
-    private val app: IxleNexApplication = ApplicationProvider.getApplicationContext()
-
-    private fun <T> await(block: suspend () -> T): T {
-        val result = CoroutineScope(Dispatchers.IO).async { block() }
-        while (!result.isCompleted) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
-        return result.getCompleted()
-    }
-
+class MyPostsTest : StoreTest() {
     @Test fun archiveActivateThenDelete() = await {
         val api = ApiClient()
         api.signUp("ned@mail.example", "secret-1", mapOf("name" to "Ned"))

@@ -1,48 +1,19 @@
 package app.chat2
 
-import android.os.Looper
+import app.StoreTest
 import androidx.compose.runtime.mutableStateOf
-import androidx.test.core.app.ApplicationProvider
 import app.actions.submitReport
 import app.chat3.submitReportRoutine
 import app.compose.ApiClient
 import app.data.SupabaseQueries
 import app.profile.RefreshProfileAction
-import backend.Backend
-import com.ixlenex.app.IxleNexApplication
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeoutOrNull
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** Job 14: block a user (their posts leave the feed, the list is stored on the profile), report a user and a job post. */
-@RunWith(RobolectricTestRunner::class)
-class BlockAndReportTest {
-    companion object {
-        private lateinit var server: Backend
-        @BeforeClass @JvmStatic fun startBackend() {
-            server = Backend.start()
-            System.setProperty("ixlenex.backend.url", server.url())
-        }
-        @AfterClass @JvmStatic fun stopBackend() = server.stop()
-    }
-
-    private val app: IxleNexApplication = ApplicationProvider.getApplicationContext()
-
-    private fun <T> await(block: suspend () -> T): T {
-        val result = CoroutineScope(Dispatchers.IO).async { block() }
-        while (!result.isCompleted) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
-        return result.getCompleted()
-    }
-
+class BlockAndReportTest : StoreTest() {
     @Test fun blockThenReportAUserAndAJob() = await {
         val api = ApiClient()
         val other = api.signUp("rex@mail.example", "secret-1", mapOf("name" to "Rex")).user!!.id

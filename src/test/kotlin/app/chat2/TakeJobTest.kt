@@ -1,48 +1,18 @@
 package app.chat2
 
-import androidx.test.core.app.ApplicationProvider
+import app.StoreTest
 import app.compose.ApiClient
 import app.data.SupabaseApi
 import app.data.SupabaseQueries
 import app.profile.RefreshProfileAction
-import backend.Backend
-import com.ixlenex.app.IxleNexApplication
-import android.os.Looper
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** Job 7: "Take it" matches the worker with the poster and sends the intro; "Accept dispatch" answers a dispatched job once. */
-@RunWith(RobolectricTestRunner::class)
-class TakeJobTest {
-    companion object {
-        private lateinit var server: Backend
-        @BeforeClass @JvmStatic fun startBackend() {
-            server = Backend.start()
-            System.setProperty("ixlenex.backend.url", server.url())
-        }
-        @AfterClass @JvmStatic fun stopBackend() = server.stop()
-    }
-
-    private val app: IxleNexApplication = ApplicationProvider.getApplicationContext()
-
-    /** Runs [block] off the main thread while the main looper (the app scope's dispatcher) keeps turning. */
-    private fun <T> await(block: suspend () -> T): T {
-        val result = CoroutineScope(Dispatchers.IO).async { block() }
-        while (!result.isCompleted) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
-        return result.getCompleted()
-    }
-
+class TakeJobTest : StoreTest() {
     @Test fun takeItThenAcceptADispatch() = await {
         val api = ApiClient()
         val poster = api.signUp("pat@mail.example", "secret-1", mapOf("name" to "Pat"))

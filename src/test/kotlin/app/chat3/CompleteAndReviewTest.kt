@@ -1,49 +1,25 @@
 package app.chat3
 
+import app.StoreTest
 import android.os.Looper
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
-import androidx.test.core.app.ApplicationProvider
 import app.compose.ApiClient
 import app.data.Review
 import app.data.SupabaseQueries
 import app.profile.RefreshProfileAction
 import app.settings.submitReview
-import backend.Backend
-import com.ixlenex.app.IxleNexApplication
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import java.time.Duration
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** Job 13: "Mark complete" closes the match and asks for a review; one review per match. */
-@RunWith(RobolectricTestRunner::class)
-class CompleteAndReviewTest {
-    companion object {
-        private lateinit var server: Backend
-        @BeforeClass @JvmStatic fun startBackend() {
-            server = Backend.start()
-            System.setProperty("ixlenex.backend.url", server.url())
-        }
-        @AfterClass @JvmStatic fun stopBackend() = server.stop()
-    }
-
-    private val app: IxleNexApplication = ApplicationProvider.getApplicationContext()
-
-    private fun <T> await(block: suspend () -> T): T {
-        val result = CoroutineScope(Dispatchers.IO).async { block() }
-        while (!result.isCompleted) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10)); Thread.sleep(5) }
-        return result.getCompleted()
-    }
+class CompleteAndReviewTest : StoreTest() {
+    // "Mark complete" waits 1.6 s on the main looper: let its clock move
+    override fun idleMain() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
 
     @Test fun markCompleteThenReviewOnce() = await {
         val api = ApiClient()

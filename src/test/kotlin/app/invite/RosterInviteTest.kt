@@ -1,8 +1,7 @@
 package app.invite
 
-import android.os.Looper
+import app.StoreTest
 import androidx.compose.runtime.mutableStateOf
-import androidx.test.core.app.ApplicationProvider
 import app.compose.ApiClient
 import app.data.Roster
 import app.data.SearchResult
@@ -10,41 +9,13 @@ import app.data.fetchMembershipsForUser
 import app.data.fetchRosterMembers
 import app.profile.RefreshProfileAction
 import app.profile.SignedIn
-import backend.Backend
-import com.ixlenex.app.IxleNexApplication
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** Job 15: create a roster, find a user and invite them, the member accepts; with seat billing switched on, a business roster's invite is held back. */
-@RunWith(RobolectricTestRunner::class)
-class RosterInviteTest {
-    companion object {
-        private lateinit var server: Backend
-        @BeforeClass @JvmStatic fun startBackend() {
-            server = Backend.start()
-            System.setProperty("ixlenex.backend.url", server.url())
-        }
-        @AfterClass @JvmStatic fun stopBackend() = server.stop()
-    }
-
-    private val app: IxleNexApplication = ApplicationProvider.getApplicationContext()
-
-    private fun <T> await(block: suspend () -> T): T {
-        val result = CoroutineScope(Dispatchers.IO).async { block() }
-        while (!result.isCompleted) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
-        return result.getCompleted()
-    }
-
+class RosterInviteTest : StoreTest() {
     private fun profile() = (app.authStore.uiState.value as SignedIn).profile
 
     @Test fun createInviteAcceptThenTheBillingGate() = await {

@@ -1,8 +1,7 @@
 package app.worker
 
-import android.os.Looper
+import app.StoreTest
 import androidx.compose.runtime.mutableStateOf
-import androidx.test.core.app.ApplicationProvider
 import app.chat2.acceptJob
 import app.chat3.ChatSettingsUpdater
 import app.compose.ApiClient
@@ -10,41 +9,13 @@ import app.data.DispatchResponse
 import app.data.SupabaseQueries
 import app.data.fetchDispatchResponses
 import app.profile.RefreshProfileAction
-import backend.Backend
-import com.ixlenex.app.IxleNexApplication
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** Job 16: the poster picks a worker who answered a dispatch (their chat opens), then the worker reports "En route". */
-@RunWith(RobolectricTestRunner::class)
-class DispatchTest {
-    companion object {
-        private lateinit var server: Backend
-        @BeforeClass @JvmStatic fun startBackend() {
-            server = Backend.start()
-            System.setProperty("ixlenex.backend.url", server.url())
-        }
-        @AfterClass @JvmStatic fun stopBackend() = server.stop()
-    }
-
-    private val app: IxleNexApplication = ApplicationProvider.getApplicationContext()
-
-    private fun <T> await(block: suspend () -> T): T {
-        val result = CoroutineScope(Dispatchers.IO).async { block() }
-        while (!result.isCompleted) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
-        return result.getCompleted()
-    }
-
+class DispatchTest : StoreTest() {
     @Test fun selectAWorkerThenTheWorkerIsEnRoute() = await {
         val api = ApiClient()
         val posterId = api.signUp("ida@mail.example", "secret-1", mapOf("name" to "Ida")).user!!.id

@@ -1,8 +1,7 @@
 package app.ui.actions
 
-import android.os.Looper
+import app.StoreTest
 import androidx.compose.runtime.mutableStateOf
-import androidx.test.core.app.ApplicationProvider
 import app.chat2.saveJobUpdate
 import app.compose.ApiClient
 import app.data.Job
@@ -10,39 +9,11 @@ import app.data.PosterLite
 import app.data.SearchResult
 import app.jobs.JobListLoader
 import app.profile.RefreshProfileAction
-import backend.Backend
-import com.ixlenex.app.IxleNexApplication
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** Job 18: a saved job shows on the saved list with its poster; the search finds users and jobs. */
-@RunWith(RobolectricTestRunner::class)
-class SavedAndSearchTest {
-    companion object {
-        private lateinit var server: Backend
-        @BeforeClass @JvmStatic fun startBackend() {
-            server = Backend.start()
-            System.setProperty("ixlenex.backend.url", server.url())
-        }
-        @AfterClass @JvmStatic fun stopBackend() = server.stop()
-    }
-
-    private val app: IxleNexApplication = ApplicationProvider.getApplicationContext()
-
-    private fun <T> await(block: suspend () -> T): T {
-        val result = CoroutineScope(Dispatchers.IO).async { block() }
-        while (!result.isCompleted) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
-        return result.getCompleted()
-    }
-
+class SavedAndSearchTest : StoreTest() {
     @Test fun saveAJobThenSearch() = await {
         val api = ApiClient()
         api.signUp("ora@mail.example", "secret-1", mapOf("name" to "Ora Finch", "username" to "ora"))
