@@ -16,9 +16,9 @@ import org.junit.Test
 class SavedAndSearchTest : StoreTest() {
     @Test fun saveAJobThenSearch() = await {
         val api = ApiClient()
-        api.signUp("ora@mail.example", "secret-1", mapOf("name" to "Ora Finch", "username" to "ora"))
-        RefreshProfileAction(app.authStore, "ora@mail.example", "secret-1").run()
-        val ora = app.authStore.session!!.userId
+        // the poster's profile row straight in: only the saver signs in to the app
+        val ora = api.signUp("ora@mail.example", "secret-1", emptyMap()).user!!.id
+        server.insert("profiles", mapOf("id" to ora, "name" to "Ora Finch", "username" to "ora"))
         api.signUp("tam@mail.example", "secret-2", mapOf("name" to "Tam"))
         RefreshProfileAction(app.authStore, "tam@mail.example", "secret-2").run()
         server.insert("jobs", mapOf("id" to "s-1", "poster_id" to ora, "title" to "Fix the porch"))
