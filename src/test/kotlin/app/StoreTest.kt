@@ -30,8 +30,13 @@ abstract class StoreTest {
     /** One turn of the main looper (the app scope's dispatcher). */
     protected open fun idleMain() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** Runs [block] off the main thread while the main looper keeps turning. */
+    /**
+     * Runs [block] off the main thread while the main looper keeps turning, once the app's start
+     * (LoadProfileAction, which would take up a session signed in meanwhile) has settled.
+     */
     protected fun <T> await(block: suspend () -> T): T {
+        val start = System.currentTimeMillis()
+        while (app.authStore.uiState.value == null && System.currentTimeMillis() - start < 10_000) { idleMain(); Thread.sleep(5) }
         val result = CoroutineScope(Dispatchers.IO).async { block() }
         while (!result.isCompleted) { idleMain(); Thread.sleep(5) }
         return result.getCompleted()
