@@ -136,6 +136,8 @@ object InviteUiHelper {
         }
         // "Saved jobs" opens the saved jobs (JobComposables.SavedUsersDialog), closed by its back.
         if (saved.value) JobComposables.SavedUsersDialog { saved.value = false }
+        // "Settings" opens the settings screen (app/settings/SettingsScreen), closed by its back.
+        if (settings.value) app.settings.SettingsScreen(profile) { settings.value = false }
         // "Edit profile" opens the profile editor (app/settings/ProfileEditKt), closed by back or once saved.
         if (editProfile.value) {
             val close = q5.a_2 { editProfile.value = false; Unit }

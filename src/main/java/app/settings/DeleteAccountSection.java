@@ -78,7 +78,7 @@ public final class DeleteAccountSection implements Function2 {
                         if (remembered2 == a0.j_2.a) {
                             // Remembered like the handler in variant 0; the handler is tied to the
                             // secondary state through variant 4.
-                            remembered2 = new StateSetter(this.secondaryState, 4);
+                            remembered2 = new FlagSetterAction(this.secondaryState, 4);
                             composer2.m0(remembered2);
                         }
                         Function0 onClick2 = (Function0) remembered2;

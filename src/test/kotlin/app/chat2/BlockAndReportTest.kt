@@ -7,8 +7,6 @@ import app.chat3.submitReportRoutine
 import app.compose.ApiClient
 import app.data.SupabaseQueries
 import app.profile.RefreshProfileAction
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -20,8 +18,6 @@ class BlockAndReportTest : StoreTest() {
         api.signUp("sue@mail.example", "secret-2", mapOf("name" to "Sue"))
         RefreshProfileAction(app.authStore, "sue@mail.example", "secret-2").run()
         val me = app.authStore.session!!.userId
-        // the sign-in starts the feed's first load, which seeds the blocked set from the profile: let it
-        withTimeoutOrNull(5_000) { while (!app.jobsStore.refreshing) delay(10) }
         server.insert("jobs", mapOf("id" to "j-1", "poster_id" to other, "title" to "Move a couch"))
         app.jobsStore.addJob(SupabaseQueries.getJob(api, "j-1", app.authStore.session!!.accessToken)!!)
         assertEquals(listOf("j-1"), app.jobsStore.visibleJobs().map { it.id })

@@ -93,7 +93,7 @@ public final class MapStyleLoader implements q5.c_2 {
                     int size = list.size();
                     ItemsProvider itemsProvider = new ItemsProvider(itemKeyFunction, 4, list);
                     ItemAccessor itemAccessor = new ItemAccessor(list, 0);
-                    ItemRow itemRow = new ItemRow(list, (IxleNexApplication) application, (kotlinx.coroutines.CoroutineScope) scope,
+                    InviteRow itemRow = new InviteRow(list, (IxleNexApplication) application, (kotlinx.coroutines.CoroutineScope) scope,
                             (UserProfile) profile, selectionState, loadingState, readyState, counterState, itemsState,
                             (androidx.compose.runtime.MutableState) holder, (androidx.compose.runtime.MutableState) context);
                     lazyListScope.r(size, itemsProvider, itemAccessor, new l0.e(802480018, itemRow, true));
