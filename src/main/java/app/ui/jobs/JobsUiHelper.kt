@@ -25,6 +25,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.platform.LocalDensity
@@ -36,6 +37,7 @@ import app.actions.AvatarSource
 import app.actions.DismissAction
 import app.actions.FilterMenuContent
 import app.actions.GigDetailContent
+import app.actions.ReportDialogs
 import app.actions.LazyRowContent
 import app.chat2.ExperienceTier
 import app.chat2.PostFormOptions
@@ -48,6 +50,7 @@ import app.actions.ViewMode
 import app.auth.InviteUiHelper
 import app.handlers.ViewModelAction
 import app.ui.actions.StateSetterAction
+import app.ui.actions.JobDetailScreen
 import app.compose.DispatchLambda
 import app.ui.compose.AuthScreenContent
 import app.data.Job
@@ -198,6 +201,19 @@ object JobsUiHelper {
                 colors.textSecondary, InviteUiHelper.buildSubtitle(profile, job), q5.a_2 { DismissAction(jobsStore, job, openJob, pendingJob).invoke() },
                 q5.a_2 { DismissAction(job, jobsStore, openJob, pendingJob, 0).invoke() })
             l0.j_2.d(-1264838372, detail, composer).m(composer, 0)
+        }
+        // The menu's "Report" (MenuContent kind 0) opens the job's report screen, JobDetailScreen variant 1.
+        if (reporting.value) {
+            val scope = rememberCoroutineScope()
+            val submitted = remember(job.id) { mutableStateOf(false) }
+            val reason = remember(job.id) { mutableStateOf(ReportDialogs.reportReasons.first()) }
+            val details = remember(job.id) { mutableStateOf("") }
+            val reportError = remember(job.id) { mutableStateOf<String?>(null) }
+            val submitting = remember(job.id) { mutableStateOf(false) }
+            Dialog({ reporting.value = false }, DialogProperties(usePlatformDefaultWidth = false)) {
+                JobDetailScreen(colors, q5.a_2 { reporting.value = false; Unit }, scope, job.id, submitted, reason, details, reportError, submitting)
+                    .m(G_2.of(currentComposer), 0)
+            }
         }
     }
 

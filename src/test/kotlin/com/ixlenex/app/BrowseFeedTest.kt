@@ -7,6 +7,8 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
@@ -28,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * Jobs 6 and 7 from the BROWSE tab: posted jobs show in another user's feed; a left swipe on the top card
  * passes its job (a "pass" swipe at the backend); in the list, "View" opens the other job's detail (job 8), whose
- * "Take it" and the intro's "Skip" make the match.
+ * menu reports it (job 14) and whose "Take it" and the intro's "Skip" make the match.
  */
 @RunWith(RobolectricTestRunner::class)
 class BrowseFeedTest {
@@ -77,6 +79,14 @@ class BrowseFeedTest {
         waitForText("Fix the sink")
         rule.onNodeWithText("View").performClick()
         waitForText("Take it")
+        // its menu's "Report this job": the report screen, "Submit report" (job 14), then close it
+        rule.onNodeWithContentDescription("More").performClick()
+        rule.onNodeWithText("Report this job").performClick()
+        waitForText("Submit report")
+        rule.onNodeWithText("Submit report").performScrollTo().performClick()
+        rule.waitUntil(20_000) { server.rows("reports").isNotEmpty() }
+        assertEquals(listOf("job", jobIds[1], worker["id"]), server.rows("reports").single().let { listOf(it["kind"], it["target_id"], it["reporter_id"]) })
+        rule.onNodeWithContentDescription("Close").performClick()
         rule.onNodeWithText("Take it").performClick()
         waitForText("Say hi to the poster?")
         rule.onNodeWithText("Skip").performClick()
