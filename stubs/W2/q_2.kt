@@ -1,7 +1,7 @@
 @file:JvmName("q_2")
 // Stand-in: a renamed class that R8 merged from small library helpers — compose-ui's lerp for ints
 // (h0, the fraction first) and floats (g0), kotlin's listOf(element) (i0) — a MutableState flag
-// setter (w), and two small app texts (a, t); hands on to the real functions.
+// setter (w), and two small app texts (a, t) and a profile's reviews section (C); hands on to the real functions.
 package W2
 
 import androidx.compose.foundation.layout.padding
@@ -48,4 +48,21 @@ fun t(query: String) {
         fontSize = 14.sp,
         textAlign = TextAlign.Center,
     )
+}
+
+/** The reviews of [userId] on their profile (C; app/settings/BusinessChatContent): loaded by loadMatchList, stars and text each; nothing while none. */
+@Composable
+fun C(userId: String) {
+    val colors = app.theme.ThemeLocals.LocalAppColors.current
+    val loading = androidx.compose.runtime.remember(userId) { androidx.compose.runtime.mutableStateOf(false) }
+    val reviews = androidx.compose.runtime.remember(userId) { androidx.compose.runtime.mutableStateOf<List<app.data.Review>>(emptyList()) }
+    androidx.compose.runtime.LaunchedEffect(userId) { app.settings.loadMatchList(com.ixlenex.app.IxleNexApplication.instance, userId, loading, reviews) }
+    if (reviews.value.isEmpty()) return
+    androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth(), verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) {
+        Text("Reviews (${reviews.value.size})", color = c(colors.textPrimary), fontSize = 16.sp, fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold)
+        for (review in reviews.value) {
+            Text("\u2605".repeat(review.stars) + "\u2606".repeat((5 - review.stars).coerceAtLeast(0)), color = c(colors.accent), fontSize = 14.sp)
+            review.text?.takeIf { it.isNotBlank() }?.let { Text(it, color = c(colors.textSecondary), fontSize = 13.sp) }
+        }
+    }
 }

@@ -10,9 +10,9 @@ public final class G_2 {
     private G_2() {
     }
 
-    /** plus(element) */
+    /** minus(element) (its callers remove with h0 and add with k0: SelectionClickHandler, SetFlagAction, MarkSeenAction) */
     public static LinkedHashSet h0(Set set, Object element) {
-        return (LinkedHashSet) SetsKt.plus(set, element);
+        return (LinkedHashSet) SetsKt.minus(set, element);
     }
 
     /** plus(elements) */
@@ -20,8 +20,8 @@ public final class G_2 {
         return (LinkedHashSet) SetsKt.plus(set, elements);
     }
 
-    /** minus(element) */
+    /** plus(element) */
     public static LinkedHashSet k0(Set set, Object element) {
-        return (LinkedHashSet) SetsKt.minus(set, element);
+        return (LinkedHashSet) SetsKt.plus(set, element);
     }
 }

@@ -69,7 +69,10 @@ object Box {
             verticalArrangement = verticalArrangement as RealArrangement.Vertical,
             maxItemsInEachRow = maxItemsInEachRow,
             maxLines = maxLines,
-            content = content as Any as @androidx.compose.runtime.Composable FlowRowScope.() -> Unit,
+            // l0.e (the renamed ComposableLambdaImpl) is a Function2 first, so the function-type cast fails on it: call it as q5.f_2.
+            content = if (content is q5.f_2) { scope: FlowRowScope ->
+                    content.i(object : FlowScope, FlowRowScope by scope {}, androidx.compose.runtime.currentComposer, 0); Unit }
+                else content as Any as @androidx.compose.runtime.Composable FlowRowScope.() -> Unit,
         )
     }
 

@@ -26,7 +26,7 @@ import app.data.UserProfile;
 import app.ui.actions.ActionLambda;
 import app.ui.actions.StateResetTask;
 import app.ui.actions.StateSetterAction;
-import app.ui.compose.AuthActionLambda;
+import app.handlers.ViewModelAction;
 import app.ui.compose.ProfileLambda;
 import kotlin.Unit;
 import l0.ComposableLambdaImpl;
@@ -179,7 +179,7 @@ public final class ListScreenContent implements Function3 {
                         boolean containerChanged = composer.changedInstance(appContainer);
                         Object rememberedAction = composer.rememberedValue();
                         if (containerChanged || rememberedAction == emptyMarker) {
-                            rememberedAction = new AuthActionLambda(appContainer, 11);
+                            rememberedAction = new ViewModelAction(appContainer, 11);
                             composer.updateRememberedValue(rememberedAction);
                         }
                         Function0 chatActions = (Function0) rememberedAction;

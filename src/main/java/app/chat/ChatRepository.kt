@@ -42,6 +42,10 @@ class ChatRepository(
     @JvmField
     val hiddenMatchIds = MutableStateFlow<Set<String>>(emptySet())
 
+    /** The latest message per match id, as the chat list last loaded it (read by another user's profile). */
+    @JvmField
+    val latestMessages: F5.Z_2<Map<String, app.data.LatestMessageRow>> = F5.Z_2.of(emptyMap())
+
     /** Bumped when a push arrives for the open conversation, so it reloads. */
     val unreadTick = MutableStateFlow(0)
 

@@ -66,7 +66,7 @@ object ChatList {
         LaunchedEffect(matches) {
             val token = app.authStore.getAccessToken() ?: return@LaunchedEffect
             runCatching { getLatestMessagePerMatch(app.api, profile.id, token) }
-                .onSuccess { rows -> latest.value = rows.associateBy { it.matchId } }
+                .onSuccess { rows -> latest.value = rows.associateBy { it.matchId }; chats.latestMessages.value = latest.value }
             val others = matches.mapNotNull { if (it.workerId == profile.id) it.posterId else it.workerId }.toSet() - users.value.keys
             runCatching { SupabaseQueries.profilesByIds(app.api, others, token) }.onSuccess { found ->
                 partners.value = partners.value + found.associateBy { it.id }

@@ -3,6 +3,8 @@ package app.chat3
 import android.content.Context
 import android.net.Uri
 import androidx.activity.compose.BackHandler
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -11,6 +13,8 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -36,11 +40,16 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 import app.data.ChatActions
 import app.data.ChatMessage
 import app.data.ChatReaction
 import app.data.PosterLite
 import app.data.UserProfile
+import app.profile2.RosterScreenContent
+import app.settings.PublicProfile
+import app.ui.actions.ActionContentLambda
+import app.ui.actions.ConnectionTask
 import app.theme.AppColors
 import app.theme.ThemeLocals
 import com.ixlenex.app.IxleNexApplication
@@ -50,8 +59,16 @@ import kotlinx.coroutines.launch
  * The conversation of a match (job 12) with [peer], opened from the CHAT tab: the first commit has
  * its pieces but not the screen that holds their states, so this joins them. The list is
  * ConversationListContent2 (MessageListItem rows, the read receipt, the completed footer); it loads with loadOrdersRoutine and ChatListLoader (reactions), scrolls with ScrollToLastItem, and
- * the composer sends as GigActionCallback kind 2 does (MessageSender); a long press on a message opens
- * ChatScreenContent2's action sheet.
+ * the composer sends as GigActionCallback kind 2 does (MessageSender), its photo button picks an image
+ * (PickImageAction kind 0) that importFile sends (ChatRepository.sendPhoto); a long press on a message opens
+ * ChatScreenContent2's action sheet. The top bar's actions are ConversationTopBar (the overflow menu,
+ * ListScreenContent mode 1); what its states open: "Mark complete" the confirmation whose button is
+ * ChatScreenContent (ReviewRequestAction -> markCompleteRoutine, which then asks for the review),
+ * "Leave a review" (and that request) the review form, RosterScreenContent screen 2, in place of the
+ * conversation, "Report user" ReportDialog, "Block user" the confirmation whose button is
+ * ConnectionTask kind 3 (blockUserUpdate), "View profile" the other party's public profile
+ * (app/settings/PublicProfile), which any of its ways out closes (its chat is this one; a post picked
+ * there has no gig detail to open here).
  */
 object Conversation {
     @OptIn(ExperimentalMaterial3Api::class)
@@ -78,6 +95,24 @@ object Conversation {
         val actionsFor = remember(match.id) { mutableStateOf<ChatMessage?>(null) }
         val reviewing = remember(match.id) { mutableStateOf<String?>(null) }
         val input = remember(match.id) { mutableStateOf("") }
+        val menu = remember(match.id) { mutableStateOf(false) }
+        val viewingProfile = remember(match.id) { mutableStateOf(false) }
+        val completing = remember(match.id) { mutableStateOf(false) }
+        val reporting = remember(match.id) { mutableStateOf(false) }
+        val blocking = remember(match.id) { mutableStateOf(false) }
+        val selecting = remember(match.id) { mutableStateOf(false) }
+        val selection = remember(match.id) { mutableStateOf<Set<String>>(emptySet()) }
+        val sendingPhoto = remember(match.id) { mutableStateOf(false) }
+        val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+            if (uri != null) {
+                sendingPhoto.value = true
+                scope.launch {
+                    importFile(app, match, uri.lastPathSegment ?: "photo.jpg", context, uri, sendingPhoto)
+                    loadOrdersRoutine(loading, match, profile, chats, true, messages, loaded)
+                }
+            }
+        }
+        val pickPhoto = remember(picker) { PickImageAction(d.k_2(picker), 0) }
         val error = remember(match.id) { mutableStateOf<String?>(null) }
         val swipe = remember { o.c_2.of(Animatable(0f)) }
         val listState = rememberLazyListState()
@@ -90,6 +125,19 @@ object Conversation {
         }
         val shown = ArrayList(displayedMessages(messages, cutoff, profile, deleting, hidden))
         LaunchedEffect(shown.size) { ScrollToLastItem(y.u_2.of(listState), messages, cutoff, profile, deleting, hidden).invoke() }
+        val peerName = peer?.name ?: peer?.username?.let { "@$it" }
+        if (reviewing.value != null) {
+            // The review is of the other party of the match, whichever way it was asked for.
+            val rating = remember { a0.f0(0) }
+            val comment = remember { mutableStateOf("") }
+            val reviewError = remember { mutableStateOf<String?>(null) }
+            val submitting = remember { mutableStateOf(false) }
+            BackHandler { reviewing.value = null }
+            val close = q5.a_2 { reviewing.value = null }
+            RosterScreenContent(colors, close, peerName, match.id, if (match.workerId == profile.id) match.posterId else match.workerId,
+                q5.c_2 { reviewing.value = null }, rating, comment, reviewError, submitting).m(a0.G_2.of(currentComposer), 0)
+            return
+        }
         Scaffold(
             topBar = {
                 TopAppBar(
@@ -100,10 +148,15 @@ object Conversation {
                         titleContentColor = Color(colors.textPrimary.toULong()),
                         navigationIconContentColor = Color(colors.textPrimary.toULong()),
                     ),
+                    actions = {
+                        ConversationTopBar(selecting, selection, colors, menu, peer?.id, match, viewingProfile, reviewing, completing, reporting, blocking)
+                            .invoke(w.F0_2.of(this), a0.G_2.of(currentComposer), 0)
+                    },
                 )
             },
             bottomBar = {
                 Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                    IconButton({ pickPhoto.invoke() }, enabled = !sendingPhoto.value) { Icon(Icons.Filled.Add, "Send photo") }
                     OutlinedTextField(input.value, { input.value = it }, Modifier.weight(1f), placeholder = {
                         Text(replyingTo.value?.let { "Reply to: " + it.text } ?: "Message", maxLines = 1)
                     })
@@ -138,6 +191,46 @@ object Conversation {
                 ChatScreenContent2(colors, target, mine, context, profile, scope, reactions, actionsFor, replyingTo, deleting, error)
                     .m(a0.G_2.of(currentComposer), 0)
             }
+        }
+        if (completing.value) {
+            AlertDialog(
+                onDismissRequest = { completing.value = false },
+                title = { ConfirmDialogContent.MARK_COMPLETE_TITLE.invoke(a0.G_2.of(currentComposer), 0) },
+                text = { ConfirmDialogContent.COMPLETE_NOTICE.invoke(a0.G_2.of(currentComposer), 0) },
+                confirmButton = {
+                    ChatScreenContent(match, profile, peer?.id, app.jobsStore, true, context, completing, error, reviewing, colors)
+                        .invoke(a0.G_2.of(currentComposer), 0)
+                },
+                dismissButton = {
+                    TextButton({ completing.value = false }) { ActionContentLambda(colors, 21).invoke(w.F0_2.of(this), a0.G_2.of(currentComposer), 0) }
+                },
+                containerColor = Color(colors.surface.toULong()),
+            )
+        }
+        if (blocking.value) {
+            AlertDialog(
+                onDismissRequest = { blocking.value = false },
+                title = { ConfirmDialogContent.BLOCK_TITLE.invoke(a0.G_2.of(currentComposer), 0) },
+                text = { ConfirmDialogContent.BLOCK_NOTICE.invoke(a0.G_2.of(currentComposer), 0) },
+                confirmButton = {
+                    TextButton({
+                        blocking.value = false
+                        ConnectionTask(app.jobsStore, 3, peer).invoke()
+                    }) { ActionContentLambda(colors, 22).invoke(w.F0_2.of(this), a0.G_2.of(currentComposer), 0) }
+                },
+                dismissButton = {
+                    TextButton({ blocking.value = false }) { ActionContentLambda(colors, 23).invoke(w.F0_2.of(this), a0.G_2.of(currentComposer), 0) }
+                },
+                containerColor = Color(colors.surface.toULong()),
+            )
+        }
+        if (viewingProfile.value && peer != null) {
+            Dialog({ viewingProfile.value = false }, DialogProperties(usePlatformDefaultWidth = false)) {
+                PublicProfile(peer.id, profile, { viewingProfile.value = false }, { viewingProfile.value = false }) { viewingProfile.value = false }
+            }
+        }
+        if (reporting.value && peer != null) {
+            ReportDialog.showReportDialog(peer.id, peerName ?: "", q5.a_2 { reporting.value = false }, a0.G_2.of(currentComposer), 0)
         }
     }
 }

@@ -207,14 +207,14 @@ public final class CoroutineActionTask implements q5.a_2 {
                 String str4 = (String) this.onSuccess;
                 // Clicks are ignored while a request is already running.
                 if (!((Boolean) mutableState12.getValue()).booleanValue()) {
-                    // When a chat already exists it is removed locally, and then the first
+                    // When a chat already exists it is selected locally, and then the first
                     // callback runs, or the second one if the first is null. Otherwise a new chat
                     // is started in the background.
                     if (chatActions != null) {
                         IxleNexApplication ixleNexApplication6 = IxleNexApplication.Companion.getInstance();
                         IxleNexApplication ixleNexApplication7 = IxleNexApplication.Companion.getInstance();
                         if (ixleNexApplication7 != null) {
-                            ixleNexApplication7.getChatStore().removeChat(chatActions.id);
+                            ixleNexApplication7.getChatStore().selectMatch(chatActions.id);
                         }
                         if (function02 == null) {
                             function02 = function03;

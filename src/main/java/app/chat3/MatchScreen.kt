@@ -1,6 +1,8 @@
 package app.chat3
 
+import android.graphics.Bitmap
 import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -16,11 +18,15 @@ import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -31,6 +37,7 @@ import androidx.compose.ui.unit.sp
 import app.data.ChatMessage
 import app.data.ChatReaction
 import app.data.UserProfile
+import app.auth.contentWithContext
 import app.theme.AppColors
 import app.theme.ThemeLocals
 import app.widgets.Avatar
@@ -127,7 +134,8 @@ fun ConversationRow(
  * One message of a conversation: the quoted message it replies to, the text in a bubble (own
  * messages on the right), its reactions and time. A long press opens the reaction surface, a tap on
  * a reaction toggles it (a long press shows who reacted), "Reply" starts a reply; a message of the
- * other side is marked seen when shown.
+ * other side is marked seen when shown. A photo message ("[encimg]" + its descriptor, "[img]" + its
+ * URL) shows the photo ([chatPhoto]).
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
@@ -169,7 +177,9 @@ fun renderMessageBubble(
                     color = c(if (isMine) colors.onAccent else colors.textSecondary), fontSize = 12.sp, maxLines = 2,
                     overflow = TextOverflow.Ellipsis)
             }
-            Text(message.text ?: "", color = c(if (isMine) colors.onAccent else colors.textPrimary), fontSize = 15.sp)
+            val text = message.text ?: ""
+            if (text.startsWith("[encimg]") || text.startsWith("[img]")) chatPhoto(text)
+            else Text(text, color = c(if (isMine) colors.onAccent else colors.textPrimary), fontSize = 15.sp)
         }
         val counts = reactions.filterIsInstance<ChatReaction>().filter { it.messageId == message.id }.groupBy { it.emoji }
         if (counts.isNotEmpty()) {
@@ -193,6 +203,31 @@ fun renderMessageBubble(
                     fontWeight = FontWeight.SemiBold)
             }
         }
+    }
+}
+
+/**
+ * The photo of a photo message [text]: an encrypted one is fetched and decrypted by its descriptor
+ * (loadPhoto), a plain one fetched by its URL (loadCachedPhotoState), both kept in [imageCache]; a tap
+ * opens the viewer (contentWithContext: MessageBubbleContent variant 0, which can save it).
+ */
+@Composable
+fun chatPhoto(text: String) {
+    val encrypted = text.startsWith("[encimg]")
+    val key = if (encrypted) text.removePrefix("[encimg]") else text.removePrefix("[img]")
+    val bitmap = remember(key) { mutableStateOf<Bitmap?>(imageCache.get(key)) }
+    val failure = remember(key) { mutableStateOf<String?>(null) }
+    val failed = remember(key) { mutableStateOf(false) }
+    val viewing = remember(key) { mutableStateOf(false) }
+    LaunchedEffect(key) { if (encrypted) loadPhoto(bitmap, key, failure) else loadCachedPhotoState(bitmap, failed, key) }
+    val shown = bitmap.value
+    when {
+        shown != null -> Image(shown.asImageBitmap(), "Photo", Modifier.size(200.dp).clickable { viewing.value = true })
+        failure.value != null || failed.value -> Text("Couldn't load this photo", fontSize = 13.sp)
+        else -> CircularProgressIndicator(Modifier.size(24.dp))
+    }
+    if (viewing.value && shown != null) {
+        contentWithContext(ReadyState(shown), encrypted) { viewing.value = false }
     }
 }
 

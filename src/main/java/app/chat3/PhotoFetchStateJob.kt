@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun loadCachedPhotoState(photoState: MutableState<Bitmap?>, loadingState: MutableState<Boolean>, photoId: String) {
+suspend fun loadCachedPhotoState(photoState: MutableState<Bitmap?>, loadingState: MutableState<Boolean>, photoId: String) {
     if (photoState.value != null) return
     // This flag is true on failure, not while loading; it is cleared before the fetch.
     loadingState.value = false

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.jvm.internal.Ref
 
-private suspend fun loadPhoto(photoState: MutableState<Bitmap?>, descriptorJson: String, label: MutableState<String?>) {
+suspend fun loadPhoto(photoState: MutableState<Bitmap?>, descriptorJson: String, label: MutableState<String?>) {
     // An already loaded bitmap is kept, so repeated calls cost nothing.
     if (photoState.value != null) return
     label.value = null

@@ -17,9 +17,12 @@ public final class ActionHandler implements q5.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 20:
-            case 29:
                 // The dialogs' "Cancel" buttons close them.
                 this.state.setValue(Boolean.FALSE);
+                break;
+            case 29:
+                // My posts' "Delete this post?" Cancel (DispatchPanels case 1): the dialog is open while its state holds the job.
+                this.state.setValue(null);
                 break;
             default:
                 // 15..18 open the settings screens, 19 the settings sheet, 28 the selection mode.

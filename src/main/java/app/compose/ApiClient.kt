@@ -5,6 +5,7 @@ import app.data.Account
 import app.data.ApiException
 import app.data.AuthError
 import app.data.AuthUserSerializer
+import app.data.CompletedGig
 import app.data.FetchStatusJob
 import app.data.IpBanResult
 import app.data.IpBanResultSerializer
@@ -13,6 +14,7 @@ import app.data.JobSerializer
 import app.data.RequestBuilder
 import app.data.Review
 import app.data.ReviewSerializer
+import app.data.SupabaseQueries
 import app.data.UserProfile
 import app.data.UserProfileSerializer
 import kotlinx.coroutines.CoroutineScope
@@ -250,11 +252,16 @@ class ApiClient(val config: SupabaseConfig = SupabaseConfig.c) {
         return request(RequestBuilder("GET", query).withAuth(token)).decode(ListSerializer(ReviewSerializer.INSTANCE as KSerializer<Review>))
     }
 
-    /** The active posts of [userId], newest first. */
-    suspend fun getJobs(userId: String, limit: Int, accessToken: String): List<Job> {
-        val query = query("jobs", "poster_id" to "eq.$userId", "is_active" to "eq.true", "select" to "*", "order" to "created_at.desc", "limit" to limit.toString())
-        @Suppress("UNCHECKED_CAST")
-        return request(RequestBuilder("GET", query).withAuth(accessToken)).decode(ListSerializer(JobSerializer.INSTANCE as KSerializer<Job>))
+    /**
+     * [userId]'s completed gigs (app/settings/LoadListings, the "My completed gigs" screen's load): the jobs of the
+     * completed matches they were worker or poster of and haven't removed from their history, newest match first.
+     */
+    suspend fun getJobs(userId: String, limit: Int, accessToken: String): List<CompletedGig> {
+        val matches = SupabaseQueries.matchesForUser(this, userId, accessToken)
+            .filter { it.status == "completed" && (if (it.workerId == userId) it.workerAnonymized else it.posterAnonymized) != true }
+            .take(limit)
+        val jobs = SupabaseQueries.getJobsByIds(this, matches.mapNotNull { it.jobId }.toSet(), accessToken).associateBy { it.id }
+        return matches.mapNotNull { m -> jobs[m.jobId]?.let { CompletedGig(3, it, if (m.workerId == userId) "worker" else "poster", null) } }
     }
 
     companion object {

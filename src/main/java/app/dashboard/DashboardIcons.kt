@@ -21,10 +21,12 @@ import androidx.compose.material.icons.filled.Movie
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CheckboxDefaults
 import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -38,6 +40,8 @@ import app.data.UserProfile
 import app.theme.AppColors
 import app.theme.ThemeLocals
 import app.ui.ButtonVariant
+import app.ui.actions.ItemActionContent
+import a0.G_2
 import app.widgets.FormWidgets
 
 /**
@@ -145,8 +149,10 @@ object DashboardIcons {
     }
 
     /**
-     * A row of "My posts": title, category and state of [job]; in [selectionMode] a checkbox and a
-     * click that selects, else a click that opens it, with Reactivate / Archive and Edit.
+     * A row of "My posts" (app/ui/actions/InviteRow's): title, category and state of [job]; a click
+     * runs [onSelect] (its SelectionClickHandler selects in [selectionMode], else opens the job); in
+     * [selectionMode] a checkbox, else Reactivate / Archive and the edit ([onOpen]) and delete
+     * ([onAction]) icons (app/ui/actions/ItemActionContent kinds 0 and 1).
      */
     @JvmStatic
     @Composable
@@ -166,7 +172,7 @@ object DashboardIcons {
                 .padding(horizontal = 16.dp, vertical = 6.dp)
                 .background(c(colors.cardBackground), RoundedCornerShape(14.dp))
                 .border(1.dp, c(if (selected) colors.accent else colors.border), RoundedCornerShape(14.dp))
-                .clickable { if (selectionMode) onSelect.invoke() else onOpen.invoke() }
+                .clickable { onSelect.invoke() }
                 .padding(14.dp),
             verticalAlignment = Alignment.CenterVertically,
             horizontalArrangement = Arrangement.spacedBy(10.dp),
@@ -185,9 +191,8 @@ object DashboardIcons {
                 TextButton({ onToggleActive.invoke() }) {
                     Text(if (active) "Archive" else "Reactivate", color = c(colors.accent), fontSize = 13.sp)
                 }
-                TextButton({ onAction.invoke() }) {
-                    Text("Edit", color = c(colors.accent), fontSize = 13.sp)
-                }
+                IconButton({ onOpen.invoke() }) { ItemActionContent(job, colors, 0).m(G_2.of(currentComposer), 0) }
+                IconButton({ onAction.invoke() }) { ItemActionContent(job, colors, 1).m(G_2.of(currentComposer), 0) }
             }
         }
     }

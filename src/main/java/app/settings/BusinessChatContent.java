@@ -11,6 +11,7 @@ import app.gig.post.ValueSetter;
 import app.profileui.ProfileSections;
 import app.report.ReportSection;
 import app.theme.AppColors;
+import app.ui.widgets.ProfileWidgets;
 
 import W.J3_2;
 import W.c4_2;
@@ -77,7 +78,7 @@ public final class BusinessChatContent implements q5.e {
 
     // Newest of the chat's latest message time and its last activity time.
     public static final long latestTimestamp(Map map, ChatActions chat) {
-        LatestMessageRow latest = (LatestMessageRow) map.get(chat.matchId);
+        LatestMessageRow latest = (LatestMessageRow) map.get(chat.id);
         String createdAt;
         if (latest != null) {
             createdAt = latest.createdAt;
@@ -96,7 +97,7 @@ public final class BusinessChatContent implements q5.e {
         } else {
             latestMillis = 0L;
         }
-        String lastMessageAt = chat.lastMessageAt;
+        String lastMessageAt = chat.createdAt;
         if (lastMessageAt != null) {
             Long parsed = TimestampCompanion.parseEpochMillis(lastMessageAt);
             if (parsed != null) {
@@ -148,8 +149,8 @@ public final class BusinessChatContent implements q5.e {
             R0.e setModifier = R0.g_2.d;
             a0.p_2.I(composer, materialized, setModifier);
             l0.e title = ProfileScreenSingletons.title;
-            l0.e navigationIcon = l0.j_2.d(-1330559304, new TopBarLeading(0, colors, menuState, isLoading), composer);
-            l0.e actions = l0.j_2.d(1746465711, new TopBarTrailing(onBack, colors, 0), composer);
+            l0.e navigationIcon = l0.j_2.d(-1330559304, new DeleteAccountSection(0, colors, menuState, isLoading), composer);
+            l0.e actions = l0.j_2.d(1746465711, new TopBarContent(onBack, colors, 0), composer);
             float topBarDefault = c4_2.a;
             W.u_2.a(title, null, navigationIcon, actions, 0.0F, null,
                     c4_2.a(colors.background, colors.onBackground, composer, 22), composer, 3462, 178);
@@ -231,9 +232,9 @@ public final class BusinessChatContent implements q5.e {
                         for (ChatActions chat : (List<ChatActions>) chatList) {
                             // A chat counts in either direction: current user first and viewed
                             // user second, or the reverse.
-                            if ((!r5.j_2.b(chat.firstUserId, currentProfile.id) || !r5.j_2.b(chat.secondUserId, userId))
-                                    && (!r5.j_2.b(chat.firstUserId, userId)
-                                            || !r5.j_2.b(chat.secondUserId, currentProfile.id))) {
+                            if ((!r5.j_2.b(chat.workerId, currentProfile.id) || !r5.j_2.b(chat.posterId, userId))
+                                    && (!r5.j_2.b(chat.workerId, userId)
+                                            || !r5.j_2.b(chat.posterId, currentProfile.id))) {
                                 continue;
                             }
                             hasChat = true;
@@ -243,7 +244,7 @@ public final class BusinessChatContent implements q5.e {
                     hasChat = false;
                 }
                 TimestampCompanion companion = UserProfile.Companion;
-                ProfileSections.header(loadedProfile, hasChat, composer, 8, 0);
+                ProfileWidgets.ProfileCard(loadedProfile, hasChat, composer, 8);
                 UserProfile viewedProfile = (UserProfile) profile.getValue();
                 r5.j_2.d(viewedProfile);
                 composer.b0(1200861436);
@@ -253,14 +254,14 @@ public final class BusinessChatContent implements q5.e {
                 a0.c_2 emptySlot = a0.j_2.a;
                 r0.n_2 modifierCompanion = r0.n_2.e;
                 if (!isOwnProfile) {
-                    IxleNexApplication app = IxleNexApplication.instance;
-                    IxleNexApplication application = IxleNexApplication.instance;
+                    IxleNexApplication app = IxleNexApplication.Companion.getInstance();
+                    IxleNexApplication application = IxleNexApplication.Companion.getInstance();
                     F5.Z_2 latestFlow;
                     if (application != null) {
                         // Without an application instance, or before the flow emits, the
                         // latest-message map falls back to the empty map from e5.v_2.e. Then only
                         // each chat's own lastMessageAt orders the chats.
-                        latestFlow = application.getContainer().latestMessages;
+                        latestFlow = application.getChatStore().latestMessages;
                     } else {
                         latestFlow = null;
                     }
@@ -282,9 +283,9 @@ public final class BusinessChatContent implements q5.e {
                     ArrayList visibleChats = new ArrayList<>();
                     for (Object item : allChats) {
                         ChatActions chat = (ChatActions) item;
-                        if (r5.j_2.b(chat.firstUserId, currentProfile.id) && r5.j_2.b(chat.secondUserId, userId)
-                                || r5.j_2.b(chat.firstUserId, userId)
-                                        && r5.j_2.b(chat.secondUserId, currentProfile.id)) {
+                        if (r5.j_2.b(chat.workerId, currentProfile.id) && r5.j_2.b(chat.posterId, userId)
+                                || r5.j_2.b(chat.workerId, userId)
+                                        && r5.j_2.b(chat.posterId, currentProfile.id)) {
                             String clearedAt = chat.clearedAtFor(currentProfile.id);
                             long clearedMillis;
                             if (clearedAt != null) {
@@ -314,7 +315,7 @@ public final class BusinessChatContent implements q5.e {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (((ChatActions) candidate).closedAt != null);
+                    } while (r5.j_2.b(((ChatActions) candidate).status, "completed"));
                     ChatActions existingChat = (ChatActions) candidate;
                     if (existingChat == null) {
                         // All visible chats are closed, so the one with the largest
@@ -344,7 +345,7 @@ public final class BusinessChatContent implements q5.e {
                     // The "not accepting" notice shows only when messages are explicitly refused
                     // and no chat exists. A null acceptsMessages still allows a new chat, and an
                     // existing chat can still be opened.
-                    if (r5.j_2.b(viewedProfile.acceptsMessages, Boolean.FALSE) && !hasExistingChat) {
+                    if (r5.j_2.b(viewedProfile.acceptsDms, Boolean.FALSE) && !hasExistingChat) {
                         composer.b0(-1425901485);
                         w.G_2 fillMaxWidth = I0_2.a;
                         float cornerRadius = 14;
@@ -417,12 +418,12 @@ public final class BusinessChatContent implements q5.e {
                         } else if (hasExistingChat) {
                             label = "Open chat";
                         } else {
-                            String businessName = viewedProfile.businessName;
+                            String businessName = viewedProfile.companyName;
                             String displayName;
                             // An empty business name falls back to the personal name, then to the
                             // generic "this business".
                             if (businessName != null && businessName.length() != 0) {
-                                displayName = viewedProfile.businessName;
+                                displayName = viewedProfile.companyName;
                             } else {
                                 displayName = viewedProfile.name;
                                 if (displayName == null) {
@@ -467,7 +468,7 @@ public final class BusinessChatContent implements q5.e {
                     composer.b0(1201082928);
                     Object toggle = composer.Q();
                     if (toggle == emptySlot) {
-                        toggle = new StateToggle(entriesExpanded, 2);
+                        toggle = new FlagSetter(entriesExpanded, 2);
                         composer.m0(toggle);
                     }
                     q5.a_2 onToggle = (q5.a_2) toggle;

@@ -17,7 +17,7 @@ import com.ixlenex.app.IxleNexApplication;
  * Click handler that starts the loading work. It holds each screen state so the background job can
  * fill them in.
  */
-public final class LaunchLoadAction implements Function0 {
+public final class LaunchLoadAction implements q5.a_2 {
     public final IxleNexApplication application;
     public final MutableState errorMessage;
     public final MutableState invitesState;
@@ -53,7 +53,7 @@ public final class LaunchLoadAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         IxleNexApplication app = this.application;
         if (app != null) {
             // Loading is set and any earlier error is cleared before the launch. This way the UI

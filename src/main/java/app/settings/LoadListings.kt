@@ -1,13 +1,13 @@
 package app.settings
 
-import app.data.Job
+import app.data.CompletedGig
 import com.ixlenex.app.IxleNexApplication
 
 private suspend fun loadListings(
     app: IxleNexApplication?,
     userId: String,
     isLoading: androidx.compose.runtime.MutableState<Boolean>,
-    listings: androidx.compose.runtime.MutableState<List<Job>>,
+    listings: androidx.compose.runtime.MutableState<List<CompletedGig>>,
 ) {
     // A null app or a missing token both skip the fetch and just end the loading state.
     val token = app?.authStore?.getAccessToken()
@@ -31,6 +31,6 @@ class LoadListings(
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(launchScope: kotlinx.coroutines.CoroutineScope) {
-        loadListings(app as IxleNexApplication?, userId as String, isLoading as androidx.compose.runtime.MutableState<Boolean>, listings as androidx.compose.runtime.MutableState<List<Job>>)
+        loadListings(app as IxleNexApplication?, userId as String, isLoading as androidx.compose.runtime.MutableState<Boolean>, listings as androidx.compose.runtime.MutableState<List<CompletedGig>>)
     }
 }

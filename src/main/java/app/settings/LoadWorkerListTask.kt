@@ -34,3 +34,17 @@ private suspend fun loadWorkerList(
     // This is reached only after both fetches, because each failure is swallowed.
     loadingState.value = false
 }
+
+/** The coroutine the public profile (PublicProfile) launches for [loadWorkerList], with its arguments in the order it passes them. */
+class LoadWorkerListTask(
+    private val loadingState: Any?,
+    private val workerId: Any?,
+    private val workerState: Any?,
+    private val workerListState: Any?,
+    completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(launchScope: kotlinx.coroutines.CoroutineScope) {
+        loadWorkerList(loadingState as Y_2<Boolean>, workerId as String, workerState as Y_2<UserProfile?>, workerListState as Y_2<List<Job>>)
+    }
+}

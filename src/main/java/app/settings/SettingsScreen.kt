@@ -96,9 +96,38 @@ fun SettingsScreen(profile: UserProfile, onBack: () -> Unit) {
         val close = q5.a_2 { editName.value = false }
         ProfileEditKt.ProfileEditScreen(profile, close, close, G_2.of(currentComposer), 0)
     }
+    // The film mode row opens the film profile (app/settings/UnionMembershipUi.ProfileEditDialog).
+    if (filmProfileOpen.value) {
+        val close = q5.a_2 { filmProfileOpen.value = false }
+        UnionMembershipUi.ProfileEditDialog(profile, close, close, G_2.of(currentComposer), 0)
+    }
+    // The BUSINESS row opens the business editor.
+    if (businessOpen.value) BusinessEditor(application, profile, colors) { businessOpen.value = false }
     // The business and film "dispatch rosters" rows (DispatchPanels 24, 25) open the owner's rosters.
     if (businessRosters.value) RosterDialog({ businessRosters.value = false }) { Rosters(profile, "business") { businessRosters.value = false } }
     if (filmRosters.value) RosterDialog({ filmRosters.value = false }) { Rosters(profile, "film") { filmRosters.value = false } }
+    // "How your chats are protected" (SettingsScreenLambda's first row) opens the encryption info (PrivacyInfoContent 17).
+    if (encryptionInfoOpen.value) {
+        Dialog({ encryptionInfoOpen.value = false }, DialogProperties(usePlatformDefaultWidth = false)) {
+            val composer = G_2.of(currentComposer)
+            l0.j_2.d(775639737, app.ui.actions.PrivacyInfoContent(colors, q5.a_2 { encryptionInfoOpen.value = false }), composer).m(composer, 0)
+        }
+    }
+    // "Change chat backup PIN" opens the change-PIN screen (JobDetailScreen variant 3: current, new and confirmed PIN,
+    // its error, "PIN changed." and the saving flag; Save runs CoroutineActionTask variant 2).
+    if (changePinOpen.value) {
+        val currentPin = remember { mutableStateOf("") }
+        val newPin = remember { mutableStateOf("") }
+        val confirmPin = remember { mutableStateOf("") }
+        val pinError = remember { mutableStateOf<String?>(null) }
+        val pinChanged = remember { mutableStateOf(false) }
+        val pinSaving = remember { mutableStateOf(false) }
+        Dialog({ changePinOpen.value = false }, DialogProperties(usePlatformDefaultWidth = false)) {
+            app.ui.actions.JobDetailScreen(colors, q5.a_2 { changePinOpen.value = false }, scope, currentPin, newPin, confirmPin,
+                pinError, pinChanged, pinSaving, 3).m(G_2.of(currentComposer), 0)
+        }
+    }
+    // The "Dispatch dashboard" row (DispatchPanels 26) raises dashboardOpen: the dashboard's host (job 16) is not written yet.
     // "Delete account" asks first (the first commit's title and warning, SettingsPageContent 18 and 19);
     // "Delete" runs ResetLauncher variant 1 (the delete_account RPC, then the sign-out cleanup).
     if (deleteConfirm.value) {
@@ -111,6 +140,34 @@ fun SettingsScreen(profile: UserProfile, onBack: () -> Unit) {
             title = { l0.e(-1580419419, SettingsPageContent.deleteAccountPage, false).m(G_2.of(currentComposer), 0) },
             text = { l0.e(-1580419420, SettingsPageContent.deleteAccountWarningPage, false).m(G_2.of(currentComposer), 0) },
         )
+    }
+}
+
+/**
+ * The business editor ([ProfileEditorScreen]), full screen: its states hold [profile]'s company
+ * fields as saveCompanyProfile (its Save) reads them; back or a save closes it ([onClose]).
+ */
+@Composable
+private fun BusinessEditor(application: IxleNexApplication, profile: UserProfile, colors: AppColors, onClose: () -> Unit) {
+    val saving = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val address = remember { mutableStateOf(profile.companyAddress ?: "") }
+    val isCompany = remember { mutableStateOf(profile.isCompany ?: false) }
+    val name = remember { mutableStateOf(profile.companyName ?: "") }
+    val phone = remember { mutableStateOf(profile.companyPhone ?: "") }
+    val email = remember { mutableStateOf(profile.companyEmail ?: "") }
+    val url = remember { mutableStateOf(profile.companyUrl ?: "") }
+    val categories = remember { mutableStateOf(profile.companyCategories?.toSet() ?: emptySet()) }
+    val noMinBudget = remember { mutableStateOf(profile.minBudget == null) }
+    val budget = remember { a0.f0(profile.minBudget ?: 0) }
+    val saved = remember { mutableStateOf(false) }
+    val budgetText = remember { mutableStateOf<String?>(null) }
+    // Verified once the four required contact fields (name, address, phone, email) are saved.
+    val verified = listOf(profile.companyName, profile.companyAddress, profile.companyPhone, profile.companyEmail).none { it.isNullOrBlank() }
+    Dialog(onClose, DialogProperties(usePlatformDefaultWidth = false)) {
+        val close = q5.a_2 { onClose() }
+        ProfileEditorScreen(colors, close, application, profile, close, saving, error, address, isCompany, name, phone, email, url,
+            categories, noMinBudget, budget, saved, verified, budgetText).m(G_2.of(currentComposer), 0)
     }
 }
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Handles one switch toggle by writing the new boolean to a single user setting, chosen by kind.
  */
-public final class SettingsToggleHandler implements Function1 {
+public final class SettingsToggleHandler implements q5.c_2 {
     public final int kind;
     public final MutableState $showError$delegate;
     public final MutableState $errorMsg$delegate;
@@ -37,7 +37,7 @@ public final class SettingsToggleHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object o(Object obj) {
         // The toggle always delivers a Boolean; any other type makes this cast throw.
         boolean booleanValue = ((Boolean) obj).booleanValue();
         switch (this.kind) {

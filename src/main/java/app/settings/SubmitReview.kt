@@ -66,16 +66,16 @@ internal suspend fun submitReview(
     }
 }
 
-/** The coroutine the screens launch for [submitReview], with its arguments in the order they pass them. */
+/** The coroutine the screens launch for [submitReview], with its arguments in the order they pass them (GigActionCallback kind 4). */
 class SubmitReview(
     private val application: Any?,
     private val matchId: Any?,
     private val title: Any?,
+    private val onSuccess: Any?,
+    private val errorState: Any?,
+    private val submittingState: Any?,
     private val ratingState: Any?,
     private val bodyState: Any?,
-    private val submittingState: Any?,
-    private val errorState: Any?,
-    private val onSuccess: Any?,
     completion: Any?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Each kind either writes a fixed value to its state or toggles the value already there.
  */
-public final class FlagResetAction implements Function0 {
+public final class FlagResetAction implements q5.a_2 {
     public final int kind;
     public final MutableState state;
 
@@ -25,7 +25,7 @@ public final class FlagResetAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         switch (kind) {

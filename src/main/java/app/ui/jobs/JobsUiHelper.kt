@@ -48,6 +48,7 @@ import app.actions.RefreshCoroutine
 import app.actions.SortOrderMapping
 import app.actions.ViewMode
 import app.auth.InviteUiHelper
+import app.settings.PublicProfile
 import app.handlers.ViewModelAction
 import app.ui.actions.StateSetterAction
 import app.ui.actions.JobDetailScreen
@@ -178,7 +179,7 @@ object JobsUiHelper {
     /**
      * The gig detail (app/actions/GigDetailContent) of [job] in a full-screen dialog, with the states its top bar's
      * menu (MenuContent) and rows read: back closes it; Pass and Take it / Accept dispatch are DismissAction kinds 1
-     * and 0 (a job to take goes into [pendingJob], the intro).
+     * and 0 (a job to take goes into [pendingJob], the intro); the poster row opens the poster's profile.
      */
     @Composable
     private fun gigDetail(jobsStore: ChatJobsViewModel, profile: UserProfile, job: Job, colors: AppColors, poster: PosterLite?,
@@ -213,6 +214,16 @@ object JobsUiHelper {
             Dialog({ reporting.value = false }, DialogProperties(usePlatformDefaultWidth = false)) {
                 JobDetailScreen(colors, q5.a_2 { reporting.value = false; Unit }, scope, job.id, submitted, reason, details, reportError, submitting)
                     .m(G_2.of(currentComposer), 0)
+            }
+        }
+        // The poster row (PosterClick) opens the poster's public profile (app/settings/PublicProfile): its "Message …"
+        // selects the chat (the CHAT tab opens it) and closes the profile and this detail; a post picked there becomes the detail.
+        posterProfile.value?.let { posterId ->
+            Dialog({ posterProfile.value = null }, DialogProperties(usePlatformDefaultWidth = false)) {
+                PublicProfile(posterId, profile, { posterProfile.value = null }, { posterProfile.value = null; openJob.value = null }) {
+                    posterProfile.value = null
+                    openJob.value = it
+                }
             }
         }
     }

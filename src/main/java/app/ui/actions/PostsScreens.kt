@@ -1,0 +1,133 @@
+package app.ui.actions
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.AlertDialog
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.pointerInput
+import a0.G_2
+import app.actions.ToastEffect
+import app.data.CompletedGig
+import app.data.Job
+import app.data.UserProfile
+import app.session.ScreenContent
+import app.settings.SaveMembershipEffect
+import app.settings.SettingsRowComposables
+import app.theme.AppColors
+import app.theme.ThemeLocals
+import com.ixlenex.app.IxleNexApplication
+
+/**
+ * The PROFILE page's "My posts" and "Completed gigs" screens: the hosts the first commit's bodies name
+ * (their states, first loads and dialogs), each full screen over the page.
+ */
+object PostsScreens {
+    /** A screen over the PROFILE page: back closes it ([onBack]); touches stop at it. */
+    @Composable
+    private fun Screen(onBack: () -> Unit, content: @Composable () -> Unit) {
+        BackHandler(onBack = onBack)
+        Box(Modifier.fillMaxSize().pointerInput(Unit) { awaitPointerEventScope { while (true) awaitPointerEvent() } }) { content() }
+    }
+
+    /**
+     * "My posts" (job 11): [profile]'s posts in TeamScreenContent switchId 0 (top bar, list of
+     * app/ui/actions/InviteRow rows, "Archive"/"Delete" bar in selection mode), loaded once
+     * ([loadItemsCoroutine]); a row's delete icon asks "Delete this post?" (InvitesContent branch 0,
+     * DispatchPanels case 1), the bar's "Delete (N)" asks "Delete N posts?" (GigListContent kind 0,
+     * DispatchPanels case 2). The row's tap ([opened]) and edit icon ([editing]) set their states; the
+     * "Edit post" form (app/gig/post/PostGigScreen) has no host yet.
+     */
+    @JvmStatic
+    @Composable
+    fun MyPosts(profile: UserProfile, onBack: () -> Unit) {
+        val app = IxleNexApplication.instance ?: return
+        val colors: AppColors = ThemeLocals.LocalAppColors.current
+        val scope = rememberCoroutineScope()
+        val selectionMode = remember { mutableStateOf(false) }
+        val selectedIds = remember { mutableStateOf<Set<String>>(emptySet()) }
+        val jobs = remember { mutableStateOf<List<Job>>(emptyList()) }
+        val error = remember { mutableStateOf<String?>(null) }
+        val loading = remember { mutableStateOf(true) }
+        val opened = remember { mutableStateOf<Job?>(null) }
+        val editing = remember { mutableStateOf<Job?>(null) }
+        val deleting = remember { mutableStateOf<Job?>(null) }
+        val busy = remember { mutableStateOf(false) }
+        val confirmDelete = remember { mutableStateOf(false) }
+        LaunchedEffect(profile.id) {
+            loadItemsCoroutine(profile, error, jobs, app)
+            loading.value = false
+        }
+        Screen(onBack) {
+            val composer = G_2.of(currentComposer)
+            val page = remember(colors, profile) {
+                TeamScreenContent(colors, app, scope, profile, selectionMode, selectedIds, q5.a_2 { onBack(); Unit }, jobs, error, loading,
+                    opened, editing, deleting, busy, confirmDelete)
+            }
+            l0.j_2.d(-1183517009, page, composer).m(composer, 0)
+            if (confirmDelete.value) {
+                AlertDialog(
+                    onDismissRequest = { confirmDelete.value = false },
+                    confirmButton = {
+                        GigListContent(app, confirmDelete, jobs, selectedIds, busy, error, selectionMode, colors).invoke(G_2.of(currentComposer), 0)
+                    },
+                    dismissButton = { DispatchPanels(colors, confirmDelete, 2).m(G_2.of(currentComposer), 0) },
+                    title = { DeleteMessagesDialog(selectedIds.value.size, 0).invoke(currentComposer, 0) },
+                )
+            }
+            val target = deleting.value
+            if (target != null) {
+                AlertDialog(
+                    onDismissRequest = { deleting.value = null },
+                    confirmButton = { InvitesContent(app, target, deleting, jobs, error, colors).invoke(G_2.of(currentComposer), 0) },
+                    dismissButton = { DispatchPanels(colors, deleting, 1).m(G_2.of(currentComposer), 0) },
+                    title = { PostDialogs.deletePostItem.m(G_2.of(currentComposer), 0) },
+                )
+            }
+        }
+    }
+
+    /**
+     * "Completed gigs" (job 18), as the first commit's ViewerDialog (app/auth/InviteFlowHelper.6, excluded) hosts it:
+     * [profile]'s completed gigs in GigListContent kind 2, loaded by SaveMembershipEffect (LoadListings; the top bar's
+     * refresh loads again), errors shown once as a toast (ToastEffect); a gig swiped away asks "Delete this gig forever?"
+     * (SettingsSectionRenderer variant 3 removes it: RemoveGig; DispatchPanels case 20 cancels).
+     */
+    @JvmStatic
+    @Composable
+    fun CompletedGigs(profile: UserProfile, onBack: () -> Unit) {
+        val app = IxleNexApplication.instance ?: return
+        val colors: AppColors = ThemeLocals.LocalAppColors.current
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
+        val gigs = remember { mutableStateOf<List<CompletedGig>>(emptyList()) }
+        val loading = remember { mutableStateOf(true) }
+        val removing = remember { mutableStateOf<CompletedGig?>(null) }
+        val toast = remember { mutableStateOf<String?>(null) }
+        val composer = G_2.of(currentComposer)
+        a0.p_2.f(composer, toast.value, ToastEffect(toast, context, null))
+        a0.p_2.f(composer, profile.id, SaveMembershipEffect(scope, app, loading, profile.id, gigs, null))
+        Screen(onBack) {
+            val inner = G_2.of(currentComposer)
+            l0.j_2.d(1377493596, GigListContent(colors, q5.a_2 { onBack(); Unit }, scope, app, profile.id, loading, gigs, removing), inner)
+                .m(inner, 0)
+        }
+        val gig = removing.value
+        if (gig != null) {
+            AlertDialog(
+                onDismissRequest = { removing.value = null },
+                confirmButton = { SettingsSectionRenderer(app, profile.id, gig, toast, gigs, removing, colors).invoke(G_2.of(currentComposer), 0) },
+                dismissButton = { DispatchPanels(removing, colors, 20).m(G_2.of(currentComposer), 0) },
+                title = { SettingsRowComposables.footerLambda.m(G_2.of(currentComposer), 0) },
+                text = { ScreenContent(8, gig).invoke(G_2.of(currentComposer), 0) },
+            )
+        }
+    }
+}

@@ -1,0 +1,127 @@
+package com.ixlenex.app
+
+import android.os.Looper
+import androidx.compose.ui.test.filter
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextReplacement
+import app.compose.ApiClient
+import app.data.SupabaseQueries
+import app.e2e.UserKeySetup
+import backend.Backend
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Jobs 13 and 14 from the screens: a conversation's overflow menu (CHAT -> a conversation -> "More"). */
+@RunWith(RobolectricTestRunner::class)
+class ChatMenuTest {
+    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+
+    companion object {
+        private lateinit var server: Backend
+        @BeforeClass @JvmStatic fun startBackend() {
+            server = Backend.start()
+            System.setProperty("ixlenex.backend.url", server.url())
+        }
+        @AfterClass @JvmStatic fun stopBackend() = server.stop()
+    }
+
+    private fun waitForText(text: String) =
+        rule.waitUntil(20_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    /** Signs up [me] and [other] (with their names and keys), matches them on a job of [other]'s, and opens the conversation as [me]. */
+    private fun openConversation(me: String, other: String): Pair<String, String> {
+        val app = rule.activity.application as IxleNexApplication
+        val api = ApiClient()
+        val (mine, theirs) = runBlocking {
+            listOf(me, other).map { user ->
+                val name = user.replaceFirstChar { it.uppercase() }
+                val session = api.signUp("$user@mail.example", "secret-$user", mapOf("name" to name))
+                // the E2E keys that sign-up makes on a device
+                UserKeySetup(app.e2eBridge, "secret-$user", session.user!!.id, session.accessToken!!).run()
+                SupabaseQueries.updateProfile(api, buildJsonObject { put("name", name) }, session.user!!.id, session.accessToken!!)
+                session.user!!.id
+            }
+        }
+        val job = server.insert("jobs", mapOf("poster_id" to theirs, "title" to "Paint a fence"))["id"]
+        server.insert("matches", mapOf("job_id" to job, "worker_id" to mine, "poster_id" to theirs, "status" to "active"))
+        waitForText("Log in")
+        rule.onNodeWithText("Log in").performClick()
+        rule.onAllNodes(hasSetTextAction())[0].performTextReplacement("$me@mail.example")
+        rule.onAllNodes(hasSetTextAction())[1].performTextReplacement("secret-$me")
+        rule.onAllNodesWithText("Log in").filter(hasClickAction()).onFirst().performClick()
+        waitForText("Chat")
+        rule.onNodeWithText("Chat").performClick()
+        val otherName = other.replaceFirstChar { it.uppercase() }
+        waitForText(otherName)
+        rule.onNodeWithText(otherName).performClick()
+        waitForText("Send")
+        return mine to theirs
+    }
+
+    private fun menu(item: String) {
+        rule.onNodeWithContentDescription("More").performClick()
+        waitForText(item)
+        rule.onNodeWithText(item).performClick()
+    }
+
+    @Test fun markCompleteThenReview() {
+        val (ida, ben) = openConversation("ida", "ben")
+        menu("Mark complete")
+        waitForText("Mark this match as complete?")
+        rule.onAllNodesWithText("Mark complete").filter(hasClickAction()).onLast().performClick()
+        // the routine runs on the app scope (the main looper), which the compose rule's wait doesn't turn
+        rule.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); server.rows("messages").size == 2 }
+        assertEquals("completed", server.rows("matches").single()["status"])
+        assertEquals(listOf("__system_gig_marked_complete__", "__system_review_request__:$ida"), server.rows("messages").map { it["text"] })
+        // the review form follows the "Marked complete" toast by 1.6 s
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        waitForText("Reviewing Ben")
+        rule.onAllNodesWithText("\u2606").onLast().performScrollTo().performClick()
+        rule.onNodeWithText("Submit review").performScrollTo().performClick()
+        rule.waitUntil(20_000) { server.rows("reviews").isNotEmpty() }
+        val review = server.rows("reviews").single()
+        assertEquals(listOf(ida, ben, 5), listOf(review["reviewer_id"], review["reviewee_id"], (review["stars"] as Number).toInt()))
+        // submitted, the conversation is back
+        waitForText("Send")
+    }
+
+    @Test fun viewProfileBlockThenReport() {
+        val (kim, lou) = openConversation("kim", "lou")
+        // "View profile": Lou's public profile, whose "Open chat" (this chat) closes it
+        menu("View profile")
+        waitForText("Open chat")
+        rule.onNodeWithText("Open chat").performScrollTo().performClick()
+        rule.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); rule.onAllNodesWithText("Open chat").fetchSemanticsNodes().isEmpty() }
+        menu("Block user")
+        waitForText("Block this user?")
+        rule.onNodeWithText("Block").performClick()
+        rule.waitUntil(20_000) { server.rows("profiles").single { it["id"] == kim }["blocked_user_ids"] == listOf(lou) }
+        menu("Report user")
+        waitForText("Scam or spam")
+        rule.onNodeWithText("Scam or spam").performScrollTo().performClick()
+        rule.onNodeWithText("Submit report").performScrollTo().performClick()
+        rule.waitUntil(20_000) { server.rows("reports").isNotEmpty() }
+        val report = server.rows("reports").single()
+        assertEquals(listOf("user", lou, kim, "Scam or spam"), listOf(report["kind"], report["target_id"], report["reporter_id"], report["reason"]))
+        waitForText("Report submitted. Our team will review it.")
+    }
+}

@@ -1,0 +1,102 @@
+package com.ixlenex.app
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
+import android.os.Looper
+import androidx.compose.ui.test.filter
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import app.compose.ApiClient
+import app.data.SupabaseQueries
+import app.e2e.UserKeySetup
+import backend.Backend
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/** Job 12's photos from the screens: pick an image in a conversation; it goes out encrypted and shows, a tap opens the viewer. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ChatPhotoTest {
+    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+
+    companion object {
+        private lateinit var server: Backend
+        @BeforeClass @JvmStatic fun startBackend() {
+            server = Backend.start()
+            System.setProperty("ixlenex.backend.url", server.url())
+        }
+        @AfterClass @JvmStatic fun stopBackend() = server.stop()
+    }
+
+    private fun waitForText(text: String) =
+        rule.waitUntil(20_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test fun sendAPhotoAndViewIt() {
+        val app = rule.activity.application as IxleNexApplication
+        val api = ApiClient()
+        val (ada, bo) = runBlocking {
+            listOf("ada" to "Ada", "bo" to "Bo").map { (user, name) ->
+                val session = api.signUp("$user@mail.example", "secret-$user", mapOf("name" to name))
+                UserKeySetup(app.e2eBridge, "secret-$user", session.user!!.id, session.accessToken!!).run()
+                SupabaseQueries.updateProfile(api, buildJsonObject { put("name", name) }, session.user!!.id, session.accessToken!!)
+                session.user!!.id
+            }
+        }
+        val job = server.insert("jobs", mapOf("poster_id" to bo, "title" to "Hang a mirror"))["id"]
+        val matchId = server.insert("matches", mapOf("job_id" to job, "worker_id" to ada, "poster_id" to bo, "status" to "active"))["id"]
+        waitForText("Log in")
+        rule.onNodeWithText("Log in").performClick()
+        rule.onAllNodes(hasSetTextAction())[0].performTextReplacement("ada@mail.example")
+        rule.onAllNodes(hasSetTextAction())[1].performTextReplacement("secret-ada")
+        rule.onAllNodesWithText("Log in").filter(hasClickAction()).onFirst().performClick()
+        waitForText("Chat")
+        rule.onNodeWithText("Chat").performClick()
+        waitForText("Bo")
+        rule.onNodeWithText("Bo").performClick()
+        waitForText("Send")
+
+        // the image the user picks: a small PNG file
+        val file = File(app.cacheDir, "mirror.png")
+        val image = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }
+        file.outputStream().use { image.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        rule.onNodeWithContentDescription("Send photo").performClick()
+        val activity = shadowOf(rule.activity)
+        val picking = activity.peekNextStartedActivityForResult()
+        assertEquals(Intent.ACTION_GET_CONTENT, picking.intent.action)
+        activity.receiveResult(picking.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+
+        rule.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); server.rows("messages").isNotEmpty() }
+        val row = server.rows("messages").single()
+        // an encrypted photo: the message holds the envelope of the photo's descriptor, never a URL
+        assertEquals(listOf(matchId, ada, 2), listOf(row["match_id"], row["sender_id"], (row["encryption_version"] as Number).toInt()))
+        assertEquals("", row["text"])
+        assertNotEquals(null, row["ciphertext"])
+        // the conversation shows it (fetched and decrypted), and a tap opens the viewer
+        rule.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); rule.onAllNodesWithContentDescription("Photo").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription("Photo").performClick()
+        waitForText("Save to Photos")
+    }
+}

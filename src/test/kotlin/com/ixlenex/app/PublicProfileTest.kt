@@ -1,0 +1,105 @@
+package com.ixlenex.app
+
+import androidx.compose.ui.test.filter
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextReplacement
+import app.compose.ApiClient
+import app.data.SupabaseApi
+import backend.Backend
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Job 17 from the BROWSE tab: a gig detail's poster row opens the poster's public profile (app/settings/PublicProfile
+ * over BusinessChatContent) with their posts; its "Message …" starts a chat with them (a match at the backend) and
+ * the CHAT tab opens it; from the poster row again, "Open chat" opens that chat.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PublicProfileTest {
+    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+
+    companion object {
+        private lateinit var server: Backend
+        @BeforeClass @JvmStatic fun startBackend() {
+            server = Backend.start()
+            System.setProperty("ixlenex.backend.url", server.url())
+        }
+        @AfterClass @JvmStatic fun stopBackend() = server.stop()
+    }
+
+    private fun count(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().size
+    private fun waitForText(text: String) = rule.waitUntil(20_000) { count(text) > 0 }
+
+    @Test fun posterProfileAndMessage() {
+        val posterId = runBlocking {
+            val api = ApiClient()
+            val poster = api.signUp("pia@mail.example", "secret-1", mapOf("name" to "Pia"))
+            api.signUp("wes@mail.example", "secret-2", mapOf("name" to "Wes"))
+            SupabaseApi.insertJob(api, poster.accessToken!!, buildJsonObject {
+                put("poster_id", poster.user!!.id)
+                put("title", "Hang the shelves")
+                put("category", "Handyman")
+            })
+            poster.user!!.id
+        }
+        // her profile row, as her own first sign-in would make it
+        server.insert("profiles", mapOf("id" to posterId, "name" to "Pia", "username" to "pia"))
+        waitForText("Log in")
+        rule.onNodeWithText("Log in").performClick()
+        rule.onAllNodes(hasSetTextAction())[0].performTextReplacement("wes@mail.example")
+        rule.onAllNodes(hasSetTextAction())[1].performTextReplacement("secret-2")
+        rule.onAllNodesWithText("Log in").filter(hasClickAction()).onFirst().performClick()
+        waitForText("List")
+        rule.onNodeWithText("List").performClick()
+        waitForText("Hang the shelves")
+        rule.onNodeWithText("View").performClick()
+        waitForText("Take it")
+        // the poster row: her profile, with her post
+        val shown = count("Hang the shelves")
+        rule.onNode(hasText("@pia") or hasText("Posted by")).performScrollTo().performClick()
+        waitForText("Message Pia")
+        rule.waitUntil(20_000) { count("Hang the shelves") > shown }
+        rule.onNodeWithText("Posts").assertExists()
+        // "Message Pia": the chat with her is made and selected; profile and detail close, CHAT opens it
+        rule.onNodeWithText("Message Pia").performScrollTo().performClick()
+        rule.waitUntil(20_000) { server.rows("matches").isNotEmpty() }
+        val worker = server.rows("profiles").single { it["name"] == "Wes" }
+        val match = server.rows("matches").single()
+        assertEquals(listOf(worker["id"], posterId), listOf(match["worker_id"], match["poster_id"]))
+        rule.waitUntil(20_000) { count("Message Pia") == 0 && count("Take it") == 0 }
+        rule.onNodeWithText("Chat").performClick()
+        waitForText("Send")
+        // again from the poster row: "Open chat" opens the same chat
+        rule.onNodeWithContentDescription("Back").performClick()
+        rule.onNodeWithText("Browse").performClick()
+        waitForText("List")
+        rule.onNodeWithText("List").performClick()
+        waitForText("View")
+        rule.onNodeWithText("View").performClick()
+        waitForText("Take it")
+        rule.onNode(hasText("@pia") or hasText("Posted by")).performScrollTo().performClick()
+        waitForText("Open chat")
+        rule.onNodeWithText("Open chat").performScrollTo().performClick()
+        rule.waitUntil(20_000) { count("Open chat") == 0 && count("Take it") == 0 }
+        rule.onNodeWithText("Chat").performClick()
+        waitForText("Send")
+        assertEquals(1, server.rows("matches").size)
+    }
+}
