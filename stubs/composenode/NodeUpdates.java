@@ -16,7 +16,9 @@ public final class NodeUpdates {
     private NodeUpdates() {
     }
 
+    /** Also startReusableNode: the merged helper's callers (PostGigScreen) go straight on to createNode/useNode. */
     public static NodeFactory nodeFactory(ComposeUiNode.Companion companion, G_2 composer) {
+        composer.startReusableNode();
         return UiNodeSetters.factory();
     }
 

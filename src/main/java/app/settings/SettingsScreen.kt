@@ -90,6 +90,8 @@ fun SettingsScreen(profile: UserProfile, onBack: () -> Unit) {
             acceptsDms, readReceipts, searchable, showPosts, showCompleted, blockedOpen,
             encryptionInfoOpen, recoveryKeyOpen, changePinOpen, context, tourOpen, deleting, deleteConfirm, deleteError)
             .m(G_2.of(currentComposer), 0)
+        // The "Dispatch dashboard" row (DispatchPanels 26) opens the dispatch dashboard (job 16), over the settings.
+        if (dashboardOpen.value) app.worker.DispatchDashboard(profile) { dashboardOpen.value = false }
     }
     // The name and username rows open the profile editor (app/settings/ProfileEditKt).
     if (editName.value) {
@@ -127,7 +129,6 @@ fun SettingsScreen(profile: UserProfile, onBack: () -> Unit) {
                 pinError, pinChanged, pinSaving, 3).m(G_2.of(currentComposer), 0)
         }
     }
-    // The "Dispatch dashboard" row (DispatchPanels 26) raises dashboardOpen: the dashboard's host (job 16) is not written yet.
     // "Delete account" asks first (the first commit's title and warning, SettingsPageContent 18 and 19);
     // "Delete" runs ResetLauncher variant 1 (the delete_account RPC, then the sign-out cleanup).
     if (deleteConfirm.value) {

@@ -15,7 +15,7 @@ import java.util.List;
  * Launches PhotoUploadJob in scope with all captured form states. Both kinds launch an identical
  * job.
  */
-public final class ScreenLaunchAction implements Function0 {
+public final class ScreenLaunchAction implements q5.a_2 {
     public final int kind;
     public final CoroutineScope scope;
     public final PostFormViewModel model;
@@ -64,6 +64,11 @@ public final class ScreenLaunchAction implements Function0 {
         this.loadingState = mutableState14;
         this.errorState = mutableState15;
         this.savedState = mutableState16;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -18,12 +18,14 @@ import app.actions.ToastEffect
 import app.data.CompletedGig
 import app.data.Job
 import app.data.UserProfile
+import app.gig.post.EditPost
 import app.session.ScreenContent
 import app.settings.SaveMembershipEffect
 import app.settings.SettingsRowComposables
 import app.theme.AppColors
 import app.theme.ThemeLocals
 import com.ixlenex.app.IxleNexApplication
+import kotlinx.coroutines.launch
 
 /**
  * The PROFILE page's "My posts" and "Completed gigs" screens: the hosts the first commit's bodies name
@@ -42,8 +44,8 @@ object PostsScreens {
      * app/ui/actions/InviteRow rows, "Archive"/"Delete" bar in selection mode), loaded once
      * ([loadItemsCoroutine]); a row's delete icon asks "Delete this post?" (InvitesContent branch 0,
      * DispatchPanels case 1), the bar's "Delete (N)" asks "Delete N posts?" (GigListContent kind 0,
-     * DispatchPanels case 2). The row's tap ([opened]) and edit icon ([editing]) set their states; the
-     * "Edit post" form (app/gig/post/PostGigScreen) has no host yet.
+     * DispatchPanels case 2). The row's tap ([opened]) and edit icon ([editing]) set their states; [editing] shows
+     * the "Edit post" form (app/gig/post/EditPost), whose save loads the list again.
      */
     @JvmStatic
     @Composable
@@ -90,6 +92,13 @@ object PostsScreens {
                     dismissButton = { DispatchPanels(colors, deleting, 1).m(G_2.of(currentComposer), 0) },
                     title = { PostDialogs.deletePostItem.m(G_2.of(currentComposer), 0) },
                 )
+            }
+            val edited = editing.value
+            if (edited != null) {
+                EditPost(edited, app.postStore, app.locationProvider, { editing.value = null }) {
+                    editing.value = null
+                    scope.launch { loadItemsCoroutine(profile, error, jobs, app) }
+                }
             }
         }
     }
