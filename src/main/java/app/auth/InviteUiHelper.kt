@@ -75,6 +75,13 @@ object InviteUiHelper {
         val token = application.authStore.getAccessToken() ?: return
         val responses = runCatching { fetchDispatchResponses(application.api, job.id, token) }.getOrNull() ?: return
         responsesState.value = responses
+        loadResponders(application, responses, profilesState)
+    }
+
+    /** Adds to [profilesState] the profiles of the workers who answered in [responses] that it doesn't hold yet. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadResponders(application: IxleNexApplication, responses: List<DispatchResponse>, profilesState: MutableState<Any?>) {
+        val token = application.authStore.getAccessToken() ?: return
         val known = (profilesState.value as? Map<String, PosterLite>).orEmpty()
         val missing = responses.mapNotNull(DispatchResponse::userId).toSet() - known.keys
         if (missing.isEmpty()) return

@@ -1,29 +1,25 @@
 package app.worker
 
-import androidx.activity.compose.BackHandler
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.input.pointer.pointerInput
 import a0.G_2
 import app.actions.refreshAll
 import app.data.DispatchResponse
 import app.data.Job
+import app.auth.InviteUiHelper
 import app.data.PosterLite
 import app.data.Roster
 import app.data.SupabaseApi
-import app.data.SupabaseQueries
 import app.data.UserProfile
 import app.theme.AppColors
 import app.theme.ThemeLocals
 import app.ui.actions.GigListContent
 import app.ui.actions.JobDetailScreen
+import app.ui.actions.PostsScreens
 import com.ixlenex.app.IxleNexApplication
 import kotlinx.coroutines.delay
 
@@ -58,17 +54,11 @@ fun DispatchDashboard(profile: UserProfile, onBack: () -> Unit) {
             responses.value = result?.second ?: emptyMap()
             loading.value = false
             // the responders' names on the cards
-            val known = profiles.value as Map<String, PosterLite>
-            val missing = responses.value.values.flatten().mapNotNull { it.userId }.toSet() - known.keys
-            val accessToken = app.authStore.getAccessToken()
-            if (missing.isNotEmpty() && accessToken != null) {
-                runCatching { SupabaseQueries.profilesByIds(app.api, missing, accessToken) }.getOrNull()
-                    ?.let { loadedProfiles -> profiles.value = known + loadedProfiles.associateBy { it.id } }
-            }
+            InviteUiHelper.loadResponders(app, responses.value.values.flatten(), profiles)
             delay(10_000)
         }
     }
-    Screen(onBack) {
+    PostsScreens.Screen(onBack) {
         val composer = G_2.of(currentComposer)
         l0.j_2.d(-1795201416, GigListContent(colors, q5.a_2 { onBack(); Unit }, jobs, loading, responses, rosters, profiles, opened), composer)
             .m(composer, 0)
@@ -80,17 +70,10 @@ fun DispatchDashboard(profile: UserProfile, onBack: () -> Unit) {
         val error = remember(job.id) { mutableStateOf<Any?>(null) }
         val pending = remember(job.id) { mutableStateOf<Any?>(null) }
         LaunchedEffect(job.id) { PollChatStatus(app, job, jobResponses, profiles).run() }
-        Screen(close) {
+        PostsScreens.Screen(close) {
             val selected = (jobResponses.value as List<DispatchResponse>).firstOrNull { it.selectedAt != null }
             JobDetailScreen(colors, q5.a_2 { close(); Unit }, selected, job, profiles, app, error, jobResponses, pending)
                 .m(G_2.of(currentComposer), 0)
         }
     }
-}
-
-/** A screen over the one below: back closes it ([onBack]); touches stop at it. */
-@Composable
-private fun Screen(onBack: () -> Unit, content: @Composable () -> Unit) {
-    BackHandler(onBack = onBack)
-    Box(Modifier.fillMaxSize().pointerInput(Unit) { awaitPointerEventScope { while (true) awaitPointerEvent() } }) { content() }
 }

@@ -32,9 +32,9 @@ import kotlinx.coroutines.launch
  * (their states, first loads and dialogs), each full screen over the page.
  */
 object PostsScreens {
-    /** A screen over the PROFILE page: back closes it ([onBack]); touches stop at it. */
+    /** A screen over the one below (the PROFILE page, the settings): back closes it ([onBack]); touches stop at it. */
     @Composable
-    private fun Screen(onBack: () -> Unit, content: @Composable () -> Unit) {
+    internal fun Screen(onBack: () -> Unit, content: @Composable () -> Unit) {
         BackHandler(onBack = onBack)
         Box(Modifier.fillMaxSize().pointerInput(Unit) { awaitPointerEventScope { while (true) awaitPointerEvent() } }) { content() }
     }
