@@ -25,4 +25,10 @@ public final class p_2 {
         }
         return path;
     }
+
+    /** rememberLauncherForActivityResult(contract, onResult), as the renamed launcher (d.k_2) the Java screens hold. */
+    public static d.k_2 W(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
+                          Composer composer, int changed) {
+        return app.ui.jobs.JobComposables.rememberActivityLauncher(contract, onResult, composer, changed);
+    }
 }

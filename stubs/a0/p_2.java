@@ -74,6 +74,11 @@ public final class p_2 {
         CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
     }
 
+    /** LaunchedEffect(*keys, block) */
+    public static void i(Object[] keys, kotlin.jvm.functions.Function2 block, G_2 composer) {
+        EffectsKt.LaunchedEffect(keys, block, composer, 0);
+    }
+
     /** The real canceller, seen as the CoroutineScope that the renamed code remembers. */
     static final class RememberedScope implements CoroutineScope, RememberObserver {
         final CompositionScopedCoroutineScopeCanceller canceller;

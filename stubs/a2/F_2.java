@@ -1,6 +1,6 @@
 // Stand-in: an R8-merged class of androidx.activity.result.contract.ActivityResultContracts under its
 // renamed name, the kind picking the contract; it is an ActivityResultContract and hands each call on
-// to the real contract. Only kind 3 (GetContent: the profile editor's image pick) is written.
+// to the real contract. Kind 3 (GetContent: the profile editor's image pick) is written, and 2 and 4 (the two-argument form).
 package a2;
 
 import android.content.Context;
@@ -19,6 +19,13 @@ public final class F_2 extends ActivityResultContract {
             throw new IllegalStateException("a2.F_2 kind " + kind + " not written yet");
         }
         this.real = new ActivityResultContracts.GetContent();
+    }
+
+    /** Kinds 2 (GetMultipleContents: the edit-post form's photo pick) and 4 (RequestMultiplePermissions: its location
+     *  permission), as app/auth/InviteFlowHelper.3 builds them; the flag is unused. */
+    public F_2(int kind, boolean unused) {
+        this.kind = kind;
+        this.real = kind == 2 ? new ActivityResultContracts.GetMultipleContents() : new ActivityResultContracts.RequestMultiplePermissions();
     }
 
     @Override

@@ -30,8 +30,9 @@ fun InviteCard(text: String) {
     )
 }
 
-// app/actions/ScreenContent's restart lambdas (kinds 1, 2, 4 and its default) name these four; nothing
-// else calls them. Each shows [text] as a button that runs [onClick].
+// app/actions/ScreenContent's restart lambdas (kinds 1, 2 and its default) name these three; nothing
+// else calls them. Each shows [text] as a button that runs [onClick]. (Kind 4's showInvitePrompt is
+// InviteFlowHelper.6's ViewerDialog.)
 
 @Composable
 fun showInviteNotice(text: String, onClick: () -> Unit) {
@@ -40,11 +41,6 @@ fun showInviteNotice(text: String, onClick: () -> Unit) {
 
 @Composable
 fun showInviteDialog(text: String, onClick: () -> Unit) {
-    TextButton(onClick) { Text(text) }
-}
-
-@Composable
-fun showInvitePrompt(text: String, onClick: () -> Unit) {
     TextButton(onClick) { Text(text) }
 }
 
@@ -58,10 +54,4 @@ fun showInviteSheet(text: String, onClick: () -> Unit) {
 @Suppress("UNUSED_PARAMETER")
 fun InviteSheet(profile: app.data.UserProfile, onFirst: kotlin.jvm.functions.Function0<*>, onSecond: kotlin.jvm.functions.Function0<*>) {
     Text(profile.name ?: "")
-}
-
-/** [profile]'s name as a button that runs [onClick]; only app/ui/actions/ScreenContent's restart lambda (default kind) names it. */
-@Composable
-fun showInviteFlow(profile: app.data.UserProfile, onClick: kotlin.jvm.functions.Function0<*>) {
-    TextButton({ onClick.invoke() }) { Text(profile.name ?: "") }
 }

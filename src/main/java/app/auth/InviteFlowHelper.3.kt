@@ -13,29 +13,29 @@ import a2.F_2
 import android.content.Context
 import android.net.Uri
 import androidx.compose.ui.platform.LocalContext
-import app.chat2.CategoryLists
+import app.chat2.JobCatalog
 import app.chat2.PostFormOptions
 import app.chat2.PostFormViewModel
-import app.compose.ComposerGroups
 import app.data.Job
 import app.data.LocationProvider
 import app.data.UserProfile
-import app.dialogs.DialogStateLambdas
-import app.editor.LimitConfirmButton
+import app.chat3.ResetStateAction as DialogStateLambdas
+import app.ui.compose.MatchScreenLambda as LimitConfirmButton
 import app.form.FormLambdas
 import app.gig.post.BooleanValueSupplier
 import app.gig.post.EditPostLambdas
 import app.gig.post.ImageSelectionHandler
+import app.gig.post.PermissionCheckCoroutine
 import app.gig.post.PermissionGrantHandler
-import app.gig.post.PostGigComposables
 import app.gig.post.PostGigScreen
-import app.gig.post.ProfileEditorScope
+import app.gig.post.MapScreenContent as ProfileEditorScope
+import app.gig.post.ProfileFieldSupplier
 import app.gig.post.ResetStateCoroutine
 import app.gig.post.SpotLocationLoader
 import app.theme.AppColors
 import app.theme.ThemeLocals
-import app.widgets.StateButtonLambdas
-import app.widgets.StateTextLambdas
+import app.ui.actions.DispatchPanels as StateButtonLambdas
+import app.ui.actions.AlertSettingsContent as StateTextLambdas
 
 
     @JvmName("mapScreen")
@@ -102,9 +102,9 @@ import app.widgets.StateTextLambdas
             }
             val coroutineScope: w_2 = rememberedScope as w_2
             val context: Context = composer.k(LocalContext) as Context
-            val configState: androidx.compose.runtime.State<Any?> = a0.p_2.n(viewModel.config, composer)
-            val repositoryState: androidx.compose.runtime.State<Any?> = a0.p_2.n(viewModel.repository, composer)
-            val scopeState: androidx.compose.runtime.State<Any?> = a0.p_2.n(viewModel.scope, composer)
+            val configState: Y_2<Any?> = a0.p_2.n(viewModel.loadingView, composer) as Y_2<Any?>
+            val repositoryState: Y_2<Any?> = a0.p_2.n(viewModel.errorView, composer) as Y_2<Any?>
+            val scopeState: Y_2<Any?> = a0.p_2.n(viewModel.successView, composer) as Y_2<Any?>
             // Whether the job argument is known to have changed.
             val jobArg: Int = dirty and 0xe
 
@@ -271,7 +271,7 @@ import app.widgets.StateTextLambdas
 
             // The group opened by switchGroup here is closed by the q(false) after
             // permissionRequested. Adding a block between the two changes that pairing.
-            var permissionRequestedValue: Any? = ComposerGroups.switchGroup(2102004439, composer, false)
+            var permissionRequestedValue: Any? = A.B_2.k(2102004439, composer, false)
             if (permissionRequestedValue === empty) {
                 permissionRequestedValue = a0.p_2.z(false)
                 composer.m0(permissionRequestedValue)
@@ -290,7 +290,7 @@ import app.widgets.StateTextLambdas
             composer.q(false)
             val distanceState: Y_2<Any?> = o0.j_2.e(distanceKeys, distanceSupplier as () -> Any?, composer, 0) as Y_2<Any?>
 
-            val limit: Int? = job.limit
+            val limit: Int? = job.notifyRadius
             // A missing limit counts as a large one.
             val largeLimit: Boolean = !(limit != null && limit < 12500)
 
@@ -350,16 +350,16 @@ import app.widgets.StateTextLambdas
             }
             val locationStatus: Y_2<Any?> = locationStatusValue as Y_2<Any?>
 
-            var locationValue: Any? = ComposerGroups.switchGroup(2102027662, composer, false)
+            var locationValue: Any? = A.B_2.k(2102027662, composer, false)
             // The coordinates are a pair only when both latitude and longitude are non-null; if
             // either is missing the state starts as null. The state is seeded only while nothing
             // is remembered, so a later job change does not reset it.
             if (locationValue === empty) {
-                val latitude: Number? = job.latitude
+                val latitude: Number? = job.lat
                 val coordinates: Pair<Double, Double>?
                 if (latitude != null) {
                     val latitudeValue: Double = latitude.toDouble()
-                    val longitude: Number? = job.longitude
+                    val longitude: Number? = job.lng
                     if (longitude != null) {
                         val longitudeValue: Double = longitude.toDouble()
                         coordinates = Pair(latitudeValue, longitudeValue)
@@ -374,21 +374,21 @@ import app.widgets.StateTextLambdas
             }
             val locationState: Y_2<Any?> = locationValue as Y_2<Any?>
 
-            var locationLoadingValue: Any? = ComposerGroups.switchGroup(2102031159, composer, false)
+            var locationLoadingValue: Any? = A.B_2.k(2102031159, composer, false)
             if (locationLoadingValue === empty) {
                 locationLoadingValue = a0.p_2.z(false)
                 composer.m0(locationLoadingValue)
             }
             val locationLoading: Y_2<Any?> = locationLoadingValue as Y_2<Any?>
 
-            var permissionDeniedValue: Any? = ComposerGroups.switchGroup(2102032919, composer, false)
+            var permissionDeniedValue: Any? = A.B_2.k(2102032919, composer, false)
             if (permissionDeniedValue === empty) {
                 permissionDeniedValue = a0.p_2.z(false)
                 composer.m0(permissionDeniedValue)
             }
             val permissionDenied: Y_2<Any?> = permissionDeniedValue as Y_2<Any?>
 
-            var savingValue: Any? = ComposerGroups.switchGroup(2102041975, composer, false)
+            var savingValue: Any? = A.B_2.k(2102041975, composer, false)
             if (savingValue === empty) {
                 savingValue = a0.p_2.z(false)
                 composer.m0(savingValue)
@@ -397,13 +397,13 @@ import app.widgets.StateTextLambdas
             composer.q(false)
 
             val scrollState = q.y_2.r(composer)
-            val extendedCategories: Boolean = profile.extendedCategories == true
+            val extendedCategories: Boolean = profile.filmUnlocked == true
 
             composer.b0(2102051779)
             val viewModelChanged: Boolean = composer.i(viewModel)
             var startEffect: Any? = composer.Q()
             if (viewModelChanged || startEffect === empty) {
-                startEffect = EditPostLambdas(viewModel, null)
+                startEffect = ResetStateCoroutine(viewModel, null)
                 composer.m0(startEffect)
             }
             composer.q(false)
@@ -483,7 +483,7 @@ import app.widgets.StateTextLambdas
             val savedInvalid: Boolean = composer.g(scopeState) or composer.i(viewModel) or ((dirty and 0x70000) == 131072)
             var savedEffect: Any? = composer.Q()
             if (savedInvalid || savedEffect === empty) {
-                savedEffect = ResetStateCoroutine(viewModel, onSaved, scopeState, savingState, null)
+                savedEffect = PermissionCheckCoroutine(viewModel, onSaved, scopeState, savingState, null)
                 composer.m0(savedEffect)
             }
             composer.q(false)
@@ -492,9 +492,9 @@ import app.widgets.StateTextLambdas
             // Extended categories are appended after the standard ones. A null extendedCategories
             // counts as false.
             val categories = if (extendedCategories) {
-                CategoryLists.standard + CategoryLists.extended
+                JobCatalog.categories + JobCatalog.crewDepartments
             } else {
-                CategoryLists.standard
+                JobCatalog.categories
             }
             // Keeps the job's own category selectable even when it is not offered by default.
             val category: String? = job.category
@@ -506,7 +506,7 @@ import app.widgets.StateTextLambdas
             } else {
                 categories
             }
-            val options = PostFormOptions.options
+            val options = PostFormOptions.timeWindows
             // The current option is appended when absent. If optionState holds null and null is
             // not in options, the list gains a null entry.
             val optionChoices = if (!options.contains(optionState.value as String?)) {
@@ -562,7 +562,7 @@ import app.widgets.StateTextLambdas
                     null,
                     l0.j_2.d(662570258, StateButtonLambdas(showLimitDialog, colors, 12), composer),
                     null,
-                    PostGigComposables.limitDialogTitle,
+                    EditPostLambdas.setNotifyRadiusLambda,
                     l0.j_2.d(-516426577, StateTextLambdas(limitText, 4), composer),
                     null,
                     dialogColor,

@@ -5,7 +5,7 @@ package app.auth
 
 import kotlinx.coroutines.CoroutineScope as w_2
 import W.J3_2
-import W.M0_2
+import app.profile2.RosterScreenContent as M0_2
 import W.u2_2
 import a0.G_2
 import androidx.compose.runtime.MutableState as Y_2
@@ -20,7 +20,7 @@ import app.data.CompletedGig
 import app.data.Roster
 import app.data.RosterMembership
 import app.data.UserProfile
-import app.gig.CompletedGigText
+import app.session.ScreenContent as CompletedGigText
 import app.gig.post.FlagResetAction
 import app.roster.LoadMembershipsEffect
 import app.settings.SaveMembershipEffect
@@ -32,7 +32,7 @@ import app.ui.actions.DispatchPanels
 import app.ui.actions.GigListContent
 import app.ui.actions.ScreenContent
 import app.ui.actions.SettingsSectionRenderer
-import app.viewer.ViewerDialogRestart
+import app.actions.ScreenContent as ViewerDialogRestart
 import com.ixlenex.app.IxleNexApplication
 import java.util.ArrayList
 import java.util.LinkedHashMap
@@ -179,6 +179,7 @@ import y0.t_2
         Logger.log(level, "Mbgl-HttpRequest", message)
     }
 
+    @JvmName("showInvitePrompt")
     fun ViewerDialog(viewerId: String, onDismiss: () -> Unit, composer: G_2, changed: Int) {
         var changedLocal = changed
         composer.d0(59950035)

@@ -95,7 +95,8 @@ class ChatJobsViewModel(
 
     fun hideJob(job: Job) {
         scope.launch {
-            hiddenJobIds.value = hiddenJobIds.value + job.id
+            // Every caller is a dispatched job's accept: acceptJob sends the response, then hides the job.
+            acceptJob(job)
         }
     }
 

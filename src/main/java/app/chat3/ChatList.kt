@@ -93,7 +93,7 @@ object ChatList {
         LaunchedEffect(selected.value) { if (selected.value != null) searchDescriptorMatch(jobsStore, chats, selected, open) }
         val match = open.value
         if (match != null) {
-            Conversation.Screen(match, profile, users.value[if (match.workerId == profile.id) match.posterId else match.workerId]) {
+            Conversation.Screen(match, profile, users.value[if (match.workerId == profile.id) match.posterId else match.workerId], jobs) {
                 open.value = null
                 chats.currentMatchId = null
             }

@@ -6,6 +6,7 @@ import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.animation.core.Animatable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -44,11 +45,18 @@ import androidx.compose.ui.window.DialogProperties
 import app.data.ChatActions
 import app.data.ChatMessage
 import app.data.ChatReaction
+import app.data.DispatchResponse
+import app.data.Job
 import app.data.PosterLite
 import app.data.UserProfile
 import app.profile2.RosterScreenContent
 import app.settings.PublicProfile
+import app.ui.actions.DeleteMessagesDialog
+import app.ui.actions.SettingsSectionRenderer
 import app.ui.actions.ActionContentLambda
+import app.ui.actions.AsyncActionTask
+import app.ui.actions.DispatchPanels
+import app.ui.actions.InvitesContent
 import app.ui.actions.ConnectionTask
 import app.theme.AppColors
 import app.theme.ThemeLocals
@@ -61,7 +69,9 @@ import kotlinx.coroutines.launch
  * ConversationListContent2 (MessageListItem rows, the read receipt, the completed footer); it loads with loadOrdersRoutine and ChatListLoader (reactions), scrolls with ScrollToLastItem, and
  * the composer sends as GigActionCallback kind 2 does (MessageSender), its photo button picks an image
  * (PickImageAction kind 0) that importFile sends (ChatRepository.sendPhoto); a long press on a message opens
- * ChatScreenContent2's action sheet. The top bar's actions are ConversationTopBar (the overflow menu,
+ * ChatScreenContent2's action sheet (while "Select messages" is on, it toggles the message in the selection,
+ * SetFlagAction kind 0, whose "Delete" asks DeleteMessagesDialog kind 1: SettingsSectionRenderer variant 1 runs
+ * DeleteSelectedJob, DispatchPanels 8 cancels). The top bar's actions are ConversationTopBar (the overflow menu,
  * ListScreenContent mode 1); what its states open: "Mark complete" the confirmation whose button is
  * ChatScreenContent (ReviewRequestAction -> markCompleteRoutine, which then asks for the review),
  * "Leave a review" (and that request) the review form, RosterScreenContent screen 2, in place of the
@@ -69,12 +79,16 @@ import kotlinx.coroutines.launch
  * ConnectionTask kind 3 (blockUserUpdate), "View profile" the other party's public profile
  * (app/settings/PublicProfile), which any of its ways out closes (its chat is this one; a post picked
  * there has no gig detail to open here).
+ * The selected worker of a dispatched job (job 16) also has its steps above the composer: the
+ * in-progress response that FetchAndRefreshJob polls (its jobs are the chat list's), the next step's
+ * button (AsyncActionTask kind 6, "En route" -> "Arrived" -> "Done") and "I can't make it", whose
+ * confirmation is InvitesContent branch 2 (kind 7) and DispatchPanels 7 ("Keep the job").
  */
 object Conversation {
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
-    fun Screen(match: ChatActions, profile: UserProfile, peer: PosterLite?, onBack: () -> Unit) {
+    fun Screen(match: ChatActions, profile: UserProfile, peer: PosterLite?, jobs: MutableState<List<Job>>, onBack: () -> Unit) {
         val app = IxleNexApplication.instance ?: return
         val chats = app.chatStore
         val colors: AppColors = ThemeLocals.LocalAppColors.current
@@ -102,6 +116,7 @@ object Conversation {
         val blocking = remember(match.id) { mutableStateOf(false) }
         val selecting = remember(match.id) { mutableStateOf(false) }
         val selection = remember(match.id) { mutableStateOf<Set<String>>(emptySet()) }
+        val confirmSelected = remember(match.id) { mutableStateOf(false) }
         val sendingPhoto = remember(match.id) { mutableStateOf(false) }
         val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
             if (uri != null) {
@@ -114,6 +129,10 @@ object Conversation {
         }
         val pickPhoto = remember(picker) { PickImageAction(d.k_2(picker), 0) }
         val error = remember(match.id) { mutableStateOf<String?>(null) }
+        val step = remember(match.id) { mutableStateOf<DispatchResponse?>(null) }
+        val updating = remember(match.id) { mutableStateOf(false) }
+        val cantMakeIt = remember(match.id) { mutableStateOf(false) }
+        LaunchedEffect(match.id) { if (match.workerId == profile.id) FetchAndRefreshJob(match, step, jobs).invoke() }
         val swipe = remember { o.c_2.of(Animatable(0f)) }
         val listState = rememberLazyListState()
         val tick by chats.unreadTick.collectAsState()
@@ -141,7 +160,7 @@ object Conversation {
         Scaffold(
             topBar = {
                 TopAppBar(
-                    title = { Text(peer?.name ?: peer?.username?.let { "@$it" } ?: "") },
+                    title = { Text(if (selecting.value) "${selection.value.size} selected" else peer?.name ?: peer?.username?.let { "@$it" } ?: "") },
                     navigationIcon = { IconButton(onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back") } },
                     colors = TopAppBarDefaults.topAppBarColors(
                         containerColor = Color(colors.background.toULong()),
@@ -154,7 +173,16 @@ object Conversation {
                     },
                 )
             },
-            bottomBar = {
+            bottomBar = { Column {
+                val mine = step.value?.takeIf { it.userId == profile.id }
+                val next = when (mine?.status) { "selected" -> "en_route" to "En route"; "en_route" -> "arrived" to "Arrived"; "arrived" -> "done" to "Done"; else -> null }
+                if (next != null) Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
+                    TextButton({ AsyncActionTask(updating, d5.j_2(next.first, next.second), step, match, error, 6).a() }, enabled = !updating.value) { Text(next.second) }
+                    TextButton({ cantMakeIt.value = true }, enabled = !updating.value) { ActionContentLambda(colors, 24).invoke(w.F0_2.of(this), a0.G_2.of(currentComposer), 0) }
+                }
+                if (selecting.value) Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
+                    TextButton({ confirmSelected.value = true }, enabled = selection.value.isNotEmpty()) { ActionContentLambda(colors, 26).invoke(w.F0_2.of(this), a0.G_2.of(currentComposer), 0) }
+                }
                 Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
                     IconButton({ pickPhoto.invoke() }, enabled = !sendingPhoto.value) { Icon(Icons.Filled.Add, "Send photo") }
                     OutlinedTextField(input.value, { input.value = it }, Modifier.weight(1f), placeholder = {
@@ -175,7 +203,7 @@ object Conversation {
                         }
                     }) { Text("Send") }
                 }
-            },
+            } },
             containerColor = Color(colors.background.toULong()),
         ) { padding ->
             LazyColumn(Modifier.padding(padding), state = listState) {
@@ -183,14 +211,27 @@ object Conversation {
                 error.value?.let { item { Text(it, Modifier.padding(12.dp), color = Color(colors.error.toULong())) } }
             }
         }
-        // A long press opens the message's action sheet (react, reply, copy, translate, delete).
+        // A long press opens the message's action sheet (react, reply, copy, translate, delete); while
+        // selecting messages ("Select messages"), it toggles the message in the selection instead.
         val target = actionsFor.value
-        if (target != null) {
+        if (target != null && selecting.value) {
+            LaunchedEffect(target) { SetFlagAction(true, target, selection, 0).a(); actionsFor.value = null }
+        } else if (target != null) {
             val mine = reactions.value.firstOrNull { it.messageId == target.id && it.userId == profile.id }
             Dialog({ actionsFor.value = null }) {
                 ChatScreenContent2(colors, target, mine, context, profile, scope, reactions, actionsFor, replyingTo, deleting, error)
                     .m(a0.G_2.of(currentComposer), 0)
             }
+        }
+        // The selection's "Delete": "Delete N messages?", whose button runs DeleteSelectedJob (ItemActionTask kind 3).
+        if (confirmSelected.value) {
+            AlertDialog(
+                onDismissRequest = { confirmSelected.value = false },
+                title = { DeleteMessagesDialog(selection.value.size, 1).invoke(currentComposer, 0) },
+                confirmButton = { SettingsSectionRenderer(confirmSelected, messages, selection, deleting, selecting, error, colors).invoke(a0.G_2.of(currentComposer), 0) },
+                dismissButton = { DispatchPanels(colors, confirmSelected, 8).m(a0.G_2.of(currentComposer), 0) },
+                containerColor = Color(colors.surface.toULong()),
+            )
         }
         if (completing.value) {
             AlertDialog(
@@ -204,6 +245,14 @@ object Conversation {
                 dismissButton = {
                     TextButton({ completing.value = false }) { ActionContentLambda(colors, 21).invoke(w.F0_2.of(this), a0.G_2.of(currentComposer), 0) }
                 },
+                containerColor = Color(colors.surface.toULong()),
+            )
+        }
+        if (cantMakeIt.value) {
+            AlertDialog(
+                onDismissRequest = { cantMakeIt.value = false },
+                confirmButton = { InvitesContent(match, cantMakeIt, updating, error, step, colors).invoke(a0.G_2.of(currentComposer), 0) },
+                dismissButton = { DispatchPanels(colors, cantMakeIt, 7).m(a0.G_2.of(currentComposer), 0) },
                 containerColor = Color(colors.surface.toULong()),
             )
         }

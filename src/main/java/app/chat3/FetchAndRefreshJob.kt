@@ -6,7 +6,7 @@ import app.data.fetchDispatchResponses
 import com.ixlenex.app.IxleNexApplication
 import kotlinx.coroutines.delay
 
-private class FetchAndRefreshJob(
+class FetchAndRefreshJob(
     private val context: app.data.ChatActions,
     private val pollStop: Y_2<app.data.DispatchResponse?>,
     private val rosterJobs: Y_2<List<app.data.Job>>,

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /** A `() -> Unit` lambda that updates one [MutableState]: it resets it to null or to a fixed
  * flag, switches the flag through MatchScreenKt.setFlag, or increments a counter. */
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements q5.a_2 {
     /**
      * Selects the update made by invoke(). Each index is fixed by the site that builds the action,
      * and any value outside 0..28 falls to the default branch, which sets null.
@@ -17,6 +17,12 @@ public final class StateResetAction implements Function0 {
     public StateResetAction(MutableState state, int $switch$0) {
         this.$switch$0 = $switch$0;
         this.state = state;
+    }
+
+    // The callers that take it as a q5.a_2 (DispatchPanels) call a().
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override

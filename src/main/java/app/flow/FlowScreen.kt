@@ -1,43 +1,36 @@
 package app.flow
 
 import androidx.compose.runtime.MutableState
+import app.chat3.ChatSettingsUpdater
 import app.data.ChatActions
-import app.data.updateMatchStatus
+import app.data.DispatchResponse
 import com.ixlenex.app.IxleNexApplication
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
-/** The match's "close" actions of app/ui/actions/AsyncActionTask (kinds 6 and 7: "I can't make it" closes with "canceled"). */
+/**
+ * The selected worker's dispatch steps of app/ui/actions/AsyncActionTask (kind 6: a step's status,
+ * "en_route", "arrived" or "done"; kind 7: "I can't make it" sets "canceled").
+ */
 object FlowScreen {
     /** The session this screen holds (the task reads it; nothing in the first commit sets it). */
     @JvmField
     var session: FlowSession? = null
 
     /**
-     * Sets [match]'s status to [status] on the server, in the app scope: [busy] is true while it
-     * runs, a failure goes to [error], and [closed] gets the status once it is set.
+     * Sets the status of [selected] (the worker's in-progress dispatch response for [match]'s job)
+     * to [status] on the server, in the app scope, with ChatSettingsUpdater: [busy] is true while it
+     * runs, a failure goes to [error], and [selected] is reloaded after it.
      */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun closeWithStatus(busy: MutableState<Any?>, error: MutableState<Any?>, closed: MutableState<Any?>, match: ChatActions, status: String) {
+    fun closeWithStatus(busy: MutableState<Any?>, error: MutableState<Any?>, selected: MutableState<Any?>, match: ChatActions, status: String) {
         val app = IxleNexApplication.instance ?: return
+        val response = selected.value as? DispatchResponse ?: return
         busy.value = true
         error.value = null
         app.scope.launch {
-            try {
-                val token = app.authStore.getAccessToken()
-                if (token == null) {
-                    error.value = "Your session expired. Sign out, sign back in, then try again."
-                } else {
-                    updateMatchStatus(app.api, match.id, status, token)
-                    closed.value = status
-                }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                error.value = e.message ?: "unknown error"
-            } finally {
-                busy.value = false
-            }
+            ChatSettingsUpdater(app, busy as MutableState<Boolean>, error as MutableState<String?>, response.id, status, match,
+                selected as MutableState<DispatchResponse?>).update()
         }
     }
 }

@@ -50,20 +50,23 @@ suspend fun acceptInviteJob(
     }
 }
 
-/** The coroutine the screens launch for [acceptInviteJob], with its arguments in the order they pass them. */
+/**
+ * The coroutine InviteLaunchAction 0 launches for [acceptInviteJob], with the states in the order it (and
+ * RosterScreenContent screen 4) passes them: loading, memberships, rosters, error. The memberships are the
+ * list it reloads, the error takes both its messages; the rosters stay the screen's (its host looks them up).
+ */
 class AcceptInviteJob(
     private val application: Any?,
     private val membership: Any?,
     private val session: Any?,
-    private val cacheState: Any?,
-    private val errorState: Any?,
-    private val loadingState: Any?,
-    private val statusState: Any?,
+    private val loading: Any?,
+    private val memberships: Any?,
+    rosters: Any?,
+    private val error: Any?,
     completion: Any?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(launchScope: kotlinx.coroutines.CoroutineScope) {
-        acceptInviteJob(application as IxleNexApplication, membership as RosterMembership, session as UserProfile, cacheState as MutableState<List<RosterMembership>?>, errorState as MutableState<String?>, loadingState as MutableState<Boolean>, statusState as MutableState<String?>)
+        acceptInviteJob(application as IxleNexApplication, membership as RosterMembership, session as UserProfile, memberships as MutableState<List<RosterMembership>?>, error as MutableState<String?>, loading as MutableState<Boolean>, error as MutableState<String?>)
     }
 }
-

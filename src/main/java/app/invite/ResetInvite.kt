@@ -3,13 +3,15 @@ package app.invite
 import androidx.compose.runtime.MutableState
 import app.data.RosterMembership
 import app.data.UserProfile
+import app.data.fetchMembershipsForUser
 import app.data.fetchPendingInvites
 import com.ixlenex.app.IxleNexApplication
 import kotlinx.coroutines.CancellationException
 
 /**
- * After an invitation was answered: clears [statusState] and reloads [session]'s open invitations
- * into [cacheState]; [loadingState] is on meanwhile and a failure goes to [errorState].
+ * After an invitation was answered: clears [statusState] and reloads [session]'s memberships and open
+ * invitations by email (as ListingsFilterLoader counts them) into [cacheState]; [loadingState] is on
+ * meanwhile and a failure goes to [errorState].
  */
 suspend fun resetInvite(
     application: IxleNexApplication,
@@ -21,15 +23,15 @@ suspend fun resetInvite(
 ) {
     statusState.value = null
     val token = application.authStore.getAccessToken()
-    val email = session.email
-    if (token == null || email == null) {
+    if (token == null) {
         cacheState.value = emptyList()
         loadingState.value = false
         return
     }
     loadingState.value = true
     try {
-        cacheState.value = fetchPendingInvites(application.api, email, token)
+        val invites = session.email?.let { fetchPendingInvites(application.api, it, token) }.orEmpty()
+        cacheState.value = (fetchMembershipsForUser(application.api, session.id, token) + invites).distinctBy { it.id }
         errorState.value = null
     } catch (e: CancellationException) {
         throw e

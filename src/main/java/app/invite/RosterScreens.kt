@@ -14,9 +14,11 @@ import app.data.RosterMembership
 import app.data.SupabaseApi
 import app.data.UserProfile
 import app.data.fetchRosterMembers
+import app.data.fetchRostersByIds
 import app.profile2.RosterScreenContent
 import app.theme.AppColors
 import app.theme.ThemeLocals
+import app.ui.actions.PostsScreens
 import app.ui.actions.TeamScreenContent
 import com.ixlenex.app.IxleNexApplication
 
@@ -117,4 +119,34 @@ private fun RosterSeats(application: IxleNexApplication, roster: Roster, colors:
     }
     TeamScreenContent(colors, name, q5.a_2 { onBack(); Unit }, menuOpen, renameText, renameOpen, selecting, selected,
         deleteOpen, roster, members, inviteOpen, error, openedSeat, removeOpen).m(composer, 0)
+}
+
+/**
+ * A member's dispatch rosters (Settings' "Invites + active rosters" row, InvitesContent's flag):
+ * RosterScreenContent screen 4 over the settings. Its states are the ones InviteLaunchAction's Accept
+ * and Decline take (loading, memberships, rosters, error); the memberships are [profile]'s and its open
+ * invites by email, loaded as those reload them ([resetInvite]); the pending and active lists are taken
+ * from them, and the rosters by id (for their names) whenever they change.
+ */
+@Composable
+fun MemberInvites(profile: UserProfile, onBack: () -> Unit) {
+    val application = IxleNexApplication.instance ?: return
+    val colors: AppColors = ThemeLocals.LocalAppColors.current
+    val loading = remember { mutableStateOf(true) }
+    val memberships = remember { mutableStateOf<List<RosterMembership>?>(emptyList()) }
+    val rosters = remember { mutableStateOf<Map<String, Roster>>(emptyMap()) }
+    val error = remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(profile.id) { resetInvite(application, profile, memberships, error, loading, error) }
+    val all = memberships.value.orEmpty()
+    LaunchedEffect(all) {
+        val token = application.authStore.getAccessToken() ?: return@LaunchedEffect
+        runCatching { application.api.fetchRostersByIds(all.map { it.rosterId }.distinct(), token) }
+            .onSuccess { list -> rosters.value = list.associateBy { it.id } }
+    }
+    val pending = ArrayList(all.filter { it.acceptedAt == null && it.declinedAt == null })
+    val active = ArrayList(all.filter { it.acceptedAt != null && it.declinedAt == null })
+    PostsScreens.Screen(onBack) {
+        RosterScreenContent(colors, q5.a_2 { onBack(); Unit }, pending, active, error, loading, memberships, application, profile,
+            rosters, 4).m(G_2.of(currentComposer), 0)
+    }
 }

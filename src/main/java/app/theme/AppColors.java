@@ -14,6 +14,7 @@ public final class AppColors {
     public final long fieldBackground, primary, accentColor, primaryColor, actionTint, navigationTint;
     public final long text, onBackground, onSurface, secondaryText, mutedText, muted, onSurfaceVariant, iconColor;
     public final long hintText, outline, error, errorColor, onEdit, onDelete;
+    public final long dialogSurface, primaryText;
     public final long a, b, c, d, e, f, g, h, i, j, k;
 
     public AppColors(long background, long surface, long surfaceVariant, long cardBackground, long inputBackground,
@@ -37,10 +38,11 @@ public final class AppColors {
         this.warning = warning;
         this.secondary = secondary;
         this.secondaryButton = surfaceVariant;
+        this.dialogSurface = surface;
         this.badgeBackground = danger;
         this.fieldBackground = inputBackground;
         this.primary = this.accentColor = this.primaryColor = this.actionTint = accent;
-        this.navigationTint = this.text = this.onBackground = this.onSurface = textPrimary;
+        this.navigationTint = this.text = this.onBackground = this.onSurface = this.primaryText = textPrimary;
         this.secondaryText = this.mutedText = this.muted = this.onSurfaceVariant = this.iconColor = textSecondary;
         this.hintText = textMuted;
         this.outline = border;

@@ -77,3 +77,23 @@ suspend fun SpotLocationLoader(
         }
     }
 }
+
+/** The coroutine the "Edit post" form launches for [SpotLocationLoader] (LaunchedEffect), with its arguments in the order ProfileEditor passes them. */
+class SpotLocationLoader(
+    private val job: Any?,
+    private val locationProvider: Any?,
+    private val hasFineState: Any?,
+    private val loadingState: Any?,
+    private val statusState: Any?,
+    private val streetState: Any?,
+    private val districtState: Any?,
+    private val cityState: Any?,
+    private val stateState: Any?,
+    private val fixState: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(launchScope: kotlinx.coroutines.CoroutineScope) {
+        SpotLocationLoader(job as Job, locationProvider as LocationProvider, hasFineState as MutableState<Boolean>, loadingState as MutableState<Boolean>, statusState as MutableState<String?>, streetState as MutableState<String>, districtState as MutableState<String>, cityState as MutableState<String>, stateState as MutableState<String>, fixState as MutableState<Pair<Double, Double>?>)
+    }
+}

@@ -18,7 +18,7 @@ import app.actions.ToastEffect
 import app.data.CompletedGig
 import app.data.Job
 import app.data.UserProfile
-import app.gig.post.EditPost
+import app.auth.ProfileEditor
 import app.session.ScreenContent
 import app.settings.SaveMembershipEffect
 import app.settings.SettingsRowComposables
@@ -45,7 +45,7 @@ object PostsScreens {
      * ([loadItemsCoroutine]); a row's delete icon asks "Delete this post?" (InvitesContent branch 0,
      * DispatchPanels case 1), the bar's "Delete (N)" asks "Delete N posts?" (GigListContent kind 0,
      * DispatchPanels case 2). The row's tap ([opened]) and edit icon ([editing]) set their states; [editing] shows
-     * the "Edit post" form (app/gig/post/EditPost), whose save loads the list again.
+     * the "Edit post" form (app/auth/InviteFlowHelper.3's ProfileEditor), whose save loads the list again.
      */
     @JvmStatic
     @Composable
@@ -95,16 +95,17 @@ object PostsScreens {
             }
             val edited = editing.value
             if (edited != null) {
-                EditPost(edited, app.postStore, app.locationProvider, { editing.value = null }) {
+                ProfileEditor(edited, app.postStore, app.locationProvider, profile, { editing.value = null }, {
                     editing.value = null
                     scope.launch { loadItemsCoroutine(profile, error, jobs, app) }
-                }
+                }, G_2.of(currentComposer), 0)
             }
         }
     }
 
     /**
-     * "Completed gigs" (job 18), as the first commit's ViewerDialog (app/auth/InviteFlowHelper.6, excluded) hosts it:
+     * "Completed gigs" (job 18), as the first commit's ViewerDialog (app/auth/InviteFlowHelper.6) hosts it in a Dialog
+     * window, which under Robolectric mostly never recomposes after the first load (its spinner stays), so drawn here:
      * [profile]'s completed gigs in GigListContent kind 2, loaded by SaveMembershipEffect (LoadListings; the top bar's
      * refresh loads again), errors shown once as a toast (ToastEffect); a gig swiped away asks "Delete this gig forever?"
      * (SettingsSectionRenderer variant 3 removes it: RemoveGig; DispatchPanels case 20 cancels).

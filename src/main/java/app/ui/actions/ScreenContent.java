@@ -49,7 +49,7 @@ public final class ScreenContent implements Function2 {
             // Every kind other than 0, 1 and 2 opens the invite flow.
             default:
                 int updateChangedFlags4 = p_2.K(this.changedBits | 1);
-                InviteFlowHelper.showInviteFlow(this.viewModel, this.callback, composer, updateChangedFlags4);
+                InviteFlowHelper.showInviteFlow(this.viewModel, this.callback, a0.G_2.of(composer), updateChangedFlags4);
                 return Unit.INSTANCE;
         }
     }

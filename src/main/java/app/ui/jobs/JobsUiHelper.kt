@@ -51,20 +51,25 @@ import app.auth.InviteUiHelper
 import app.settings.PublicProfile
 import app.handlers.ViewModelAction
 import app.ui.actions.StateSetterAction
+import app.ui.actions.ActionLambda
 import app.ui.actions.JobDetailScreen
 import app.compose.DispatchLambda
 import app.ui.compose.AuthScreenContent
 import app.data.Job
 import app.data.PosterLite
+import app.data.SupabaseQueries
+import dispatch.DispatchFlows
 import app.theme.categoryColor
 import app.theme.ThemeLocals
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -84,7 +89,7 @@ object JobsUiHelper {
      * state), sorted by [AvatarSource] (JobComparator; the sort menu is FilterMenuContent variant 0) and filtered by
      * category ("All" = none) and tier (the chips of LazyRowContent kind 0, shown when jobs carry a tier).
      * Swipe (the card stack, AuthScreenContent kind 1: right = take, left = pass through DispatchLambda case 6,
-     * a dispatch roster's job offers its accept) or List (a card's "Take"); a job to take goes into pendingJob,
+     * a dispatch roster's top card offers its accept, hideJob: acceptJob) or List (a card's "Take"); a job to take goes into pendingJob,
      * whose intro dialog then matches with its poster. A card's tap or "View" opens the gig detail (GigDetailContent).
      */
     @JvmStatic
@@ -93,6 +98,9 @@ object JobsUiHelper {
         val colors: AppColors = ThemeLocals.LocalAppColors.current
         val composer = G_2.of(currentComposer)
         val jobs = held(jobsStore.jobsState)
+        // The jobs dispatched to the user's rosters (pendingJobs: refreshJobs loads them, getRosterMembers; the feed's own
+        // query leaves them out): the deck and list show them with the feed's, a card's accept is the dispatch's.
+        val dispatched by jobsStore.pendingJobsState.collectAsState()
         val hiddenIds = held(jobsStore.hiddenJobIdsState)
         val searching = held(jobsStore.searchingState)
         val dismissed by jobsStore.dismissedIdsState.collectAsState()
@@ -105,20 +113,32 @@ object JobsUiHelper {
         val pendingJob = remember { mutableStateOf<Job?>(null) }
         val mode = remember { mutableStateOf(ViewMode.SWIPE) }
         val sortMenu = remember { mutableStateOf(false) }
+        val search = remember { mutableStateOf(false) }
         val saved by jobsStore.chatIdsState.collectAsState()
         val posters by jobsStore.matchProfilesState.collectAsState()
         @Suppress("UNCHECKED_CAST")
         val firstLoad = RefreshCoroutine(jobsStore, null) as suspend (kotlinx.coroutines.CoroutineScope) -> Unit
         LaunchedEffect(jobsStore) { firstLoad(this) }
+        // A pushed job (MainActivity: a dispatch's DispatchFlows.dispatchJobId, a shared job's jobsStore.openJobId) opens
+        // its detail, loaded by id (SupabaseQueries.getJob); the id is then cleared.
+        for (pushed in listOf(DispatchFlows.dispatchJobId, jobsStore.openJobId)) {
+            val id by pushed.collectAsState()
+            LaunchedEffect(id) {
+                val jobId = id ?: return@LaunchedEffect
+                val token = jobsStore.repository.getAccessToken()
+                if (token != null) runCatching { SupabaseQueries.getJob(jobsStore.client, jobId, token) }.getOrNull()?.let { openJob.value = it }
+                pushed.value = null
+            }
+        }
         // visibleJobs() reads the store's flows; keyed on their states, the list follows them.
         @Suppress("UNCHECKED_CAST")
-        val visible = remember(jobs.value, hiddenIds.value, dismissed, category.value, tier.value, sort.value) {
+        val visible = remember(jobs.value, dispatched, hiddenIds.value, dismissed, category.value, tier.value, sort.value) {
             val comparator = when (SortOrderMapping.`$SwitchMap$app$actions$AvatarSource`[sort.value.ordinal]) {
                 2 -> JobComparator(1)
                 3 -> JobComparator(2)
                 else -> JobComparator(0)
             }
-            jobsStore.visibleJobs()
+            (dispatched.filter { it.id !in hiddenIds.value } + jobsStore.visibleJobs())
                 .filter { (category.value == "All" || it.category == category.value) && (tier.value == null || tier.value == "All tiers" || tierLabel(it) == tier.value) }
                 .sortedWith(comparator as Comparator<Job>)
         }
@@ -140,6 +160,8 @@ object JobsUiHelper {
                         l0.j_2.d(-1923442731, FilterMenuContent(sort, sortMenu, colors), menuComposer).i(w.z_2.of(this), menuComposer, 0)
                     }
                 }
+                // "Search users and jobs" (ActionLambda case 19) opens the search (app/jobs/Search) over the feed.
+                IconButton({ search.value = true }) { ActionLambda(colors, 19).m(G_2.of(currentComposer), 0) }
             }
             if (jobs.value.any { it.experienceTier != null }) {
                 W3.e(r0.q_2.wrap(Modifier.padding(horizontal = 16.dp)), null, PaddingValues(0.dp), false, Arrangement.spacedBy(6.dp), null, null, true, null,
@@ -167,6 +189,7 @@ object JobsUiHelper {
                 }
             }
         }
+        if (search.value) app.jobs.Search(profile, openJob) { search.value = false }
         openJob.value?.let { job -> gigDetail(jobsStore, profile, job, colors, posters[job.posterId], openJob, pendingJob) }
         pendingJob.value?.let { job -> introDialog(colors, { pendingJob.value = null }) { text -> jobsStore.startChat(job, text); pendingJob.value = null } }
     }
@@ -179,7 +202,8 @@ object JobsUiHelper {
     /**
      * The gig detail (app/actions/GigDetailContent) of [job] in a full-screen dialog, with the states its top bar's
      * menu (MenuContent) and rows read: back closes it; Pass and Take it / Accept dispatch are DismissAction kinds 1
-     * and 0 (a job to take goes into [pendingJob], the intro); the poster row opens the poster's profile.
+     * and 0 (a job to take goes into [pendingJob], the intro; a dispatched one is accepted, hideJob: acceptJob inserts the
+     * dispatch response, its outcome goes to pendingMatch); the poster row opens the poster's profile.
      */
     @Composable
     private fun gigDetail(jobsStore: ChatJobsViewModel, profile: UserProfile, job: Job, colors: AppColors, poster: PosterLite?,

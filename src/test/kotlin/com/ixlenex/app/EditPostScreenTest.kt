@@ -24,8 +24,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Job 11's edit from the screen: PROFILE -> "My posts" -> a post's edit icon -> the "Edit post" form
- * (app/gig/post/EditPost over PostGigScreen) -> a new title -> "Save changes": the jobs row's title changes
- * and the list shows it.
+ * (app/auth/InviteFlowHelper.3's ProfileEditor over PostGigScreen) -> a new title -> "Save changes": the jobs
+ * row's title changes and the list shows it.
  */
 @RunWith(RobolectricTestRunner::class)
 class EditPostScreenTest {

@@ -22,6 +22,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -36,10 +37,12 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
+import app.auth.ChatPinScreen
 import app.chat2.ChatJobsViewModel
 import app.chat2.PostFormViewModel
 import app.data.LocationProvider
 import app.compose.ActionLambda
+import app.compose.LambdaDispatcher
 import app.ui.actions.AsyncActionTask
 import app.reports.ReportService
 import app.session.ContentLambda
@@ -57,6 +60,7 @@ import app.ui.compose.AuthScreenContent
 import app.theme.ThemeLocals
 import com.ixlenex.app.IxleNexApplication
 import com.ixlenex.app.MainActivity
+import dispatch.DispatchFlows
 import kotlinx.coroutines.launch
 
 /** The root that MainActivity sets: the themed wrapper of app/session/ContentLambda (case 0), whose ScreenContent case 0 calls the inner AppRoot below. */
@@ -78,12 +82,13 @@ fun AppRoot(
     locationProvider: LocationProvider,
 ) {
     val uiState by authStore.uiState.collectAsState()
+    val pending by authStore.keyState.collectAsState()
     val signedIn = remember { mutableStateOf<SignedIn?>(null) }
     val state = uiState
     if (state is SignedIn) signedIn.value = state
     val key: Any = when (state) {
         null -> "unknown"
-        is SignedIn -> "signedIn"
+        is SignedIn -> if (pending != null) "pin" else "signedIn"
         is IpBanned -> state
         else -> "signedOut"
     }
@@ -93,12 +98,29 @@ fun AppRoot(
             target == "unknown" -> AppBarIcons.drawIcon()
             target == "signedOut" -> render(authStore)
             target is IpBanned -> ReportService.showBanned(target.reason, target.ip, target.source)
+            target == "pin" -> pending?.let { ChatPin(authStore, it) }
             else -> signedIn.value?.let { value ->
                 val onSignOut = remember(authStore) { AuthStateCallback(authStore, 1) }
                 MainScaffold(jobsStore, postStore, locationProvider, value.profile, onSignOut)
             }
         }
     }
+}
+
+/**
+ * The PIN step the signed-in user still owes (job 5): app/auth/ChatPinScreen, a new PIN for KeyState.Primary
+ * or the unlock for Fallback; Continue is LambdaDispatcher kind 18 (SubmitPinTask), Skip leaves the step.
+ */
+@Composable
+fun ChatPin(authStore: ProfileViewModel, keyState: ProfileViewModel.KeyState) {
+    val pinError by authStore.pinError.collectAsState()
+    val saving by authStore.isSaving.collectAsState()
+    val pin = remember { mutableStateOf("") }
+    val confirmPin = remember { mutableStateOf("") }
+    val error = remember { mutableStateOf<String?>(null) }
+    ChatPinScreen(ThemeLocals.LocalAppColors.current, keyState == ProfileViewModel.KeyState.Primary, pinError, saving,
+        q5.c_2 { LambdaDispatcher(18, authStore)(it) }, q5.a_2 { authStore.keyState.value = null }, pin, confirmPin, error)
+        .m(G_2.of(currentComposer), 0)
 }
 
 /** The signed-out NavHost: the welcome screen and the literal routes "login" and "signup" (AuthRouteBuilder kinds 0, 1, 2). */
@@ -130,6 +152,15 @@ fun MainScaffold(
     val nav = remember(navController) { k2.z_2(navController) }
     val backStackEntry by navController.currentBackStackEntryAsState()
     val route = backStackEntry?.destination?.route
+    // A push (MainActivity.handleDispatchIntent) opens its tab, as a tab click does (ActionLambda case 11): a selected
+    // match CHAT (ChatList opens it), a dispatched or shared job BROWSE (the feed opens its detail).
+    val pushedMatch by IxleNexApplication.instance!!.chatStore.selectedMatchId.collectAsState()
+    val dispatchJob by DispatchFlows.dispatchJobId.collectAsState()
+    val sharedJob by jobsStore.openJobId.collectAsState()
+    val pushedTab = if (pushedMatch != null) ImageSource.CHAT else if (dispatchJob != null || sharedJob != null) ImageSource.BROWSE else null
+    LaunchedEffect(pushedTab, backStackEntry != null) {
+        if (pushedTab != null && backStackEntry != null && route != pushedTab.route) ActionLambda(nav, 11, pushedTab).a()
+    }
     Scaffold(
         bottomBar = {
             NavigationBar {

@@ -1,0 +1,119 @@
+package com.ixlenex.app
+
+import android.os.Looper
+import androidx.compose.ui.test.filter
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performTouchInput
+import app.compose.ApiClient
+import app.data.SupabaseQueries
+import app.e2e.UserKeySetup
+import backend.Backend
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Job 12's message actions from the screens: a long press's action sheet (react, delete) and "Select messages" -> delete. */
+@RunWith(RobolectricTestRunner::class)
+class MessageActionsScreenTest {
+    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+
+    companion object {
+        private lateinit var server: Backend
+        @BeforeClass @JvmStatic fun startBackend() {
+            server = Backend.start()
+            System.setProperty("ixlenex.backend.url", server.url())
+        }
+        @AfterClass @JvmStatic fun stopBackend() = server.stop()
+    }
+
+    // the deletes run on the app scope (the main looper), which the compose rule's wait doesn't turn
+    private fun waitFor(condition: () -> Boolean) = rule.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
+    private fun shown(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+    private fun longPress(text: String) {
+        waitFor { shown(text) }
+        rule.onNodeWithText(text).performScrollTo().performTouchInput { longClick() }
+    }
+
+    /** [me] and [other] matched on a job of [other]'s, [me]'s [texts] in it (plain rows), opened as [me]; returns [me]'s id. */
+    private fun openConversation(me: String, other: String, texts: List<String>): String {
+        val app = rule.activity.application as IxleNexApplication
+        val api = ApiClient()
+        val (mine, theirs) = runBlocking {
+            listOf(me, other).map { user ->
+                val session = api.signUp("$user@mail.example", "secret-$user", mapOf("name" to user.replaceFirstChar { it.uppercase() }))
+                // the E2E keys that sign-up makes on a device
+                UserKeySetup(app.e2eBridge, "secret-$user", session.user!!.id, session.accessToken!!).run()
+                SupabaseQueries.updateProfile(api, buildJsonObject { put("name", user.replaceFirstChar { it.uppercase() }) }, session.user!!.id, session.accessToken!!)
+                session.user!!.id
+            }
+        }
+        val job = server.insert("jobs", mapOf("poster_id" to theirs, "title" to "Fix a tap"))["id"]
+        val match = server.insert("matches", mapOf("job_id" to job, "worker_id" to mine, "poster_id" to theirs, "status" to "active"))["id"]
+        texts.forEach { server.insert("messages", mapOf("match_id" to match, "sender_id" to mine, "text" to it)) }
+        waitFor { shown("Log in") }
+        rule.onNodeWithText("Log in").performClick()
+        rule.onAllNodes(hasSetTextAction())[0].performTextReplacement("$me@mail.example")
+        rule.onAllNodes(hasSetTextAction())[1].performTextReplacement("secret-$me")
+        rule.onAllNodesWithText("Log in").filter(hasClickAction()).onFirst().performClick()
+        waitFor { shown("Chat") }
+        rule.onNodeWithText("Chat").performClick()
+        waitFor { shown(other.replaceFirstChar { it.uppercase() }) }
+        rule.onNodeWithText(other.replaceFirstChar { it.uppercase() }).performClick()
+        waitFor { shown("Send") }
+        return mine
+    }
+
+    @Test fun longPressReactsAndDeletes() {
+        val ida = openConversation("ida", "ben", listOf("Hello there", "Wrong chat"))
+        longPress("Hello there")
+        waitFor { shown("React") }
+        rule.onNodeWithText("\uD83D\uDC4D").performClick()
+        waitFor { server.rows("message_reactions").isNotEmpty() }
+        val reaction = server.rows("message_reactions").single()
+        assertEquals(listOf(ida, "\uD83D\uDC4D"), listOf(reaction["user_id"], reaction["emoji"]))
+        waitFor { shown("\uD83D\uDC4D 1") }
+        longPress("Wrong chat")
+        waitFor { shown("Delete") }
+        rule.onNodeWithText("Delete").performClick()
+        waitFor { server.rows("messages").map { it["text"] }.filter { it in setOf("Hello there", "Wrong chat") } == listOf("Hello there") }
+        waitFor { !shown("Wrong chat") }
+    }
+
+    @Test fun selectMessagesThenDeleteThem() {
+        openConversation("kay", "lee", listOf("One", "Two", "Three"))
+        rule.onNodeWithContentDescription("More").performClick()
+        waitFor { shown("Select messages") }
+        rule.onNodeWithText("Select messages").performClick()
+        // while selecting, a long press picks the message (again: drops it)
+        longPress("One")
+        waitFor { shown("1 selected") }
+        longPress("Three")
+        waitFor { shown("2 selected") }
+        rule.onNodeWithText("Delete").performClick()
+        waitFor { shown("Delete 2 messages?") }
+        rule.onNode(hasText("Delete") and hasAnyAncestor(isDialog())).performClick()
+        waitFor { server.rows("messages").map { it["text"] }.filter { it in setOf("One", "Two", "Three") } == listOf("Two") }
+        waitFor { !shown("One") && !shown("Three") && shown("Lee") }
+    }
+}
