@@ -92,9 +92,11 @@ class ChatMenuTest {
         rule.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); server.rows("messages").size == 2 }
         assertEquals("completed", server.rows("matches").single()["status"])
         assertEquals(listOf("__system_gig_marked_complete__", "__system_review_request__:$ida"), server.rows("messages").map { it["text"] })
-        // the review form follows the "Marked complete" toast by 1.6 s
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        waitForText("Reviewing Ben")
+        // the review form follows the "Marked complete" toast by 1.6 s of the main looper's clock
+        rule.waitUntil(20_000) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            rule.onAllNodesWithText("Reviewing Ben").fetchSemanticsNodes().isNotEmpty()
+        }
         rule.onAllNodesWithText("\u2606").onLast().performScrollTo().performClick()
         rule.onNodeWithText("Submit review").performScrollTo().performClick()
         rule.waitUntil(20_000) { server.rows("reviews").isNotEmpty() }
