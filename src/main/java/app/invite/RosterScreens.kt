@@ -14,7 +14,6 @@ import app.data.RosterMembership
 import app.data.SupabaseApi
 import app.data.UserProfile
 import app.data.fetchRosterMembers
-import app.data.fetchRostersByIds
 import app.profile2.RosterScreenContent
 import app.theme.AppColors
 import app.theme.ThemeLocals
@@ -126,7 +125,7 @@ private fun RosterSeats(application: IxleNexApplication, roster: Roster, colors:
  * RosterScreenContent screen 4 over the settings. Its states are the ones InviteLaunchAction's Accept
  * and Decline take (loading, memberships, rosters, error); the memberships are [profile]'s and its open
  * invites by email, loaded as those reload them ([resetInvite]); the pending and active lists are taken
- * from them, and the rosters by id (for their names) whenever they change.
+ * from them, and the rosters by id (for their names) once.
  */
 @Composable
 fun MemberInvites(profile: UserProfile, onBack: () -> Unit) {
@@ -136,13 +135,9 @@ fun MemberInvites(profile: UserProfile, onBack: () -> Unit) {
     val memberships = remember { mutableStateOf<List<RosterMembership>?>(emptyList()) }
     val rosters = remember { mutableStateOf<Map<String, Roster>>(emptyMap()) }
     val error = remember { mutableStateOf<String?>(null) }
-    LaunchedEffect(profile.id) { resetInvite(application, profile, memberships, error, loading, error) }
+    // The first load is BookingDialog's (app/roster/LoadMembershipsEffect): memberships and open invites, then their rosters.
+    LaunchedEffect(profile.id) { app.roster.loadMemberships(application, profile, loading, memberships, rosters, error) }
     val all = memberships.value.orEmpty()
-    LaunchedEffect(all) {
-        val token = application.authStore.getAccessToken() ?: return@LaunchedEffect
-        runCatching { application.api.fetchRostersByIds(all.map { it.rosterId }.distinct(), token) }
-            .onSuccess { list -> rosters.value = list.associateBy { it.id } }
-    }
     val pending = ArrayList(all.filter { it.acceptedAt == null && it.declinedAt == null })
     val active = ArrayList(all.filter { it.acceptedAt != null && it.declinedAt == null })
     PostsScreens.Screen(onBack) {
