@@ -145,7 +145,7 @@ object InviteUiHelper {
         if (saved.value) JobComposables.SavedUsersDialog { saved.value = false }
         // "My posts" and "Completed gigs" open their screens (app/ui/actions/PostsScreens), closed by their back.
         if (posts.value) app.ui.actions.PostsScreens.MyPosts(profile) { posts.value = false }
-        if (completed.value) app.ui.actions.PostsScreens.CompletedGigs(profile) { completed.value = false }
+        if (completed.value) app.auth.ViewerDialog(profile.id, { completed.value = false }, G_2.of(currentComposer), 0)
         // "Settings" opens the settings screen (app/settings/SettingsScreen), closed by its back.
         if (settings.value) app.settings.SettingsScreen(profile) { settings.value = false }
         // "Edit profile" opens the profile editor (app/settings/ProfileEditKt), closed by back or once saved.

@@ -17,7 +17,6 @@ import app.data.fetchRosterMembers
 import app.profile2.RosterScreenContent
 import app.theme.AppColors
 import app.theme.ThemeLocals
-import app.ui.actions.PostsScreens
 import app.ui.actions.TeamScreenContent
 import com.ixlenex.app.IxleNexApplication
 
@@ -118,30 +117,4 @@ private fun RosterSeats(application: IxleNexApplication, roster: Roster, colors:
     }
     TeamScreenContent(colors, name, q5.a_2 { onBack(); Unit }, menuOpen, renameText, renameOpen, selecting, selected,
         deleteOpen, roster, members, inviteOpen, error, openedSeat, removeOpen).m(composer, 0)
-}
-
-/**
- * A member's dispatch rosters (Settings' "Invites + active rosters" row, InvitesContent's flag):
- * RosterScreenContent screen 4 over the settings. Its states are the ones InviteLaunchAction's Accept
- * and Decline take (loading, memberships, rosters, error); the memberships are [profile]'s and its open
- * invites by email, loaded as those reload them ([resetInvite]); the pending and active lists are taken
- * from them, and the rosters by id (for their names) once.
- */
-@Composable
-fun MemberInvites(profile: UserProfile, onBack: () -> Unit) {
-    val application = IxleNexApplication.instance ?: return
-    val colors: AppColors = ThemeLocals.LocalAppColors.current
-    val loading = remember { mutableStateOf(true) }
-    val memberships = remember { mutableStateOf<List<RosterMembership>?>(emptyList()) }
-    val rosters = remember { mutableStateOf<Map<String, Roster>>(emptyMap()) }
-    val error = remember { mutableStateOf<String?>(null) }
-    // The first load is BookingDialog's (app/roster/LoadMembershipsEffect): memberships and open invites, then their rosters.
-    LaunchedEffect(profile.id) { app.roster.loadMemberships(application, profile, loading, memberships, rosters, error) }
-    val all = memberships.value.orEmpty()
-    val pending = ArrayList(all.filter { it.acceptedAt == null && it.declinedAt == null })
-    val active = ArrayList(all.filter { it.acceptedAt != null && it.declinedAt == null })
-    PostsScreens.Screen(onBack) {
-        RosterScreenContent(colors, q5.a_2 { onBack(); Unit }, pending, active, error, loading, memberships, application, profile,
-            rosters, 4).m(G_2.of(currentComposer), 0)
-    }
 }

@@ -7,6 +7,8 @@ import app.data.UserProfile
 import app.data.fetchRostersByIds
 import app.invite.resetInvite
 import com.ixlenex.app.IxleNexApplication
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * The first load of [profile]'s invites screen (app/auth/InviteFlowHelper.6's BookingDialog): its memberships
@@ -22,12 +24,15 @@ suspend fun loadMemberships(
     error: MutableState<String?>,
 ) {
     if (application == null) return
-    resetInvite(application, profile, memberships, error, loading, error)
-    val token = application.authStore.getAccessToken() ?: return
-    val ids = memberships.value.orEmpty().map { it.rosterId }.distinct()
-    runCatching { application.api.fetchRostersByIds(ids, token) }
-        .onSuccess { list -> rosters.value = list.associateBy { it.id } }
-        .onFailure { e -> error.value = e.message }
+    // The states are written on the main thread, as the screen that reads them composes there.
+    withContext(Dispatchers.Main) {
+        resetInvite(application, profile, memberships, error, loading, error)
+        val token = application.authStore.getAccessToken() ?: return@withContext
+        val ids = memberships.value.orEmpty().map { it.rosterId }.distinct()
+        runCatching { application.api.fetchRostersByIds(ids, token) }
+            .onSuccess { list -> rosters.value = list.associateBy { it.id } }
+            .onFailure { e -> error.value = e.message }
+    }
 }
 
 /** The coroutine BookingDialog's LaunchedEffect runs for [loadMemberships], with its arguments in the order it passes them. */

@@ -17,8 +17,11 @@ private suspend fun loadListings(
     }
     // On failure the current listings are kept
     val result = runCatching { app.api.getJobs(userId, limit = 100, accessToken = token) }
-    listings.value = result.getOrDefault(listings.value)
-    isLoading.value = false
+    // The states are written on the main thread, as the screen that reads them composes there.
+    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) {
+        listings.value = result.getOrDefault(listings.value)
+        isLoading.value = false
+    }
 }
 
 /** The coroutine the profile screen launches for [loadListings], with its arguments in the order it passes them. */

@@ -92,8 +92,8 @@ fun SettingsScreen(profile: UserProfile, onBack: () -> Unit) {
             .m(G_2.of(currentComposer), 0)
         // The "Dispatch dashboard" row (DispatchPanels 26) opens the dispatch dashboard (job 16), over the settings.
         if (dashboardOpen.value) app.worker.DispatchDashboard(profile) { dashboardOpen.value = false }
-        // The "Invites + active rosters" row (InvitesContent) opens the member's invites and rosters (RosterScreenContent 4).
-        if (invitesOpen.value) app.invite.MemberInvites(profile) { invitesOpen.value = false }
+        // The "Invites + active rosters" row (InvitesContent) opens the member's invites and rosters (BookingDialog).
+        if (invitesOpen.value) app.auth.BookingDialog(profile, q5.a_2 { invitesOpen.value = false; Unit } as () -> Unit, G_2.of(currentComposer), 0)
         // The PRIVACY section's "Blocked users" row (settings.SettingsAction 29) opens the blocked users (BlockedUsers).
         if (blockedOpen.value) BlockedUsers { blockedOpen.value = false }
     }

@@ -10,26 +10,20 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
 import a0.G_2
-import app.actions.ToastEffect
-import app.data.CompletedGig
 import app.data.Job
 import app.data.UserProfile
 import app.auth.ProfileEditor
-import app.session.ScreenContent
-import app.settings.SaveMembershipEffect
-import app.settings.SettingsRowComposables
 import app.theme.AppColors
 import app.theme.ThemeLocals
 import com.ixlenex.app.IxleNexApplication
 import kotlinx.coroutines.launch
 
 /**
- * The PROFILE page's "My posts" and "Completed gigs" screens: the hosts the first commit's bodies name
- * (their states, first loads and dialogs), each full screen over the page.
+ * The PROFILE page's "My posts" screen: the host the first commit's body names (its states, first load and
+ * dialogs), full screen over the page.
  */
 object PostsScreens {
     /** A screen over the one below (the PROFILE page, the settings): back closes it ([onBack]); touches stop at it. */
@@ -100,44 +94,6 @@ object PostsScreens {
                     scope.launch { loadItemsCoroutine(profile, error, jobs, app) }
                 }, G_2.of(currentComposer), 0)
             }
-        }
-    }
-
-    /**
-     * "Completed gigs" (job 18), as the first commit's ViewerDialog (app/auth/InviteFlowHelper.6) hosts it in a Dialog
-     * window, which under Robolectric mostly never recomposes after the first load (its spinner stays), so drawn here:
-     * [profile]'s completed gigs in GigListContent kind 2, loaded by SaveMembershipEffect (LoadListings; the top bar's
-     * refresh loads again), errors shown once as a toast (ToastEffect); a gig swiped away asks "Delete this gig forever?"
-     * (SettingsSectionRenderer variant 3 removes it: RemoveGig; DispatchPanels case 20 cancels).
-     */
-    @JvmStatic
-    @Composable
-    fun CompletedGigs(profile: UserProfile, onBack: () -> Unit) {
-        val app = IxleNexApplication.instance ?: return
-        val colors: AppColors = ThemeLocals.LocalAppColors.current
-        val context = LocalContext.current
-        val scope = rememberCoroutineScope()
-        val gigs = remember { mutableStateOf<List<CompletedGig>>(emptyList()) }
-        val loading = remember { mutableStateOf(true) }
-        val removing = remember { mutableStateOf<CompletedGig?>(null) }
-        val toast = remember { mutableStateOf<String?>(null) }
-        val composer = G_2.of(currentComposer)
-        a0.p_2.f(composer, toast.value, ToastEffect(toast, context, null))
-        a0.p_2.f(composer, profile.id, SaveMembershipEffect(scope, app, loading, profile.id, gigs, null))
-        Screen(onBack) {
-            val inner = G_2.of(currentComposer)
-            l0.j_2.d(1377493596, GigListContent(colors, q5.a_2 { onBack(); Unit }, scope, app, profile.id, loading, gigs, removing), inner)
-                .m(inner, 0)
-        }
-        val gig = removing.value
-        if (gig != null) {
-            AlertDialog(
-                onDismissRequest = { removing.value = null },
-                confirmButton = { SettingsSectionRenderer(app, profile.id, gig, toast, gigs, removing, colors).invoke(G_2.of(currentComposer), 0) },
-                dismissButton = { DispatchPanels(removing, colors, 20).m(G_2.of(currentComposer), 0) },
-                title = { SettingsRowComposables.footerLambda.m(G_2.of(currentComposer), 0) },
-                text = { ScreenContent(8, gig).invoke(G_2.of(currentComposer), 0) },
-            )
         }
     }
 }

@@ -20,7 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 18 from the screen: PROFILE -> "My completed gigs" (app/ui/actions/PostsScreens.CompletedGigs) shows the worker's completed match. */
+/** Job 18 from the screen: PROFILE -> "My completed gigs" (the first commit's ViewerDialog) shows the worker's completed match. */
 @RunWith(RobolectricTestRunner::class)
 class CompletedGigsScreenTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()

@@ -20,7 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 15, the member's side, from the screens: PROFILE -> Settings -> "Invites + active rosters" (app/invite/MemberInvites) -> Accept one invite, Decline the other; the roster_members rows they write. */
+/** Job 15, the member's side, from the screens: PROFILE -> Settings -> "Invites + active rosters" (the first commit's BookingDialog) -> Accept one invite, Decline the other; the roster_members rows they write. */
 @RunWith(RobolectricTestRunner::class)
 class MemberInvitesScreenTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
