@@ -46,3 +46,18 @@ suspend fun deleteItems(
     onSuccess?.invoke()
     onComplete()
 }
+
+/** The coroutine the screens launch for [deleteItems] (AsyncActionTask kind 4, "Delete post"), with its arguments in the order they pass them. */
+class JobActionCoroutine(
+    private val application: Any?,
+    private val item: Any?,
+    private val onSuccess: Any?,
+    private val onComplete: Any?,
+    private val errorMessage: Any?,
+    completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(launchScope: kotlinx.coroutines.CoroutineScope) {
+        deleteItems(application as IxleNexApplication, item as Job, onSuccess as (() -> Unit)?, onComplete as () -> Unit, errorMessage as MutableState<String?>)
+    }
+}

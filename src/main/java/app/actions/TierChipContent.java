@@ -97,7 +97,7 @@ public final class TierChipContent implements q5.g_2 {
                         if (invalid || rememberedValue == a0.j_2.a) {
                             // Trailing 0 selects the chip behaviour of SelectValueAction;
                             // TierListContent passes 1 for its own chips.
-                            rememberedValue = new SelectReasonAction(str, mutableState, 0);
+                            rememberedValue = new FilterSelectAction(str, mutableState, 0);
                             composer.m0(rememberedValue);
                         }
                         q5.a_2 onClick = (q5.a_2) rememberedValue;

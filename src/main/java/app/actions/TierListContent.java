@@ -97,7 +97,7 @@ public final class TierListContent implements q5.g_2 {
                         if (invalid || rememberedValue == a0.j_2.a) {
                             // Trailing 1 selects the variant of SelectValueAction used for these
                             // chips, which differs from the one used by TierChipContent.
-                            rememberedValue = new SelectReasonAction(str, mutableState, 1);
+                            rememberedValue = new FilterSelectAction(str, mutableState, 1);
                             composer.m0(rememberedValue);
                         }
                         q5.a_2 onClick = (q5.a_2) rememberedValue;

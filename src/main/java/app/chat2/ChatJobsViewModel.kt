@@ -208,7 +208,7 @@ class ChatJobsViewModel(
 
     fun saveJob(job: Job) {
         scope.launch {
-            updateJob(job)
+            saveJobUpdate(job.id)
         }
     }
 

@@ -13,7 +13,6 @@ import app.chat2.ChatJobsViewModel
 import app.data.Coordinates
 import app.data.Job
 import app.data.LocationProvider
-import app.data.SupabaseQueries
 import app.data.UserProfile
 import app.map.overlays.CameraFocusOnce
 import app.map.overlays.CameraToSelectedJob
@@ -22,6 +21,7 @@ import app.map.overlays.MapHolder
 import app.map.overlays.ProsSourceUpdater
 import app.map.overlays.RadiusRingUpdater
 import app.map.overlays.UserLocationUpdater
+import app.settings.loadPlayerMatches
 import app.theme.AppColors
 import app.theme.ThemeLocals
 import app.ui.actions.MapStyleLoader
@@ -57,6 +57,7 @@ object MapScreens {
         val styleLoads = remember { mutableStateOf(0) }
         val prosVisible = remember { mutableStateOf(false) }
         val pros = remember { mutableStateOf<List<UserProfile>>(emptyList()) }
+        val prosLoading = remember { mutableStateOf(true) }
         val userLocation = remember { mutableStateOf<Coordinates?>(null) }
         val searchRegion = remember { mutableStateOf(profile.lat?.let { lat -> profile.lng?.let { Coordinates(lat, it) } }) }
         val radius = remember { mutableStateOf((profile.jobRadius ?: 0).toDouble()) }
@@ -67,10 +68,8 @@ object MapScreens {
         prosVisible.value = showPros as Boolean
         LaunchedEffect(jobsStore) { jobsStore.loadJobsForMap(200) }
         LaunchedEffect(locationProvider) { userLocation.value = locationProvider.locateCoarse() }
-        LaunchedEffect(showPros) {
-            val token = application.authStore.getAccessToken()
-            if (showPros == true && token != null) pros.value = runCatching { SupabaseQueries.getProfiles(application.api, listOf(profile.id), token) }.getOrDefault(emptyList())
-        }
+        // The pros are the first commit's load (app/settings/LoadPlayerMatches): the business profiles less the blocked ones.
+        LaunchedEffect(showPros) { if (showPros == true) loadPlayerMatches(application, jobsStore, prosLoading, pros) }
         LaunchedEffect(items.value, selectedId.value, styleLoads.value) { run(JobsSourceUpdater(ready, selectedId, holder, null, items.value), this) }
         LaunchedEffect(selectedId.value) { run(CameraToSelectedJob(selectedId, lastSelectedId, holder, null, items.value), this) }
         LaunchedEffect(searchRegion.value, radius.value, styleLoads.value) { run(RadiusRingUpdater(holder, ready, searchRegion, radius, null), this) }

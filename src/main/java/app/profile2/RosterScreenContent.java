@@ -943,7 +943,7 @@ public final class RosterScreenContent implements q5.e {
             a0.p_2.E(composer, applyKeyHash);
             R0.e setModifier = R0.g_2.d;
             a0.p_2.I(composer, columnModifier, setModifier);
-            l0.e title = d3.z_2.a;
+            l0.e title = app.settings.SettingsLambdaThree.settings;
             l0.e navigationIcon = l0.j_2.d(-1806683480, new PrivacyInfoContent((q5.a_2) actions, colors, 22), composer);
             float topBarDefault = W.c4_2.a;
             W.u_2.a(title, null, navigationIcon, null, 0.0F, null, W.c4_2.a(colors.d, colors.g, composer, 22), composer,

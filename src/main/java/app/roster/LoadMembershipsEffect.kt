@@ -5,15 +5,16 @@ import app.data.Roster
 import app.data.RosterMembership
 import app.data.UserProfile
 import app.data.fetchRostersByIds
-import app.invite.resetInvite
+import app.invite.resetInviteState
 import com.ixlenex.app.IxleNexApplication
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
  * The first load of [profile]'s invites screen (app/auth/InviteFlowHelper.6's BookingDialog): its memberships
- * and the open invitations to its email into [memberships] (as app/invite/ResetInvite reloads them after an
- * answer), then their rosters by id into [rosters]; [loading] is on meanwhile, a failure goes to [error].
+ * and the open invitations to its email into [memberships] (resetInviteState: the reset alone, as app/invite/ResetInvite
+ * reloads them after an answer), then their rosters by id into [rosters]; [loading] is on meanwhile, a failure goes to
+ * [error].
  */
 suspend fun loadMemberships(
     application: IxleNexApplication?,
@@ -26,7 +27,7 @@ suspend fun loadMemberships(
     if (application == null) return
     // The states are written on the main thread, as the screen that reads them composes there.
     withContext(Dispatchers.Main) {
-        resetInvite(application, profile, memberships, error, loading, error)
+        resetInviteState(application, profile, memberships, error, loading, error)
         val token = application.authStore.getAccessToken() ?: return@withContext
         val ids = memberships.value.orEmpty().map { it.rosterId }.distinct()
         runCatching { application.api.fetchRostersByIds(ids, token) }

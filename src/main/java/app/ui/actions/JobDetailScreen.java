@@ -19,7 +19,7 @@ import W.u2_2;
 import app.actions.Avatars;
 import app.actions.ReportDialogs;
 import app.actions.ReportSingletons;
-import app.actions.SelectReasonAction;
+import app.actions.FilterSelectAction;
 
 import app.chat3.CoroutineActionTask;
 import app.chat3.ResetStateAction;
@@ -926,7 +926,7 @@ public final class JobDetailScreen implements q5.e {
                             boolean reasonChanged = composer.g(reason);
                             Object selectSlot = composer.Q();
                             if (reasonChanged || selectSlot == emptySlot) {
-                                selectSlot = new SelectReasonAction(reason, selectedReasonState, 0);
+                                selectSlot = new FilterSelectAction(reason, selectedReasonState, 0);
                                 composer.m0(selectSlot);
                             }
                             q5.a_2 onSelect = (q5.a_2) selectSlot;

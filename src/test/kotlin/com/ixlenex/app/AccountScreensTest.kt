@@ -3,7 +3,6 @@ package com.ixlenex.app
 import androidx.compose.ui.test.filter
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
@@ -11,36 +10,13 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
-import app.compose.ApiClient
-import backend.Backend
-import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
 /** Jobs 2, 3 and 4 from their screens: the two-step sign-up form, the login screen with a wrong and a right password, sign-out from the PROFILE tab, and "Forgot password". */
-@RunWith(RobolectricTestRunner::class)
-class AccountScreensTest {
-    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
-
-    companion object {
-        private lateinit var server: Backend
-        @BeforeClass @JvmStatic fun startBackend() {
-            server = Backend.start()
-            System.setProperty("ixlenex.backend.url", server.url())
-        }
-        @AfterClass @JvmStatic fun stopBackend() = server.stop()
-    }
-
-    private fun waitForText(text: String) =
-        rule.waitUntil(20_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
-
+class AccountScreensTest : ScreenTest() {
     private fun type(vararg values: String) =
         values.forEachIndexed { i, v -> rule.onAllNodes(hasSetTextAction())[i].performTextReplacement(v) }
 
@@ -60,7 +36,7 @@ class AccountScreensTest {
     }
 
     @Test fun signInThenSignOutOnTheScreens() {
-        runBlocking { ApiClient().signUp("fay@mail.example", "secret-6", mapOf("name" to "Fay")) }
+        signUp("fay@mail.example", "secret-6", "Fay")
         rule.onNodeWithText("Log in").performClick()
         val logIn = rule.onAllNodesWithText("Log in").filter(hasClickAction()).onFirst()
         type("fay@mail.example", "wrong")
@@ -80,7 +56,7 @@ class AccountScreensTest {
     }
 
     @Test fun forgotPasswordOnTheLoginScreen() {
-        runBlocking { ApiClient().signUp("gus@mail.example", "secret-8", mapOf("name" to "Gus")) }
+        signUp("gus@mail.example", "secret-8", "Gus")
         rule.onNodeWithText("Log in").performClick()
         rule.onNodeWithText("Forgot password?").performClick()
         waitForText("Enter your email above first.")

@@ -4,17 +4,10 @@ import android.graphics.Bitmap
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
-import backend.Backend
-import org.junit.AfterClass
-import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
@@ -23,20 +16,8 @@ import java.io.File
  * stand-in. Prints the texts of the first screen and saves a PNG of it to target/start-screen.png, then
  * goes from the welcome screen to the login screen, back, and to the sign-up screen.
  */
-@RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class AppStartTest {
-    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
-
-    companion object {
-        private lateinit var server: Backend
-        @BeforeClass @JvmStatic fun startBackend() {
-            server = Backend.start()
-            System.setProperty("ixlenex.backend.url", server.url())
-        }
-        @AfterClass @JvmStatic fun stopBackend() = server.stop()
-    }
-
+class AppStartTest : ScreenTest() {
     private fun texts(node: SemanticsNode): List<String> =
         (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
             node.children.flatMap { texts(it) }

@@ -1,53 +1,27 @@
 package com.ixlenex.app
 
-import androidx.compose.ui.test.filter
-import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
 import app.compose.ApiClient
 import app.data.SupabaseApi
-import backend.Backend
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
 /**
  * Jobs 6 and 7 from the BROWSE tab: posted jobs show in another user's feed; a left swipe on the top card
  * passes its job (a "pass" swipe at the backend); in the list, "View" opens the other job's detail (job 8), whose
  * menu reports it (job 14) and whose "Take it" and the intro's "Skip" make the match.
  */
-@RunWith(RobolectricTestRunner::class)
-class BrowseFeedTest {
-    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
-
-    companion object {
-        private lateinit var server: Backend
-        @BeforeClass @JvmStatic fun startBackend() {
-            server = Backend.start()
-            System.setProperty("ixlenex.backend.url", server.url())
-        }
-        @AfterClass @JvmStatic fun stopBackend() = server.stop()
-    }
-
-    private fun waitForText(text: String) =
-        rule.waitUntil(20_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
-
+class BrowseFeedTest : ScreenTest() {
     @Test fun swipeOneJobAwayAndTakeTheOther() {
         val (posterId, jobIds) = runBlocking {
             val api = ApiClient()
@@ -63,10 +37,7 @@ class BrowseFeedTest {
             val newer = SupabaseApi.insertJob(api, poster.accessToken!!, job("Paint the fence", "2026-01-01T11:00:00Z"))
             poster.user!!.id to listOf(newer.id, older.id)
         }
-        rule.onNodeWithText("Log in").performClick()
-        rule.onAllNodes(hasSetTextAction())[0].performTextReplacement("walt@mail.example")
-        rule.onAllNodes(hasSetTextAction())[1].performTextReplacement("secret-2")
-        rule.onAllNodesWithText("Log in").filter(hasClickAction()).onFirst().performClick()
+        logIn("walt@mail.example", "secret-2")
         // the card stack: the newest job on top; a left swipe passes it
         waitForText("Paint the fence")
         rule.onAllNodesWithText("Paint the fence").onFirst().performTouchInput { swipeLeft() }

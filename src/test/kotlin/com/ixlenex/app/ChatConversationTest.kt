@@ -1,47 +1,21 @@
 package com.ixlenex.app
 
-import androidx.compose.ui.test.filter
-import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import app.compose.ApiClient
 import app.data.SupabaseQueries
 import app.e2e.UserKeySetup
-import backend.Backend
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
-import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
 /** Job 12 from the screens: open a match's conversation from the CHAT tab and send a message, which goes out end-to-end encrypted. */
-@RunWith(RobolectricTestRunner::class)
-class ChatConversationTest {
-    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
-
-    companion object {
-        private lateinit var server: Backend
-        @BeforeClass @JvmStatic fun startBackend() {
-            server = Backend.start()
-            System.setProperty("ixlenex.backend.url", server.url())
-        }
-        @AfterClass @JvmStatic fun stopBackend() = server.stop()
-    }
-
-    private fun waitForText(text: String) =
-        rule.waitUntil(20_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
-
+class ChatConversationTest : ScreenTest() {
     @Test fun sendAMessageFromTheConversation() {
         val app = rule.activity.application as IxleNexApplication
         val api = ApiClient()
@@ -57,10 +31,7 @@ class ChatConversationTest {
         val job = server.insert("jobs", mapOf("poster_id" to ben, "title" to "Fix the sink"))["id"]
         val matchId = server.insert("matches", mapOf("job_id" to job, "worker_id" to ida, "poster_id" to ben, "status" to "active"))["id"]
         waitForText("Log in")
-        rule.onNodeWithText("Log in").performClick()
-        rule.onAllNodes(hasSetTextAction())[0].performTextReplacement("ida@mail.example")
-        rule.onAllNodes(hasSetTextAction())[1].performTextReplacement("secret-ida")
-        rule.onAllNodesWithText("Log in").filter(hasClickAction()).onFirst().performClick()
+        logIn("ida@mail.example", "secret-ida")
         waitForText("Chat")
         rule.onNodeWithText("Chat").performClick()
         waitForText("Ben")

@@ -3,50 +3,25 @@ package com.ixlenex.app
 import android.os.Looper
 import androidx.compose.ui.test.filter
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performTextReplacement
 import app.compose.ApiClient
 import app.data.SupabaseQueries
 import app.e2e.UserKeySetup
-import backend.Backend
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /** Jobs 13 and 14 from the screens: a conversation's overflow menu (CHAT -> a conversation -> "More"). */
-@RunWith(RobolectricTestRunner::class)
-class ChatMenuTest {
-    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
-
-    companion object {
-        private lateinit var server: Backend
-        @BeforeClass @JvmStatic fun startBackend() {
-            server = Backend.start()
-            System.setProperty("ixlenex.backend.url", server.url())
-        }
-        @AfterClass @JvmStatic fun stopBackend() = server.stop()
-    }
-
-    private fun waitForText(text: String) =
-        rule.waitUntil(20_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
-
+class ChatMenuTest : ScreenTest() {
     /** Signs up [me] and [other] (with their names and keys), matches them on a job of [other]'s, and opens the conversation as [me]. */
     private fun openConversation(me: String, other: String): Pair<String, String> {
         val app = rule.activity.application as IxleNexApplication
@@ -64,10 +39,7 @@ class ChatMenuTest {
         val job = server.insert("jobs", mapOf("poster_id" to theirs, "title" to "Paint a fence"))["id"]
         server.insert("matches", mapOf("job_id" to job, "worker_id" to mine, "poster_id" to theirs, "status" to "active"))
         waitForText("Log in")
-        rule.onNodeWithText("Log in").performClick()
-        rule.onAllNodes(hasSetTextAction())[0].performTextReplacement("$me@mail.example")
-        rule.onAllNodes(hasSetTextAction())[1].performTextReplacement("secret-$me")
-        rule.onAllNodesWithText("Log in").filter(hasClickAction()).onFirst().performClick()
+        logIn("$me@mail.example", "secret-$me")
         waitForText("Chat")
         rule.onNodeWithText("Chat").performClick()
         val otherName = other.replaceFirstChar { it.uppercase() }

@@ -6,54 +6,26 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
 import android.os.Looper
-import androidx.compose.ui.test.filter
-import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
-import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextReplacement
 import app.compose.ApiClient
 import app.data.SupabaseQueries
 import app.e2e.UserKeySetup
-import backend.Backend
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
-import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /** Job 12's photos from the screens: pick an image in a conversation; it goes out encrypted and shows, a tap opens the viewer. */
-@RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class ChatPhotoTest {
-    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
-
-    companion object {
-        private lateinit var server: Backend
-        @BeforeClass @JvmStatic fun startBackend() {
-            server = Backend.start()
-            System.setProperty("ixlenex.backend.url", server.url())
-        }
-        @AfterClass @JvmStatic fun stopBackend() = server.stop()
-    }
-
-    private fun waitForText(text: String) =
-        rule.waitUntil(20_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
-
+class ChatPhotoTest : ScreenTest() {
     @Test fun sendAPhotoAndViewIt() {
         val app = rule.activity.application as IxleNexApplication
         val api = ApiClient()
@@ -68,10 +40,7 @@ class ChatPhotoTest {
         val job = server.insert("jobs", mapOf("poster_id" to bo, "title" to "Hang a mirror"))["id"]
         val matchId = server.insert("matches", mapOf("job_id" to job, "worker_id" to ada, "poster_id" to bo, "status" to "active"))["id"]
         waitForText("Log in")
-        rule.onNodeWithText("Log in").performClick()
-        rule.onAllNodes(hasSetTextAction())[0].performTextReplacement("ada@mail.example")
-        rule.onAllNodes(hasSetTextAction())[1].performTextReplacement("secret-ada")
-        rule.onAllNodesWithText("Log in").filter(hasClickAction()).onFirst().performClick()
+        logIn("ada@mail.example", "secret-ada")
         waitForText("Chat")
         rule.onNodeWithText("Chat").performClick()
         waitForText("Bo")

@@ -1,10 +1,6 @@
 package com.ixlenex.app
 
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.test.filter
-import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -12,51 +8,23 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onParent
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.unit.dp
-import app.compose.ApiClient
-import backend.Backend
-import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
-import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
 /**
  * Job 10's photo reorder: My posts -> a post with two photos -> "Edit post" -> a long press on the first
  * photo and a drag past the second (app/gig/post/DragGesturePointerHandler in photos.PhotoStrip) ->
  * "Save changes": the jobs row's photo_urls are in the new order.
  */
-@RunWith(RobolectricTestRunner::class)
-class PhotoReorderScreenTest {
-    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
-
-    companion object {
-        private lateinit var server: Backend
-        @BeforeClass @JvmStatic fun startBackend() {
-            server = Backend.start()
-            System.setProperty("ixlenex.backend.url", server.url())
-        }
-        @AfterClass @JvmStatic fun stopBackend() = server.stop()
-    }
-
-    private fun waitForText(text: String) =
-        rule.waitUntil(20_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
-
+class PhotoReorderScreenTest : ScreenTest() {
     @Test fun dragFirstPhotoPastSecond() {
-        val ivy = runBlocking { ApiClient().signUp("ivy@mail.example", "secret-7", mapOf("name" to "Ivy")) }.user!!.id
+        val ivy = signUp("ivy@mail.example", "secret-7", "Ivy")
         val a = "${server.url()}/storage/v1/object/public/job-photos/a.jpg"
         val b = "${server.url()}/storage/v1/object/public/job-photos/b.jpg"
         server.insert("jobs", mapOf("id" to "j-1", "poster_id" to ivy, "title" to "Paint the fence", "category" to "Painting",
             "description" to "Two coats, white", "budget" to "120", "is_active" to true, "photo_urls" to listOf(a, b)))
-        rule.onNodeWithText("Log in").performClick()
-        rule.onAllNodes(hasSetTextAction())[0].performTextReplacement("ivy@mail.example")
-        rule.onAllNodes(hasSetTextAction())[1].performTextReplacement("secret-7")
-        rule.onAllNodesWithText("Log in").filter(hasClickAction()).onFirst().performClick()
-        waitForText("Browse")
+        logIn("ivy@mail.example", "secret-7")
         rule.onNodeWithText("Profile").performClick()
         waitForText("My posts")
         rule.onAllNodesWithText("My posts").onFirst().performScrollTo().performClick()

@@ -1,51 +1,26 @@
 package com.ixlenex.app
 
-import androidx.compose.ui.test.filter
-import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performTextReplacement
 import app.compose.ApiClient
 import app.data.SupabaseApi
-import backend.Backend
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
 /**
  * Job 17 from the BROWSE tab: a gig detail's poster row opens the poster's public profile (app/settings/PublicProfile
  * over BusinessChatContent) with their posts; its "Message …" starts a chat with them (a match at the backend) and
  * the CHAT tab opens it; from the poster row again, "Open chat" opens that chat.
  */
-@RunWith(RobolectricTestRunner::class)
-class PublicProfileTest {
-    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
-
-    companion object {
-        private lateinit var server: Backend
-        @BeforeClass @JvmStatic fun startBackend() {
-            server = Backend.start()
-            System.setProperty("ixlenex.backend.url", server.url())
-        }
-        @AfterClass @JvmStatic fun stopBackend() = server.stop()
-    }
-
+class PublicProfileTest : ScreenTest() {
     private fun count(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().size
-    private fun waitForText(text: String) = rule.waitUntil(20_000) { count(text) > 0 }
 
     @Test fun posterProfileAndMessage() {
         val posterId = runBlocking {
@@ -62,10 +37,7 @@ class PublicProfileTest {
         // her profile row, as her own first sign-in would make it
         server.insert("profiles", mapOf("id" to posterId, "name" to "Pia", "username" to "pia"))
         waitForText("Log in")
-        rule.onNodeWithText("Log in").performClick()
-        rule.onAllNodes(hasSetTextAction())[0].performTextReplacement("wes@mail.example")
-        rule.onAllNodes(hasSetTextAction())[1].performTextReplacement("secret-2")
-        rule.onAllNodesWithText("Log in").filter(hasClickAction()).onFirst().performClick()
+        logIn("wes@mail.example", "secret-2")
         waitForText("List")
         rule.onNodeWithText("List").performClick()
         waitForText("Hang the shelves")

@@ -4,25 +4,10 @@ import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.filter
-import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performTextReplacement
-import app.compose.ApiClient
-import backend.Backend
-import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
-import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -32,22 +17,7 @@ import org.robolectric.Shadows.shadowOf
  * resumes on the app scope (Dispatchers.Main.immediate) after DataStore's IO: under Robolectric's paused main looper,
  * waitUntil runs that looper only when the condition idles it.
  */
-@RunWith(RobolectricTestRunner::class)
-class SettingsToggleScreenTest {
-    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
-
-    companion object {
-        private lateinit var server: Backend
-        @BeforeClass @JvmStatic fun startBackend() {
-            server = Backend.start()
-            System.setProperty("ixlenex.backend.url", server.url())
-        }
-        @AfterClass @JvmStatic fun stopBackend() = server.stop()
-    }
-
-    private fun waitForText(text: String) =
-        rule.waitUntil(20_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
-
+class SettingsToggleScreenTest : ScreenTest() {
     /** The switch of the settings row titled [title]: title, subtitle and switch are siblings in the tree. */
     private fun switchOf(title: String) = SemanticsMatcher("the switch of \"$title\"") { node ->
         val siblings = node.parent?.children ?: return@SemanticsMatcher false
@@ -57,12 +27,8 @@ class SettingsToggleScreenTest {
     }
 
     @Test fun tappingTheSettingsSwitches() {
-        runBlocking { ApiClient().signUp("rita@mail.example", "secret-9", mapOf("name" to "Rita")) }
-        rule.onNodeWithText("Log in").performClick()
-        rule.onAllNodes(hasSetTextAction())[0].performTextReplacement("rita@mail.example")
-        rule.onAllNodes(hasSetTextAction())[1].performTextReplacement("secret-9")
-        rule.onAllNodesWithText("Log in").filter(hasClickAction()).onFirst().performClick()
-        waitForText("Browse")
+        signUp("rita@mail.example", "secret-9", "Rita")
+        logIn("rita@mail.example", "secret-9")
         rule.onNodeWithText("Profile").performClick()
         waitForText("Settings")
         rule.onNodeWithText("Settings").performScrollTo().performClick()

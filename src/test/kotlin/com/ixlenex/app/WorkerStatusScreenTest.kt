@@ -1,49 +1,22 @@
 package com.ixlenex.app
 
 import android.os.Looper
-import androidx.compose.ui.test.filter
-import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextReplacement
 import app.compose.ApiClient
 import app.data.SupabaseQueries
 import app.e2e.UserKeySetup
-import backend.Backend
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import org.junit.AfterClass
 import org.junit.Assert.assertNotNull
-import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /** Job 16, the worker's side: the selected worker opens the dispatched job's chat (CHAT -> the poster) and taps "En route", then "I can't make it". */
-@RunWith(RobolectricTestRunner::class)
-class WorkerStatusScreenTest {
-    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
-
-    companion object {
-        private lateinit var server: Backend
-        @BeforeClass @JvmStatic fun startBackend() {
-            server = Backend.start()
-            System.setProperty("ixlenex.backend.url", server.url())
-        }
-        @AfterClass @JvmStatic fun stopBackend() = server.stop()
-    }
-
-    private fun waitForText(text: String) =
-        rule.waitUntil(20_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
-
+class WorkerStatusScreenTest : ScreenTest() {
     @Test fun theSelectedWorkerIsEnRoute() {
         val app = rule.activity.application as IxleNexApplication
         val api = ApiClient()
@@ -59,10 +32,7 @@ class WorkerStatusScreenTest {
         server.insert("jobs", mapOf("id" to "d-1", "poster_id" to posterId, "title" to "Night shift", "dispatch_roster_id" to "r-1", "dispatch_mode" to "first_wins"))
         server.insert("dispatch_responses", mapOf("job_id" to "d-1", "user_id" to workerId))
         waitForText("Log in")
-        rule.onNodeWithText("Log in").performClick()
-        rule.onAllNodes(hasSetTextAction())[0].performTextReplacement("joe@mail.example")
-        rule.onAllNodes(hasSetTextAction())[1].performTextReplacement("secret-joe")
-        rule.onAllNodesWithText("Log in").filter(hasClickAction()).onFirst().performClick()
+        logIn("joe@mail.example", "secret-joe")
         waitForText("Chat")
         rule.onNodeWithText("Chat").performClick()
         waitForText("Ida")

@@ -1,0 +1,50 @@
+package com.ixlenex.app
+
+import androidx.compose.ui.test.filter
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import app.compose.ApiClient
+import backend.Backend
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** A job from its screens: MainActivity from the manifest under Robolectric, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+abstract class ScreenTest {
+    companion object {
+        lateinit var server: Backend
+        @BeforeClass @JvmStatic fun startBackend() {
+            server = Backend.start()
+            System.setProperty("ixlenex.backend.url", server.url())
+        }
+        @AfterClass @JvmStatic fun stopBackend() = server.stop()
+    }
+
+    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+
+    protected fun waitForText(text: String) =
+        rule.waitUntil(20_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    /** An account at the backend (not through the screens); returns its user id. */
+    protected fun signUp(email: String, password: String, name: String): String =
+        runBlocking { ApiClient().signUp(email, password, mapOf("name" to name)) }.user!!.id
+
+    /** From the welcome screen: "Log in", the email and the password, the "Log in" button, up to the Browse tab. */
+    protected fun logIn(email: String, password: String) {
+        rule.onNodeWithText("Log in").performClick()
+        rule.onAllNodes(hasSetTextAction())[0].performTextReplacement(email)
+        rule.onAllNodes(hasSetTextAction())[1].performTextReplacement(password)
+        rule.onAllNodesWithText("Log in").filter(hasClickAction()).onFirst().performClick()
+        waitForText("Browse")
+    }
+}
