@@ -16,7 +16,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import app.chat2.ChatJobsViewModel
@@ -28,9 +27,11 @@ import app.data.SupabaseQueries
 import app.data.UserProfile
 import app.data.clearConversation
 import app.data.getLatestMessagePerMatch
+import app.profile2.SwitchLambda
 import app.theme.AppColors
 import app.theme.ThemeLocals
 import com.ixlenex.app.IxleNexApplication
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -55,7 +56,7 @@ object ChatList {
         val unread = remember { mutableStateOf<Map<String, Int>>(emptyMap()) }
         val latest = remember { mutableStateOf<Map<String, LatestMessageRow>>(emptyMap()) }
         val deleting = remember { mutableStateOf<ChatActions?>(null) }
-        var refreshing by remember { mutableStateOf(false) }
+        val refreshing = remember { mutableStateOf(false) }
         // The store holds the feed's jobs and their posters; the matches' own jobs and other parties
         // are loaded here when missing.
         val partners = remember { mutableStateOf<Map<String, PosterLite>>(emptyMap()) }
@@ -80,7 +81,8 @@ object ChatList {
         }
         LaunchedEffect(Unit) {
             jobsStore.refreshMatches()
-            chats.startListening()
+            // the unread counts' first load: the first commit's listenDocs body (RefreshLambda)
+            (RefreshLambda(chats, null) as suspend CoroutineScope.() -> Unit).invoke(this)
         }
         val threads = matches.filter { it.id !in hidden }
             .sortedByDescending { getMillis(latest.value[it.id]?.createdAt ?: it.createdAt) }
@@ -115,15 +117,9 @@ object ChatList {
             containerColor = Color(colors.background.toULong()),
         ) { padding ->
             PullToRefreshBox(
-                isRefreshing = refreshing,
-                onRefresh = {
-                    scope.launch {
-                        refreshing = true
-                        jobsStore.refreshMatches().join()
-                        chats.startListening().join()
-                        refreshing = false
-                    }
-                },
+                isRefreshing = refreshing.value,
+                // the first commit's pull to refresh: SwitchLambda kind 3 launches CachePurgeJob
+                onRefresh = { SwitchLambda(scope, refreshing, jobsStore, chats, 3).invoke() },
                 modifier = Modifier.padding(padding),
             ) {
                 content.invoke(this, a0.G_2.of(currentComposer), 0)

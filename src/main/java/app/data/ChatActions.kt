@@ -39,8 +39,8 @@ data class ChatActions(
         else -> null
     }
 
+    /** Hands on to MatchCompanion, the first commit's companion of this class. */
     companion object {
-        @Suppress("UNCHECKED_CAST")
-        fun serializer(): KSerializer<ChatActions> = MatchSerializer.INSTANCE as KSerializer<ChatActions>
+        fun serializer(): KSerializer<ChatActions> = MatchCompanion().serializer()
     }
 }

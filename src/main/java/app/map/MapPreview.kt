@@ -1,6 +1,8 @@
 package app.map
 
+import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -9,6 +11,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -21,7 +24,8 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
-import app.gig.post.CameraMoveCallback
+import app.gig.post.MapCameraDisposableEffect
+import app.gig.post.ScaleBarDrawer
 import app.theme.ThemeLocals
 import org.maplibre.android.MapLibre
 import org.maplibre.android.maps.MapView
@@ -44,7 +48,8 @@ object MapPreview {
     fun mapCard(lat: Double, lng: Double, exact: Boolean, modifier: r0.q_2? = null, height: Int = 160, zoom: Int? = null,
                 interactive: Boolean? = null, label: String, showLabel: Boolean = true, markerColor: y0.t_2? = null, labelSize: Int = 12) {
         val colors = ThemeLocals.colors.current
-        val color = Color((markerColor?.a ?: colors.accent).toULong()).toArgb()
+        val rawColor = markerColor?.a ?: colors.accent
+        val color = Color(rawColor.toULong()).toArgb()
         val context = LocalContext.current
         val mapView = remember { MapLibre.getInstance(context); MapView(context).apply { onCreate(null) } }
         val lifecycle = LocalLifecycleOwner.current.lifecycle
@@ -61,19 +66,26 @@ object MapPreview {
             lifecycle.addObserver(observer)
             onDispose { lifecycle.removeObserver(observer); mapView.onDestroy() }
         }
+        // the camera: the first commit's effect (MapCameraDisposableEffect -> CameraMoveCallback)
+        DisposableEffect(mapView, lat, lng, zoom) {
+            MapCameraDisposableEffect(mapView, lat, lng, (zoom ?: 13).toDouble()).invoke(this) as DisposableEffectResult
+        }
         val shape = RoundedCornerShape(12.dp)
         Column((modifier ?: Modifier).fillMaxWidth().clip(shape).border(1.dp, Color(colors.border.toULong()), shape)) {
-            AndroidView({ mapView }, Modifier.fillMaxWidth().height(height.dp)) { view ->
-                view.getMapAsync(CameraMoveCallback(lat, lng, (zoom ?: 13).toDouble()))
-                view.getMapAsync { map ->
-                    map.uiSettings.setAllGesturesEnabled(interactive == true)
-                    map.setStyle(Style.Builder().withSource(GeoJsonSource("pin", Point.fromLngLat(lng, lat))).withLayer(
-                        CircleLayer("pin", "pin").withProperties(
-                            PropertyFactory.circleColor(color),
-                            PropertyFactory.circleRadius(if (exact) 7f else 40f),
-                            PropertyFactory.circleOpacity(if (exact) 1f else 0.25f),
-                        ),
-                    ))
+            Box(Modifier.fillMaxWidth().height(height.dp)) {
+                AndroidView({ mapView }, Modifier.matchParentSize()) { view ->
+                    view.getMapAsync { map ->
+                        map.uiSettings.setAllGesturesEnabled(interactive == true)
+                        val style = Style.Builder()
+                        if (exact) style.withSource(GeoJsonSource("pin", Point.fromLngLat(lng, lat))).withLayer(
+                            CircleLayer("pin", "pin").withProperties(PropertyFactory.circleColor(color), PropertyFactory.circleRadius(7f)),
+                        )
+                        map.setStyle(style)
+                    }
+                }
+                // the general area: the first commit's circle of 3 km around the centre (ScaleBarDrawer)
+                if (!exact) {
+                    Canvas(Modifier.matchParentSize()) { ScaleBarDrawer(lat, (zoom ?: 13).toDouble(), rawColor).invoke(A0.d_2.of(this)) }
                 }
             }
             if (showLabel) {

@@ -18,6 +18,7 @@ import app.data.UserProfile
 import app.auth.ProfileEditor
 import app.theme.AppColors
 import app.theme.ThemeLocals
+import app.ui.jobs.JobsUiHelper
 import com.ixlenex.app.IxleNexApplication
 import kotlinx.coroutines.launch
 
@@ -38,7 +39,7 @@ object PostsScreens {
      * app/ui/actions/InviteRow rows, "Archive"/"Delete" bar in selection mode), loaded once
      * ([loadItemsCoroutine]); a row's delete icon asks "Delete this post?" (InvitesContent branch 0,
      * DispatchPanels case 1), the bar's "Delete (N)" asks "Delete N posts?" (GigListContent kind 0,
-     * DispatchPanels case 2). The row's tap ([opened]) and edit icon ([editing]) set their states; [editing] shows
+     * DispatchPanels case 2). The row's tap ([opened]) opens its gig detail; the edit icon ([editing]) shows
      * the "Edit post" form (app/auth/InviteFlowHelper.3's ProfileEditor), whose save loads the list again.
      */
     @JvmStatic
@@ -86,6 +87,12 @@ object PostsScreens {
                     dismissButton = { DispatchPanels(colors, deleting, 1).m(G_2.of(currentComposer), 0) },
                     title = { PostDialogs.deletePostItem.m(G_2.of(currentComposer), 0) },
                 )
+            }
+            // A row's tap opens the post's gig detail (JobsUiHelper.gigDetail): the owner's menu edits, archives or deletes it.
+            opened.value?.let { job ->
+                JobsUiHelper.gigDetail(app.jobsStore, profile, job, colors, null, opened, remember { mutableStateOf<Job?>(null) }) {
+                    scope.launch { loadItemsCoroutine(profile, error, jobs, app) }
+                }
             }
             val edited = editing.value
             if (edited != null) {

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -48,11 +49,14 @@ import app.actions.RefreshCoroutine
 import app.actions.SortOrderMapping
 import app.actions.ViewMode
 import app.auth.InviteUiHelper
+import app.auth.ProfileEditor
 import app.settings.PublicProfile
 import app.handlers.ViewModelAction
 import app.ui.actions.StateSetterAction
 import app.ui.actions.ActionLambda
+import app.ui.actions.InvitesContent
 import app.ui.actions.JobDetailScreen
+import app.ui.actions.PostDialogs
 import app.compose.DispatchLambda
 import app.ui.compose.AuthScreenContent
 import app.data.Job
@@ -77,6 +81,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.chat2.ChatJobsViewModel
 import app.data.UserProfile
+import com.ixlenex.app.IxleNexApplication
 import app.theme.AppColors
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -203,11 +208,12 @@ object JobsUiHelper {
      * The gig detail (app/actions/GigDetailContent) of [job] in a full-screen dialog, with the states its top bar's
      * menu (MenuContent) and rows read: back closes it; Pass and Take it / Accept dispatch are DismissAction kinds 1
      * and 0 (a job to take goes into [pendingJob], the intro; a dispatched one is accepted, hideJob: acceptJob inserts the
-     * dispatch response, its outcome goes to pendingMatch); the poster row opens the poster's profile.
+     * dispatch response, its outcome goes to pendingMatch); the poster row opens the poster's profile. The owner's menu
+     * edits the post, archives or activates it and deletes it; [onChanged] runs after each (My posts loads its list again).
      */
     @Composable
-    private fun gigDetail(jobsStore: ChatJobsViewModel, profile: UserProfile, job: Job, colors: AppColors, poster: PosterLite?,
-                          openJob: MutableState<Job?>, pendingJob: MutableState<Job?>) {
+    internal fun gigDetail(jobsStore: ChatJobsViewModel, profile: UserProfile, job: Job, colors: AppColors, poster: PosterLite?,
+                          openJob: MutableState<Job?>, pendingJob: MutableState<Job?>, onChanged: () -> Unit = {}) {
         val context = LocalContext.current
         val matches by jobsStore.matchesState.collectAsState()
         val menuOpen = remember(job.id) { mutableStateOf(false) }
@@ -218,14 +224,31 @@ object JobsUiHelper {
         val reporting = remember(job.id) { mutableStateOf(false) }
         val posterProfile = remember(job.id) { mutableStateOf<String?>(null) }
         val close = StateSetterAction(openJob, 1)
+        val changed = q5.a_2 { onChanged(); Unit }
         val assigned = matches.any { it.jobId == job.id && it.workerId == profile.id }
         Dialog({ openJob.value = null }, DialogProperties(usePlatformDefaultWidth = false)) {
             val composer = G_2.of(currentComposer)
             val detail = GigDetailContent(colors, job.posterId == profile.id, assigned, job, close, menuOpen, q5.a_2 { Unit }, active,
-                q5.a_2 { Unit }, context, editing, error, deleting, reporting, categoryColor(job.category).value.toLong(), posterProfile, poster,
+                changed, context, editing, error, deleting, reporting, categoryColor(job.category).value.toLong(), posterProfile, poster,
                 colors.textSecondary, InviteUiHelper.buildSubtitle(profile, job), q5.a_2 { DismissAction(jobsStore, job, openJob, pendingJob).invoke() },
                 q5.a_2 { DismissAction(job, jobsStore, openJob, pendingJob, 0).invoke() })
             l0.j_2.d(-1264838372, detail, composer).m(composer, 0)
+        }
+        // The owner's "Edit" (MenuContent kind 0's first item) opens the "Edit post" form (InviteFlowHelper.3's ProfileEditor).
+        val application = IxleNexApplication.instance
+        if (editing.value && application != null) {
+            ProfileEditor(job, application.postStore, application.locationProvider, profile, { editing.value = false },
+                { editing.value = false; onChanged(); openJob.value = null }, G_2.of(currentComposer), 0)
+        }
+        // "Delete post" asks first; its button (InvitesContent branch 1, AsyncActionTask 4) runs deleteItems, then the detail closes.
+        if (deleting.value) {
+            AlertDialog(
+                onDismissRequest = { deleting.value = false },
+                confirmButton = { InvitesContent(job, changed, close, deleting, error, colors).invoke(G_2.of(currentComposer), 0) },
+                dismissButton = { TextButton({ deleting.value = false }) { Text("Cancel") } },
+                title = { PostDialogs.deletePostItem.m(G_2.of(currentComposer), 0) },
+                text = { PostDialogs.removeEveryoneItem.m(G_2.of(currentComposer), 0) },
+            )
         }
         // The menu's "Report" (MenuContent kind 0) opens the job's report screen, JobDetailScreen variant 1.
         if (reporting.value) {

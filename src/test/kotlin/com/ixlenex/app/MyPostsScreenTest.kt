@@ -1,7 +1,9 @@
 package com.ixlenex.app
 
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -36,5 +38,25 @@ class MyPostsScreenTest : ScreenTest() {
         waitForText("Delete 1 post?")
         rule.onNodeWithText("Delete").performClick()
         rule.waitUntil(20_000) { server.rows("jobs").isEmpty() }
+    }
+
+    /** A post's row opens its gig detail; the owner's menu "Delete post" -> "Delete this post?" -> "Delete post" removes it. */
+    @Test fun deleteFromTheGigDetail() {
+        val uma = signUp("uma@mail.example", "secret-8", "Uma")
+        server.insert("jobs", mapOf("id" to "j-3", "poster_id" to uma, "title" to "Clean the gutters", "category" to "Handyman", "is_active" to true))
+        logIn("uma@mail.example", "secret-8")
+        rule.onNodeWithText("Profile").performClick()
+        waitForText("My posts")
+        rule.onAllNodesWithText("My posts").onFirst().performScrollTo().performClick()
+        waitForText("Clean the gutters")
+        rule.onNodeWithText("Clean the gutters").performClick()
+        waitForText("Handyman")
+        rule.onAllNodes(hasContentDescription("More")).onLast().performClick()
+        waitForText("Delete post")
+        rule.onNodeWithText("Delete post").performClick()
+        waitForText("Delete this post?")
+        rule.onAllNodesWithText("Delete post").onLast().performClick()
+        rule.waitUntil(20_000) { server.rows("jobs").none { it["id"] == "j-3" } }
+        rule.waitUntil(20_000) { rule.onAllNodesWithText("Clean the gutters").fetchSemanticsNodes().isEmpty() }
     }
 }
