@@ -7,4 +7,10 @@ public final class s_2 extends okhttp3.OkHttpClient {
     public s_2() {
         super(app.compose.ApiClient.newHttpClient(SupabaseConfig.getC()).newBuilder());
     }
+
+    /** A websocket goes to the backend configured when it opens (the client is held in a static, e.g. ChannelConnection.lock, past a base change). */
+    @Override
+    public okhttp3.WebSocket newWebSocket(okhttp3.Request request, okhttp3.WebSocketListener listener) {
+        return app.compose.ApiClient.newHttpClient(SupabaseConfig.getC()).newWebSocket(request, listener);
+    }
 }

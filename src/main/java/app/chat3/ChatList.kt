@@ -9,6 +9,7 @@ import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -27,6 +28,8 @@ import app.data.SupabaseQueries
 import app.data.UserProfile
 import app.data.clearConversation
 import app.data.getLatestMessagePerMatch
+import app.data.ChangeConfig
+import app.data.ChannelConnection
 import app.profile2.SwitchLambda
 import app.theme.AppColors
 import app.theme.ThemeLocals
@@ -83,6 +86,14 @@ object ChatList {
             jobsStore.refreshMatches()
             // the unread counts' first load: the first commit's listenDocs body (RefreshLambda)
             (RefreshLambda(chats, null) as suspend CoroutineScope.() -> Unit).invoke(this)
+        }
+        // The list's realtime channel (ChannelConnection, CallbackReleaser kind 1): a new message loads the unread counts again.
+        DisposableEffect(chats) {
+            val channel = r5.u_2()
+            channel.e = ChannelConnection("messages", listOf(ChangeConfig("INSERT", "messages", null)), ChannelTokenProvider(null), scope,
+                q5.e { _, _ -> chats.startListening() }, null)
+            (channel.e as ChannelConnection).reconnect()
+            CallbackReleaser(channel, 1)
         }
         val threads = matches.filter { it.id !in hidden }
             .sortedByDescending { getMillis(latest.value[it.id]?.createdAt ?: it.createdAt) }

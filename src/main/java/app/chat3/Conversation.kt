@@ -26,6 +26,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
@@ -42,6 +43,8 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
+import app.data.ChangeConfig
+import app.data.ChannelConnection
 import app.data.ChatActions
 import app.data.ChatMessage
 import app.data.ChatReaction
@@ -141,6 +144,14 @@ object Conversation {
         LaunchedEffect(match.id, tick) {
             loadOrdersRoutine(loading, match, profile, chats, true, messages, loaded)
             ChatListLoader(match, reactions).load()
+        }
+        // The match's realtime channel (the first commit's ChannelConnection, ChangeConfig, CallbackReleaser kind 0): a new message reloads the messages.
+        DisposableEffect(match.id) {
+            val channel = r5.u_2()
+            channel.e = ChannelConnection("messages:" + match.id, listOf(ChangeConfig("INSERT", "messages", "match_id=eq." + match.id)),
+                ChannelTokenProvider(null), scope, q5.e { _, _ -> scope.launch { loadOrdersRoutine(loading, match, profile, chats, true, messages, loaded) } }, null)
+            (channel.e as ChannelConnection).reconnect()
+            CallbackReleaser(channel, 0)
         }
         val shown = ArrayList(displayedMessages(messages, cutoff, profile, deleting, hidden))
         LaunchedEffect(shown.size) { ScrollToLastItem(y.u_2.of(listState), messages, cutoff, profile, deleting, hidden).invoke() }
