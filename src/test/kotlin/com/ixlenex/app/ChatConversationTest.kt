@@ -4,12 +4,6 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
-import app.compose.ApiClient
-import app.data.SupabaseQueries
-import app.e2e.UserKeySetup
-import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
@@ -17,17 +11,8 @@ import org.junit.Test
 /** Job 12 from the screens: open a match's conversation from the CHAT tab and send a message, which goes out end-to-end encrypted. */
 class ChatConversationTest : ScreenTest() {
     @Test fun sendAMessageFromTheConversation() {
-        val app = rule.activity.application as IxleNexApplication
-        val api = ApiClient()
-        val (ida, ben) = runBlocking {
-            listOf("ida" to "Ida", "ben" to "Ben").map { (user, name) ->
-                val session = api.signUp("$user@mail.example", "secret-$user", mapOf("name" to name))
-                // the E2E keys that sign-up makes on a device (so that the message can be sealed to Ben), then the profile's name
-                UserKeySetup(app.e2eBridge, "secret-$user", session.user!!.id, session.accessToken!!).run()
-                SupabaseQueries.updateProfile(api, buildJsonObject { put("name", name) }, session.user!!.id, session.accessToken!!)
-                session.user!!.id
-            }
-        }
+        val ida = signUpWithKeys("ida", "Ida")
+        val ben = signUpWithKeys("ben", "Ben")
         val job = server.insert("jobs", mapOf("poster_id" to ben, "title" to "Fix the sink"))["id"]
         val matchId = server.insert("matches", mapOf("job_id" to job, "worker_id" to ida, "poster_id" to ben, "status" to "active"))["id"]
         waitForText("Log in")

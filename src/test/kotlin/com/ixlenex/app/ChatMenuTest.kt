@@ -9,13 +9,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import app.compose.ApiClient
-import app.data.SupabaseQueries
-import app.e2e.UserKeySetup
 import java.time.Duration
-import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -25,17 +19,8 @@ class ChatMenuTest : ScreenTest() {
     /** Signs up [me] and [other] (with their names and keys), matches them on a job of [other]'s, and opens the conversation as [me]. */
     private fun openConversation(me: String, other: String): Pair<String, String> {
         val app = rule.activity.application as IxleNexApplication
-        val api = ApiClient()
-        val (mine, theirs) = runBlocking {
-            listOf(me, other).map { user ->
-                val name = user.replaceFirstChar { it.uppercase() }
-                val session = api.signUp("$user@mail.example", "secret-$user", mapOf("name" to name))
-                // the E2E keys that sign-up makes on a device
-                UserKeySetup(app.e2eBridge, "secret-$user", session.user!!.id, session.accessToken!!).run()
-                SupabaseQueries.updateProfile(api, buildJsonObject { put("name", name) }, session.user!!.id, session.accessToken!!)
-                session.user!!.id
-            }
-        }
+        val mine = signUpWithKeys(me, me.replaceFirstChar { it.uppercase() })
+        val theirs = signUpWithKeys(other, other.replaceFirstChar { it.uppercase() })
         val job = server.insert("jobs", mapOf("poster_id" to theirs, "title" to "Paint a fence"))["id"]
         server.insert("matches", mapOf("job_id" to job, "worker_id" to mine, "poster_id" to theirs, "status" to "active"))
         waitForText("Log in")

@@ -10,13 +10,7 @@ import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import app.compose.ApiClient
-import app.data.SupabaseQueries
-import app.e2e.UserKeySetup
 import java.io.File
-import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
@@ -28,15 +22,8 @@ import org.robolectric.annotation.GraphicsMode
 class ChatPhotoTest : ScreenTest() {
     @Test fun sendAPhotoAndViewIt() {
         val app = rule.activity.application as IxleNexApplication
-        val api = ApiClient()
-        val (ada, bo) = runBlocking {
-            listOf("ada" to "Ada", "bo" to "Bo").map { (user, name) ->
-                val session = api.signUp("$user@mail.example", "secret-$user", mapOf("name" to name))
-                UserKeySetup(app.e2eBridge, "secret-$user", session.user!!.id, session.accessToken!!).run()
-                SupabaseQueries.updateProfile(api, buildJsonObject { put("name", name) }, session.user!!.id, session.accessToken!!)
-                session.user!!.id
-            }
-        }
+        val ada = signUpWithKeys("ada", "Ada")
+        val bo = signUpWithKeys("bo", "Bo")
         val job = server.insert("jobs", mapOf("poster_id" to bo, "title" to "Hang a mirror"))["id"]
         val matchId = server.insert("matches", mapOf("job_id" to job, "worker_id" to ada, "poster_id" to bo, "status" to "active"))["id"]
         waitForText("Log in")

@@ -3,19 +3,12 @@ package com.ixlenex.app
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import app.compose.ApiClient
-import app.e2e.UserKeySetup
-import kotlinx.coroutines.runBlocking
 import org.junit.Test
 
 /** Job 12's realtime channel: a message the other party sends shows in the open conversation, without a reload. */
 class ChatRealtimeTest : ScreenTest() {
     @Test fun aNewMessageShowsInTheOpenConversation() {
-        val app = rule.activity.application as IxleNexApplication
-        val session = runBlocking { ApiClient().signUp("ida@mail.example", "secret-ida", mapOf("name" to "Ida")) }
-        val ida = session.user!!.id
-        // the E2E keys that sign-up makes on a device
-        runBlocking { UserKeySetup(app.e2eBridge, "secret-ida", ida, session.accessToken!!).run() }
+        val ida = signUpWithKeys("ida", "Ida")
         val ben = signUp("ben@mail.example", "secret-ben", "Ben")
         server.insert("profiles", mapOf("id" to ben, "name" to "Ben"))
         val job = server.insert("jobs", mapOf("poster_id" to ben, "title" to "Fix the sink"))["id"]

@@ -1,10 +1,6 @@
 package com.ixlenex.app
 
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
 import org.junit.Test
 
 /** Job 18 from the screen: PROFILE -> "My completed gigs" (the first commit's ViewerDialog) shows the worker's completed match. */
@@ -17,9 +13,7 @@ class CompletedGigsScreenTest : ScreenTest() {
         server.insert("matches", mapOf("id" to "m-1", "job_id" to "j-1", "worker_id" to jon, "poster_id" to poster, "status" to "completed"))
         server.insert("matches", mapOf("id" to "m-2", "job_id" to "j-2", "worker_id" to jon, "poster_id" to poster, "status" to "active"))
         logIn("jon@mail.example", "secret-5")
-        rule.onNodeWithText("Profile").performClick()
-        waitForText("My completed gigs")
-        rule.onAllNodesWithText("My completed gigs").onFirst().performScrollTo().performClick()
+        openFromProfile("My completed gigs")
         waitForText("Fix the gate")
         check(rule.onAllNodesWithText("Wash the car").fetchSemanticsNodes().isEmpty())
     }

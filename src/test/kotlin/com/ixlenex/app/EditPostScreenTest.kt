@@ -22,9 +22,7 @@ class EditPostScreenTest : ScreenTest() {
         server.insert("jobs", mapOf("id" to "j-1", "poster_id" to ivy, "title" to "Paint the fence", "category" to "Painting",
             "description" to "Two coats, white", "budget" to "120", "is_active" to true))
         logIn("ivy@mail.example", "secret-7")
-        rule.onNodeWithText("Profile").performClick()
-        waitForText("My posts")
-        rule.onAllNodesWithText("My posts").onFirst().performScrollTo().performClick()
+        openFromProfile("My posts")
         waitForText("Paint the fence")
         rule.onNodeWithContentDescription("Edit Paint the fence").performClick()
         waitForText("Save changes")

@@ -11,12 +11,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTouchInput
-import app.compose.ApiClient
-import app.data.SupabaseQueries
-import app.e2e.UserKeySetup
-import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -34,16 +28,8 @@ class MessageActionsScreenTest : ScreenTest() {
     /** [me] and [other] matched on a job of [other]'s, [me]'s [texts] in it (plain rows), opened as [me]; returns [me]'s id. */
     private fun openConversation(me: String, other: String, texts: List<String>): String {
         val app = rule.activity.application as IxleNexApplication
-        val api = ApiClient()
-        val (mine, theirs) = runBlocking {
-            listOf(me, other).map { user ->
-                val session = api.signUp("$user@mail.example", "secret-$user", mapOf("name" to user.replaceFirstChar { it.uppercase() }))
-                // the E2E keys that sign-up makes on a device
-                UserKeySetup(app.e2eBridge, "secret-$user", session.user!!.id, session.accessToken!!).run()
-                SupabaseQueries.updateProfile(api, buildJsonObject { put("name", user.replaceFirstChar { it.uppercase() }) }, session.user!!.id, session.accessToken!!)
-                session.user!!.id
-            }
-        }
+        val mine = signUpWithKeys(me, me.replaceFirstChar { it.uppercase() })
+        val theirs = signUpWithKeys(other, other.replaceFirstChar { it.uppercase() })
         val job = server.insert("jobs", mapOf("poster_id" to theirs, "title" to "Fix a tap"))["id"]
         val match = server.insert("matches", mapOf("job_id" to job, "worker_id" to mine, "poster_id" to theirs, "status" to "active"))["id"]
         texts.forEach { server.insert("messages", mapOf("match_id" to match, "sender_id" to mine, "text" to it)) }

@@ -2,12 +2,10 @@ package com.ixlenex.app
 
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
 import org.junit.Test
 
 /**
@@ -21,9 +19,7 @@ class MyPostsScreenTest : ScreenTest() {
         server.insert("jobs", mapOf("id" to "j-1", "poster_id" to ivy, "title" to "Paint the fence", "category" to "Painting", "is_active" to true))
         server.insert("jobs", mapOf("id" to "j-2", "poster_id" to ivy, "title" to "Mow the lawn", "category" to "Yard", "is_active" to true))
         logIn("ivy@mail.example", "secret-7")
-        rule.onNodeWithText("Profile").performClick()
-        waitForText("My posts")
-        rule.onAllNodesWithText("My posts").onFirst().performScrollTo().performClick()
+        openFromProfile("My posts")
         waitForText("Paint the fence")
         rule.onNodeWithContentDescription("Delete Paint the fence").performClick()
         waitForText("Delete this post?")
@@ -45,9 +41,7 @@ class MyPostsScreenTest : ScreenTest() {
         val uma = signUp("uma@mail.example", "secret-8", "Uma")
         server.insert("jobs", mapOf("id" to "j-3", "poster_id" to uma, "title" to "Clean the gutters", "category" to "Handyman", "is_active" to true))
         logIn("uma@mail.example", "secret-8")
-        rule.onNodeWithText("Profile").performClick()
-        waitForText("My posts")
-        rule.onAllNodesWithText("My posts").onFirst().performScrollTo().performClick()
+        openFromProfile("My posts")
         waitForText("Clean the gutters")
         rule.onNodeWithText("Clean the gutters").performClick()
         waitForText("Handyman")

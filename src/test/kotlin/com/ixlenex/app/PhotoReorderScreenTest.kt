@@ -2,7 +2,6 @@ package com.ixlenex.app
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onParent
@@ -25,9 +24,7 @@ class PhotoReorderScreenTest : ScreenTest() {
         server.insert("jobs", mapOf("id" to "j-1", "poster_id" to ivy, "title" to "Paint the fence", "category" to "Painting",
             "description" to "Two coats, white", "budget" to "120", "is_active" to true, "photo_urls" to listOf(a, b)))
         logIn("ivy@mail.example", "secret-7")
-        rule.onNodeWithText("Profile").performClick()
-        waitForText("My posts")
-        rule.onAllNodesWithText("My posts").onFirst().performScrollTo().performClick()
+        openFromProfile("My posts")
         waitForText("Paint the fence")
         rule.onNodeWithContentDescription("Edit Paint the fence").performClick()
         waitForText("Save changes")

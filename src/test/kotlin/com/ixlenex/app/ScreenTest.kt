@@ -9,9 +9,14 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performScrollTo
 import app.compose.ApiClient
+import app.data.SupabaseQueries
+import app.e2e.UserKeySetup
 import backend.Backend
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -38,6 +43,22 @@ abstract class ScreenTest {
     /** An account at the backend (not through the screens); returns its user id. */
     protected fun signUp(email: String, password: String, name: String): String =
         runBlocking { ApiClient().signUp(email, password, mapOf("name" to name)) }.user!!.id
+
+    /** An account as sign-up on a device makes it: the user, its E2E keys (password `secret-<user>`) and its profile's name; returns its id. */
+    protected fun signUpWithKeys(user: String, name: String): String = runBlocking {
+        val api = ApiClient()
+        val session = api.signUp("$user@mail.example", "secret-$user", mapOf("name" to name))
+        UserKeySetup((rule.activity.application as IxleNexApplication).e2eBridge, "secret-$user", session.user!!.id, session.accessToken!!).run()
+        SupabaseQueries.updateProfile(api, buildJsonObject { put("name", name) }, session.user!!.id, session.accessToken!!)
+        session.user!!.id
+    }
+
+    /** The PROFILE tab, then its [row] (scrolled into view). */
+    protected fun openFromProfile(row: String) {
+        rule.onNodeWithText("Profile").performClick()
+        waitForText(row)
+        rule.onAllNodesWithText(row).onFirst().performScrollTo().performClick()
+    }
 
     /** From the welcome screen: "Log in", the email and the password, the "Log in" button, up to the Browse tab. */
     protected fun logIn(email: String, password: String) {

@@ -5,12 +5,6 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import app.compose.ApiClient
-import app.data.SupabaseQueries
-import app.e2e.UserKeySetup
-import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.put
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -19,15 +13,8 @@ import org.robolectric.Shadows.shadowOf
 class WorkerStatusScreenTest : ScreenTest() {
     @Test fun theSelectedWorkerIsEnRoute() {
         val app = rule.activity.application as IxleNexApplication
-        val api = ApiClient()
-        val (posterId, workerId) = runBlocking {
-            listOf("ida" to "Ida", "joe" to "Joe").map { (user, name) ->
-                val session = api.signUp("$user@mail.example", "secret-$user", mapOf("name" to name))
-                UserKeySetup(app.e2eBridge, "secret-$user", session.user!!.id, session.accessToken!!).run()
-                SupabaseQueries.updateProfile(api, buildJsonObject { put("name", name) }, session.user!!.id, session.accessToken!!)
-                session.user!!.id
-            }
-        }
+        val posterId = signUpWithKeys("ida", "Ida")
+        val workerId = signUpWithKeys("joe", "Joe")
         // first wins: Joe's answer is selected and the backend opens his chat with Ida
         server.insert("jobs", mapOf("id" to "d-1", "poster_id" to posterId, "title" to "Night shift", "dispatch_roster_id" to "r-1", "dispatch_mode" to "first_wins"))
         server.insert("dispatch_responses", mapOf("job_id" to "d-1", "user_id" to workerId))
