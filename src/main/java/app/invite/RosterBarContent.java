@@ -144,7 +144,7 @@ public final class RosterBarContent implements q5.f_2 {
             $composer.q(false);
             W.p_2.b(
                 renameLabel,
-                (q5.a_2) renameClick,
+                (kotlin.jvm.functions.Function0) renameClick,
                 null,
                 null,
                 null,

@@ -1,6 +1,8 @@
 @file:JvmName("RosterScreens")
 package app.invite
 
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -14,9 +16,14 @@ import app.data.RosterMembership
 import app.data.SupabaseApi
 import app.data.UserProfile
 import app.data.fetchRosterMembers
+import app.dialogs.DialogContent
 import app.profile2.RosterScreenContent
+import app.session.ScreenContent
 import app.theme.AppColors
 import app.theme.ThemeLocals
+import app.ui.actions.AlertSettingsContent
+import app.ui.actions.JobDetailScreen
+import app.ui.actions.SettingsSectionRenderer
 import app.ui.actions.TeamScreenContent
 import com.ixlenex.app.IxleNexApplication
 
@@ -117,4 +124,63 @@ private fun RosterSeats(application: IxleNexApplication, roster: Roster, colors:
     }
     TeamScreenContent(colors, name, q5.a_2 { onBack(); Unit }, menuOpen, renameText, renameOpen, selecting, selected,
         deleteOpen, roster, members, inviteOpen, error, openedSeat, removeOpen).m(composer, 0)
+    RosterDialogs(application, roster, colors, scope, name, renameText, renameOpen, selecting, selected, deleteOpen,
+        openedSeat, removeOpen, error, { reload.value++ }, onBack)
+}
+
+/**
+ * The dialogs the seats screen's menu and selection bar open (TeamScreenContent sets their states):
+ * rename (JobDetailScreen 5), delete (SettingsSectionRenderer 6), remove the opened seat (JobDetailScreen 4)
+ * and remove the selected seats (RosterSubmitAction 1); each reloads the seats when done.
+ */
+@Composable
+private fun RosterDialogs(
+    application: IxleNexApplication, roster: Roster, colors: AppColors, scope: kotlinx.coroutines.CoroutineScope,
+    name: MutableState<Any?>, renameText: MutableState<Any?>, renameOpen: MutableState<Any?>, selecting: MutableState<Any?>,
+    selected: MutableState<Any?>, deleteOpen: MutableState<Any?>, openedSeat: MutableState<Any?>, removeOpen: MutableState<Any?>,
+    error: MutableState<Any?>, reload: () -> Unit, onBack: () -> Unit,
+) {
+    val busy = remember { mutableStateOf<Any?>(false) }
+    val reloaded = q5.c_2 { reload(); Unit }
+    if (renameOpen.value == true) AlertDialog(
+        onDismissRequest = { renameOpen.value = false },
+        confirmButton = { JobDetailScreen(scope, application, roster, reloaded, renameOpen, renameText, name, error, colors).m(G_2.of(currentComposer), 0) },
+        dismissButton = { RosterActionContent(q5.a_2 { renameOpen.value = false; Unit }, busy, colors, 0).m(G_2.of(currentComposer), 0) },
+        title = { RosterLambdas3.renameRosterTitle.m(G_2.of(currentComposer), 0) },
+        text = { AlertSettingsContent(renameText, 9).invoke(G_2.of(currentComposer), 0) },
+    )
+    if (deleteOpen.value == true) AlertDialog(
+        onDismissRequest = { deleteOpen.value = false },
+        confirmButton = { SettingsSectionRenderer(scope, application, roster, { onBack() }, deleteOpen, error, colors).invoke(G_2.of(currentComposer), 0) },
+        dismissButton = { RosterActionContent(q5.a_2 { deleteOpen.value = false; Unit }, busy, colors, 1).m(G_2.of(currentComposer), 0) },
+        title = { RosterLambdas3.deleteRosterTitle.m(G_2.of(currentComposer), 0) },
+        text = { RosterLambdas3.deleteMembersWarning.m(G_2.of(currentComposer), 0) },
+    )
+    val seat = openedSeat.value as RosterMembership?
+    if (seat != null) {
+        // The title names the member: the seat holds only the user's id (none for an email invite).
+        val member = remember(seat) { mutableStateOf<UserProfile?>(null) }
+        LaunchedEffect(seat) {
+            val token = application.authStore.getAccessToken() ?: return@LaunchedEffect
+            member.value = seat.userId?.let { runCatching { application.api.getUserProfile(it, token) }.getOrNull() }
+        }
+        AlertDialog(
+            onDismissRequest = { openedSeat.value = null },
+            confirmButton = { JobDetailScreen(scope, application, seat, roster, reloaded, openedSeat, busy, error, colors).m(G_2.of(currentComposer), 0) },
+            dismissButton = { RosterActionContent(q5.a_2 { openedSeat.value = null; Unit }, busy, colors, 0).m(G_2.of(currentComposer), 0) },
+            title = { member.value?.let { ScreenContent(9, it).invoke(G_2.of(currentComposer), 0) } },
+            text = { RosterLambdas3.stopDispatchWarning.m(G_2.of(currentComposer), 0) },
+        )
+    }
+    if (removeOpen.value == true) AlertDialog(
+        onDismissRequest = { removeOpen.value = false },
+        confirmButton = {
+            TextButton(onClick = { RosterSubmitAction(scope, selected, removeOpen, application, selecting, roster, reloaded, busy, error).a() }) {
+                DialogContent(colors, 1).invoke(this, G_2.of(currentComposer), 0)
+            }
+        },
+        dismissButton = { RosterActionContent(q5.a_2 { removeOpen.value = false; Unit }, busy, colors, 1).m(G_2.of(currentComposer), 0) },
+        title = { AlertSettingsContent(selected, 7).invoke(G_2.of(currentComposer), 0) },
+        text = { RosterLambdas3.billingStopNote.m(G_2.of(currentComposer), 0) },
+    )
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.test.performTextReplacement
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Job 10 from its screen: a signed-in user fills the POST tab's form and posts; the jobs row is theirs. */
+/** Job 10 from its screen: a signed-in user fills the POST tab's form and posts; the jobs row is theirs. An owner with a roster dispatches the new job to it. */
 class PostTabTest : ScreenTest() {
     @Test fun postAJobFromThePostTab() {
         signUp("hal@mail.example", "secret-9", "Hal")
@@ -21,12 +21,32 @@ class PostTabTest : ScreenTest() {
         fields[1].performScrollTo().performTextReplacement("The kitchen tap drips all night.")
         fields[2].performScrollTo().performTextReplacement("$80")
         rule.onNodeWithText("Post Job").performScrollTo().performClick()
-        rule.waitUntil(20_000) { server.rows("jobs").isNotEmpty() }
-        val job = server.rows("jobs").single()
+        rule.waitUntil(20_000) { server.rows("jobs").any { it["title"] == "Fix leaking faucet" } }
+        val job = server.rows("jobs").single { it["title"] == "Fix leaking faucet" }
         val hal = server.rows("profiles").single { it["name"] == "Hal" }
         assertEquals(
             listOf(hal["id"], "IxleNex", "Fix leaking faucet", "Plumbing", "$80", "general", true),
             listOf(job["poster_id"], job["source"], job["title"], job["category"], job["budget"], job["location_precision"], job["is_active"]),
         )
+    }
+
+    @Test fun dispatchANewJobToARoster() {
+        val ownerId = signUp("ivy@mail.example", "secret-8", "Ivy")
+        server.insert("rosters", mapOf("id" to "r-1", "owner_id" to ownerId, "name" to "Night crew", "kind" to "business"))
+        logIn("ivy@mail.example", "secret-8")
+        rule.onNodeWithText("Post").performClick()
+        waitForText("Night crew")
+        val fields = rule.onAllNodes(hasSetTextAction())
+        fields[0].performScrollTo().performTextReplacement("Night shift")
+        rule.onNodeWithText("Plumbing").performScrollTo().performClick()
+        fields[1].performScrollTo().performTextReplacement("Cover the night shift.")
+        fields[2].performScrollTo().performTextReplacement("$120")
+        rule.onNodeWithText("Night crew").performScrollTo().performClick()
+        waitForText("I'll pick")
+        rule.onNodeWithText("I'll pick").performScrollTo().performClick()
+        rule.onNodeWithText("Post Job").performScrollTo().performClick()
+        rule.waitUntil(20_000) { server.rows("jobs").any { it["title"] == "Night shift" } }
+        val job = server.rows("jobs").single { it["title"] == "Night shift" }
+        assertEquals(listOf(ownerId, "r-1", "pick"), listOf(job["poster_id"], job["dispatch_roster_id"], job["dispatch_mode"]))
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -12,8 +13,63 @@ import androidx.compose.ui.test.performTextReplacement
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Job 15 from its screens: PROFILE -> Settings -> "Business dispatch rosters" (a company's profile) -> create a roster; the rosters row it writes. */
+/** Job 15 from its screens: PROFILE -> Settings -> "Business dispatch rosters" (a company's profile) -> create a roster, rename and delete one, remove seats; the rows they write. */
 class RosterScreensTest : ScreenTest() {
+    /** A company owner ([owner]) with the roster "Night crew" ([rosterId]), logged in, on that roster's seats screen. */
+    private fun openRoster(owner: String, rosterId: String, seats: Map<String, Map<String, Any?>> = emptyMap()) {
+        val ownerId = signUp("$owner@mail.example", "secret-7", owner)
+        server.insert("profiles", mapOf("id" to ownerId, "email" to "$owner@mail.example", "name" to owner, "is_company" to true))
+        server.insert("rosters", mapOf("id" to rosterId, "owner_id" to ownerId, "name" to "Night crew", "kind" to "business"))
+        seats.forEach { (id, row) -> server.insert("roster_members", row + mapOf("id" to id, "roster_id" to rosterId, "role" to "member")) }
+        logIn("$owner@mail.example", "secret-7")
+        openFromProfile("Settings")
+        waitForText("Business dispatch rosters")
+        rule.onNodeWithText("Business dispatch rosters").performScrollTo().performClick()
+        waitForText("Night crew")
+        rule.onNodeWithText("Night crew").performClick()
+        waitForText(if (seats.isEmpty()) "No invites sent yet" else seats.values.first().values.first().toString())
+    }
+
+    private fun menu(item: String) {
+        rule.onNodeWithContentDescription("More").performClick()
+        waitForText(item)
+        rule.onNodeWithText(item).performClick()
+    }
+
+    @Test fun renameAndDeleteARoster() {
+        openRoster("olga", "r-1")
+        menu("Rename")
+        waitForText("Rename roster")
+        rule.onAllNodes(hasSetTextAction())[0].performTextReplacement("Day crew")
+        rule.onNodeWithText("Save").performClick()
+        rule.waitUntil(20_000) { server.rows("rosters").single { it["id"] == "r-1" }["name"] == "Day crew" }
+        waitForText("Day crew")
+        menu("Delete roster")
+        waitForText("Delete roster?")
+        rule.onNodeWithText("Delete").performClick()
+        rule.waitUntil(20_000) { server.rows("rosters").none { it["id"] == "r-1" } }
+        waitForText("Create your first roster")
+    }
+
+    @Test fun removeTheOpenedSeatAndTheSelectedOnes() {
+        val miaId = signUp("mia@mail.example", "secret-8", "Mia Member")
+        server.insert("profiles", mapOf("id" to miaId, "email" to "mia@mail.example", "name" to "Mia Member"))
+        openRoster("rita", "r-2", mapOf("m-1" to mapOf("user_id" to miaId, "accepted_at" to "2026-01-01T09:00:00Z"),
+            "m-2" to mapOf("invited_email" to "liv@mail.example"), "m-3" to mapOf("invited_email" to "ken@mail.example")))
+        rule.onNodeWithText(miaId).performScrollTo().performClick()
+        waitForText("Remove Mia Member?")
+        rule.onNodeWithText("Remove").performClick()
+        rule.waitUntil(20_000) { server.rows("roster_members").none { it["id"] == "m-1" } }
+        menu("Select members")
+        rule.onNodeWithText("liv@mail.example").performScrollTo().performClick()
+        rule.onNodeWithText("ken@mail.example").performScrollTo().performClick()
+        rule.onNodeWithText("Remove (2)").performClick()
+        waitForText("Remove 2 members?")
+        rule.onNodeWithText("Remove").performClick()
+        rule.waitUntil(20_000) { server.rows("roster_members").none { it["roster_id"] == "r-2" } }
+        rule.waitUntil(20_000) { rule.onAllNodesWithText("liv@mail.example").fetchSemanticsNodes().isEmpty() }
+    }
+
     @Test fun createARosterFromTheRostersScreen() {
         val ownerId = signUp("owner@mail.example", "secret-7", "Olga Owner")
         // a company's profile: the settings show the "Business dispatch rosters" row only when is_company is true
@@ -33,7 +89,7 @@ class RosterScreensTest : ScreenTest() {
         rule.waitUntil(20_000) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isEmpty() }
         waitForText("Joe's Plumbing")
         val owner = server.rows("profiles").single { it["name"] == "Olga Owner" }
-        val roster = server.rows("rosters").single()
+        val roster = server.rows("rosters").single { it["name"] == "Joe's Plumbing" }
         assertEquals(listOf("Joe's Plumbing", "business", owner["id"]), listOf(roster["name"], roster["kind"], roster["owner_id"]))
     }
 }
