@@ -1,5 +1,6 @@
 package com.ixlenex.app
 
+import android.os.Looper
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -7,6 +8,7 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 /** Job 10 from its screen: a signed-in user fills the POST tab's form and posts; the jobs row is theirs. An owner with a roster dispatches the new job to it. */
 class PostTabTest : ScreenTest() {
@@ -21,7 +23,7 @@ class PostTabTest : ScreenTest() {
         fields[1].performScrollTo().performTextReplacement("The kitchen tap drips all night.")
         fields[2].performScrollTo().performTextReplacement("$80")
         rule.onNodeWithText("Post Job").performScrollTo().performClick()
-        rule.waitUntil(20_000) { server.rows("jobs").any { it["title"] == "Fix leaking faucet" } }
+        rule.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); server.rows("jobs").any { it["title"] == "Fix leaking faucet" } }
         val job = server.rows("jobs").single { it["title"] == "Fix leaking faucet" }
         val hal = server.rows("profiles").single { it["name"] == "Hal" }
         assertEquals(
@@ -45,7 +47,7 @@ class PostTabTest : ScreenTest() {
         waitForText("I'll pick")
         rule.onNodeWithText("I'll pick").performScrollTo().performClick()
         rule.onNodeWithText("Post Job").performScrollTo().performClick()
-        rule.waitUntil(20_000) { server.rows("jobs").any { it["title"] == "Night shift" } }
+        rule.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); server.rows("jobs").any { it["title"] == "Night shift" } }
         val job = server.rows("jobs").single { it["title"] == "Night shift" }
         assertEquals(listOf(ownerId, "r-1", "pick"), listOf(job["poster_id"], job["dispatch_roster_id"], job["dispatch_mode"]))
     }
