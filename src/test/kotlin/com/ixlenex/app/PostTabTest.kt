@@ -2,6 +2,7 @@ package com.ixlenex.app
 
 import android.os.Looper
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -10,7 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Job 10 from its screen: a signed-in user fills the POST tab's form and posts; the jobs row is theirs. An owner with a roster dispatches the new job to it. */
+/** Job 10 from its screen: a signed-in user fills the POST tab's form and posts; the jobs row is theirs. An owner with a roster dispatches the new job to it. An exact-location post needs a GPS fix. */
 class PostTabTest : ScreenTest() {
     @Test fun postAJobFromThePostTab() {
         signUp("hal@mail.example", "secret-9", "Hal")
@@ -50,5 +51,25 @@ class PostTabTest : ScreenTest() {
         rule.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); server.rows("jobs").any { it["title"] == "Night shift" } }
         val job = server.rows("jobs").single { it["title"] == "Night shift" }
         assertEquals(listOf(ownerId, "r-1", "pick"), listOf(job["poster_id"], job["dispatch_roster_id"], job["dispatch_mode"]))
+    }
+
+    @Test fun exactLocationWithoutAFixStaysOnTheForm() {
+        signUp("jo@mail.example", "secret-7", "Jo")
+        logIn("jo@mail.example", "secret-7")
+        rule.onNodeWithText("Post").performClick()
+        waitForText("LOCATION PRECISION")
+        val fields = rule.onAllNodes(hasSetTextAction())
+        fields[0].performScrollTo().performTextReplacement("Hang a shelf")
+        rule.onNodeWithText("Plumbing").performScrollTo().performClick()
+        fields[1].performScrollTo().performTextReplacement("One shelf, two brackets.")
+        fields[2].performScrollTo().performTextReplacement("$40")
+        rule.onNodeWithText("Exact location").performScrollTo().performClick()
+        waitForText("Saving pins the job to your device's current GPS spot.")
+        rule.onNodeWithText("Post Job").performScrollTo().performClick()
+        rule.waitUntil(20_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            rule.onAllNodesWithText("Couldn't access your exact location", substring = true).fetchSemanticsNodes().isNotEmpty()
+        }
+        assertEquals(emptyList<Any>(), server.rows("jobs").filter { it["title"] == "Hang a shelf" })
     }
 }
