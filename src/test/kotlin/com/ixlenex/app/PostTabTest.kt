@@ -13,18 +13,27 @@ import org.robolectric.Shadows.shadowOf
 
 /** Job 10 from its screen: a signed-in user fills the POST tab's form and posts; the jobs row is theirs. An owner with a roster dispatches the new job to it. An exact-location post needs a GPS fix. */
 class PostTabTest : ScreenTest() {
+    /** On the POST tab, once [shown] is there: a Plumbing job's title, description and budget filled in. */
+    private fun fillForm(shown: String, title: String, description: String, budget: String) {
+        rule.onNodeWithText("Post").performClick()
+        waitForText(shown)
+        val fields = rule.onAllNodes(hasSetTextAction())
+        fields[0].performScrollTo().performTextReplacement(title)
+        rule.onNodeWithText("Plumbing").performScrollTo().performClick()
+        fields[1].performScrollTo().performTextReplacement(description)
+        fields[2].performScrollTo().performTextReplacement(budget)
+    }
+
+    /** Waits for [condition], running the main looper (the post resumes there after its IO step). */
+    private fun waitOnMainLooper(condition: () -> Boolean) =
+        rule.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
+
     @Test fun postAJobFromThePostTab() {
         signUp("hal@mail.example", "secret-9", "Hal")
         logIn("hal@mail.example", "secret-9")
-        rule.onNodeWithText("Post").performClick()
-        waitForText("JOB TITLE *")
-        val fields = rule.onAllNodes(hasSetTextAction())
-        fields[0].performScrollTo().performTextReplacement("Fix leaking faucet")
-        rule.onNodeWithText("Plumbing").performScrollTo().performClick()
-        fields[1].performScrollTo().performTextReplacement("The kitchen tap drips all night.")
-        fields[2].performScrollTo().performTextReplacement("$80")
+        fillForm("JOB TITLE *", "Fix leaking faucet", "The kitchen tap drips all night.", "$80")
         rule.onNodeWithText("Post Job").performScrollTo().performClick()
-        rule.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); server.rows("jobs").any { it["title"] == "Fix leaking faucet" } }
+        waitOnMainLooper { server.rows("jobs").any { it["title"] == "Fix leaking faucet" } }
         val job = server.rows("jobs").single { it["title"] == "Fix leaking faucet" }
         val hal = server.rows("profiles").single { it["name"] == "Hal" }
         assertEquals(
@@ -37,18 +46,12 @@ class PostTabTest : ScreenTest() {
         val ownerId = signUp("ivy@mail.example", "secret-8", "Ivy")
         server.insert("rosters", mapOf("id" to "r-1", "owner_id" to ownerId, "name" to "Night crew", "kind" to "business"))
         logIn("ivy@mail.example", "secret-8")
-        rule.onNodeWithText("Post").performClick()
-        waitForText("Night crew")
-        val fields = rule.onAllNodes(hasSetTextAction())
-        fields[0].performScrollTo().performTextReplacement("Night shift")
-        rule.onNodeWithText("Plumbing").performScrollTo().performClick()
-        fields[1].performScrollTo().performTextReplacement("Cover the night shift.")
-        fields[2].performScrollTo().performTextReplacement("$120")
+        fillForm("Night crew", "Night shift", "Cover the night shift.", "$120")
         rule.onNodeWithText("Night crew").performScrollTo().performClick()
         waitForText("I'll pick")
         rule.onNodeWithText("I'll pick").performScrollTo().performClick()
         rule.onNodeWithText("Post Job").performScrollTo().performClick()
-        rule.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); server.rows("jobs").any { it["title"] == "Night shift" } }
+        waitOnMainLooper { server.rows("jobs").any { it["title"] == "Night shift" } }
         val job = server.rows("jobs").single { it["title"] == "Night shift" }
         assertEquals(listOf(ownerId, "r-1", "pick"), listOf(job["poster_id"], job["dispatch_roster_id"], job["dispatch_mode"]))
     }
@@ -56,20 +59,11 @@ class PostTabTest : ScreenTest() {
     @Test fun exactLocationWithoutAFixStaysOnTheForm() {
         signUp("jo@mail.example", "secret-7", "Jo")
         logIn("jo@mail.example", "secret-7")
-        rule.onNodeWithText("Post").performClick()
-        waitForText("LOCATION PRECISION")
-        val fields = rule.onAllNodes(hasSetTextAction())
-        fields[0].performScrollTo().performTextReplacement("Hang a shelf")
-        rule.onNodeWithText("Plumbing").performScrollTo().performClick()
-        fields[1].performScrollTo().performTextReplacement("One shelf, two brackets.")
-        fields[2].performScrollTo().performTextReplacement("$40")
+        fillForm("LOCATION PRECISION", "Hang a shelf", "One shelf, two brackets.", "$40")
         rule.onNodeWithText("Exact location").performScrollTo().performClick()
         waitForText("Saving pins the job to your device's current GPS spot.")
         rule.onNodeWithText("Post Job").performScrollTo().performClick()
-        rule.waitUntil(20_000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            rule.onAllNodesWithText("Couldn't access your exact location", substring = true).fetchSemanticsNodes().isNotEmpty()
-        }
+        waitOnMainLooper { rule.onAllNodesWithText("Couldn't access your exact location", substring = true).fetchSemanticsNodes().isNotEmpty() }
         assertEquals(emptyList<Any>(), server.rows("jobs").filter { it["title"] == "Hang a shelf" })
     }
 }
