@@ -48,6 +48,6 @@ suspend fun resetPostForm(
         
         // Wait 3 seconds before clearing the flag.
         delay(3000);
-        viewModel.submittingFlow.value = false;
+        viewModel.successFlow.value = false;
     }
 }

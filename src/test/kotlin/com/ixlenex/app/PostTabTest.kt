@@ -1,17 +1,26 @@
 package com.ixlenex.app
 
+import android.app.Activity
+import android.content.ClipData
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
-/** Job 10 from its screen: a signed-in user fills the POST tab's form and posts; the jobs row is theirs. An owner with a roster dispatches the new job to it. An exact-location post needs a GPS fix. */
+/** Job 10 from its screen: a signed-in user fills the POST tab's form, picks a photo, notifies globally and posts; the jobs row is theirs and the form clears. An owner with a roster dispatches the new job to it. An exact-location post needs a GPS fix. */
 class PostTabTest : ScreenTest() {
     /** On the POST tab, once [shown] is there: a Plumbing job's title, description and budget filled in. */
     private fun fillForm(shown: String, title: String, description: String, budget: String) {
@@ -28,18 +37,36 @@ class PostTabTest : ScreenTest() {
     private fun waitOnMainLooper(condition: () -> Boolean) =
         rule.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
 
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Test fun postAJobFromThePostTab() {
         signUp("hal@mail.example", "secret-9", "Hal")
         logIn("hal@mail.example", "secret-9")
         fillForm("JOB TITLE *", "Fix leaking faucet", "The kitchen tap drips all night.", "$80")
+        // a photo from the picker (the PHOTOS row's Add tile), then "Notify globally"
+        val file = File(rule.activity.cacheDir, "tap.png")
+        file.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        rule.onNodeWithText("TAGS (comma-separated)").performScrollTo()
+        rule.onNodeWithText("Add").performClick()
+        val activity = shadowOf(rule.activity)
+        val picking = generateSequence { activity.nextStartedActivityForResult }.first { it.intent.action == Intent.ACTION_GET_CONTENT }
+        activity.receiveResult(picking.intent, Activity.RESULT_OK, Intent().apply { clipData = ClipData.newRawUri(null, Uri.fromFile(file)) })
+        waitForText("\u00d7")
+        rule.onNodeWithText("Notify globally (no radius cap)").performScrollTo()
+        rule.onNodeWithText("Global").assertDoesNotExist()
+        rule.onAllNodes(isToggleable())[0].performClick()
+        waitForText("Global")
         rule.onNodeWithText("Post Job").performScrollTo().performClick()
         waitOnMainLooper { server.rows("jobs").any { it["title"] == "Fix leaking faucet" } }
         val job = server.rows("jobs").single { it["title"] == "Fix leaking faucet" }
         val hal = server.rows("profiles").single { it["name"] == "Hal" }
         assertEquals(
-            listOf(hal["id"], "IxleNex", "Fix leaking faucet", "Plumbing", "$80", "general", true),
-            listOf(job["poster_id"], job["source"], job["title"], job["category"], job["budget"], job["location_precision"], job["is_active"]),
+            listOf(hal["id"], "IxleNex", "Fix leaking faucet", "Plumbing", "$80", "general", true, null, 1),
+            listOf(job["poster_id"], job["source"], job["title"], job["category"], job["budget"], job["location_precision"], job["is_active"],
+                job["notify_radius"], (job["photo_urls"] as List<*>).size),
         )
+        // the form clears after the post (resetPostForm): no title, no photo
+        waitOnMainLooper { rule.onAllNodesWithText("Fix leaking faucet").fetchSemanticsNodes().isEmpty() }
+        rule.onNodeWithText("\u00d7").assertDoesNotExist()
     }
 
     @Test fun dispatchANewJobToARoster() {
