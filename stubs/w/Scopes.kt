@@ -45,7 +45,8 @@ class v_2(real: BoxScope) : u_2, BoxScope by real {
     }
 }
 
-class z_2(real: ColumnScope) : ColumnScope by real {
+/** Also a DropdownMenu's content scope (W.p_2), which app/ui/compose/ComposeLambda 3 takes as layout.DropdownScope. */
+class z_2(real: ColumnScope) : ColumnScope by real, layout.DropdownScope {
     fun a(modifier: q_2, fill: Boolean): q_2 = q_2.wrap(modifier.weight(1f, fill))
     fun c(modifier: q_2, fill: Boolean): q_2 = q_2.wrap(modifier.weight(1f, fill))
 

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.layout's padding, offset, insets and Spacer functions
 // under their renamed names (A/B/C/z padding, y padding(PaddingValues), d PaddingValues,
 // g Spacer, m consumeWindowInsets, v/w offset, H height(IntrinsicSize), D/i/q/u window-inset
-// paddings, j/k start/end padding, b FlowRow, a Box with content); hands on to the real functions.
+// paddings, j/k start/end padding, b FlowRow, a BoxWithConstraints with content); hands on to the real functions.
 package w
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -36,7 +36,8 @@ import r0.q_2
 private fun dp0(v: Float, mask: Int, bit: Int): Dp = if (mask and bit != 0) Dp(0f) else Dp(v)
 
 object d_2 {
-    /** Box(modifier, contentAlignment, propagateMinConstraints, content); the content gets the real BoxScope as u_2. */
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content), as its one caller (the crop
+     *  screen, app/imageedit/CropScreenContent) takes it: the content (ComposeLambda 2) gets layout.BoxConstraintsScope. */
     @Composable
     @JvmStatic
     fun a(
@@ -45,10 +46,12 @@ object d_2 {
         propagateMinConstraints: Boolean = false,
         content: kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>,
     ) {
-        val block = { s: BoxScope, c: Composer, changed: Int -> content.invoke(u_2.of(s), c, changed); Unit }
+        val density = unit.Density(androidx.compose.ui.platform.LocalDensity.current)
+        val block = { s: androidx.compose.foundation.layout.BoxWithConstraintsScope, c: Composer, changed: Int ->
+            content.invoke(layout.BoxConstraintsScope(density, o1.raw(s.constraints)), c, changed); Unit }
         @Suppress("UNCHECKED_CAST")
-        Box(modifier ?: Modifier, contentAlignment ?: Alignment.TopStart, propagateMinConstraints,
-            block as Any as @Composable BoxScope.() -> Unit)
+        androidx.compose.foundation.layout.BoxWithConstraints(modifier ?: Modifier, contentAlignment ?: Alignment.TopStart, propagateMinConstraints,
+            block as Any as @Composable androidx.compose.foundation.layout.BoxWithConstraintsScope.() -> Unit)
     }
 
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, maxLines, content);

@@ -2,13 +2,13 @@ package W;
 
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
-import app.data.UserProfile;
 import app.settings.SettingsSections;
 import app.theme.AppColors;
 
 /**
  * Composable section bodies of the settings screens, chosen by kind (R8 kept them in this class):
- * 6 the business editor's budget threshold, 7 the ABOUT section, 8 the BUSINESS section.
+ * 6 the business editor's budget threshold, 7 the ABOUT section, 8 the BUSINESS section (the first commit's
+ * body, app/profile2/ProfileScreenContent kind 8: the business status with its Verified rule).
  */
 public final class g0_2 implements q5.e {
     public final Object first;
@@ -38,7 +38,7 @@ public final class g0_2 implements q5.e {
                 SettingsSections.about((Context) this.first, (MutableState) this.second, this.colors, composer, 0);
                 break;
             default:
-                SettingsSections.business((UserProfile) this.first, (MutableState) this.second, this.colors, composer, 0);
+                new app.profile2.ProfileScreenContent(this.first, this.second, this.colors, 8).m(composer, changed);
                 break;
         }
         return d5.z_2.a;

@@ -95,7 +95,8 @@ object ChatList {
             (channel.e as ChannelConnection).reconnect()
             CallbackReleaser(channel, 1)
         }
-        val threads = matches.filter { it.id !in hidden }
+        // MatchScreenLambda case 0's rule: hidden ids, and matches the user's own side anonymized (a gig removed from history)
+        val threads = matches.filter { it.id !in hidden && !(it.workerId == profile.id && it.workerAnonymized == true || it.posterId == profile.id && it.posterAnonymized == true) }
             .sortedByDescending { getMillis(latest.value[it.id]?.createdAt ?: it.createdAt) }
         val onOpen = remember(chats) { { thread: Any? -> chats.selectMatch((thread as ChatActions).id) } }
         // A selected match (a tap here, a push, a profile's "Message") opens its conversation, as

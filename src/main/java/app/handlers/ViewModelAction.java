@@ -5,8 +5,8 @@ import kotlin.Unit;
 
 /**
  * A click on the jobs store, kind picking the body: 10, the refresh button of app/invite/RosterBarContent's
- * top bar, reloads the jobs from the start; 13, the "N new posts" banner (app/actions/RefreshBanner), fetches
- * the new posts; 12, the empty feed's "Reset passed swipes" (app/actions/FeedSlotRenderer variant 0), brings the
+ * top bar, reloads the jobs from the start; 13, the "N new posts" banner (app/actions/RefreshBanner), reloads
+ * the feed with the new posts; 12, the empty feed's "Reset passed swipes" (app/actions/FeedSlotRenderer variant 0), brings the
  * passed jobs back, and so does 11, the same button under app/actions/ListScreenContent mode 0's list. Other
  * kinds are added by their callers' owners.
  */
@@ -30,7 +30,7 @@ public final class ViewModelAction implements q5.a_2 {
                 this.viewModel.resetPassedSwipes();
                 return Unit.INSTANCE;
             case 13:
-                this.viewModel.refreshNewJobs();
+                this.viewModel.refresh(false);
                 return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("ViewModelAction kind " + this.kind);

@@ -272,7 +272,7 @@ public abstract class ProfileEditKt {
                     k22 = new ImageSelectionHandler(mutableState21, mutableState22, 1);
                     composer.m0(k22);
                 }
-                q5.c_2 imageHandler = (q5.c_2) k22;
+                q5.c_2 imageHandler = ((kotlin.jvm.functions.Function1) k22)::invoke;
                 composer.q(false);
                 ImageDialogs.PickedImageDialog(uri, function0, imageHandler, 0, composer, 432);
             }

@@ -79,9 +79,12 @@ fun SettingsScreen(profile: UserProfile, onBack: () -> Unit) {
     val deleteConfirm = remember { mutableStateOf(false) }
     val deleteError = remember { mutableStateOf<String?>(null) }
     LaunchedEffect(profile.id) {
-        ProfileLoader(profile, searchable, showPosts, showCompleted, filmMode, alertCategories, application)()
-        ListingsFilterLoader(profile, pendingInvites, activeRosters, application)()
-        SavedStatusChecker(application, profile, ownsRoster)()
+        // The loads write their states on the main thread, where the dialog that reads them composes.
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) {
+            ProfileLoader(profile, searchable, showPosts, showCompleted, filmMode, alertCategories, application)()
+            ListingsFilterLoader(profile, pendingInvites, activeRosters, application)()
+            SavedStatusChecker(application, profile, ownsRoster)()
+        }
     }
     Dialog(onBack, DialogProperties(usePlatformDefaultWidth = false)) {
         SettingsContent(colors, q5.a_2 { onBack() }, profile, profile, editName, store, invitesOpen, pendingInvites,
@@ -167,8 +170,9 @@ private fun BusinessEditor(application: IxleNexApplication, profile: UserProfile
     val budget = remember { a0.f0(profile.minBudget ?: 0) }
     val saved = remember { mutableStateOf(false) }
     val budgetText = remember { mutableStateOf<String?>(null) }
-    // Verified once the four required contact fields (name, address, phone, email) are saved.
-    val verified = listOf(profile.companyName, profile.companyAddress, profile.companyPhone, profile.companyEmail).none { it.isNullOrBlank() }
+    // Verified once listed as a business with the four required contact fields (name, address, phone, email)
+    // saved: the first commit's rule (app/profile2/ProfileScreenContent kind 8).
+    val verified = profile.isCompany == true && listOf(profile.companyName, profile.companyAddress, profile.companyPhone, profile.companyEmail).none { it.isNullOrBlank() }
     Dialog(onClose, DialogProperties(usePlatformDefaultWidth = false)) {
         val close = q5.a_2 { onClose() }
         ProfileEditorScreen(colors, close, application, profile, close, saving, error, address, isCompany, name, phone, email, url,

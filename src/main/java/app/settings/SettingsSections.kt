@@ -20,12 +20,11 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.compose.ActionLambda
-import app.data.UserProfile
 import app.theme.AppColors
 
 /**
- * The settings sections that R8 kept in the lambda class W.g0_2 (kinds 6, 7, 8), whose bodies the
- * first commit lacks: the business row, the ABOUT rows and the business editor's budget threshold.
+ * The settings sections that R8 kept in the lambda class W.g0_2 (kinds 6, 7), whose bodies the
+ * first commit lacks: the ABOUT rows and the business editor's budget threshold.
  */
 object SettingsSections {
     private fun c(raw: Long) = Color(raw.toULong())
@@ -44,13 +43,6 @@ object SettingsSections {
             }
             Icon(app.glyphs.RowGlyphs.trailingIcon().real, null, Modifier.size(18.dp), tint = c(colors.textSecondary))
         }
-    }
-
-    /** BUSINESS (kind 8): [profile]'s company; the row raises [editorState], which opens the business editor. */
-    @JvmStatic
-    @Composable
-    fun business(profile: UserProfile, editorState: MutableState<Any?>, colors: AppColors) {
-        row(colors, "Business profile", profile.companyName) { editorState.value = true }
     }
 
     /**

@@ -20,7 +20,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 10 from its screen: a signed-in user fills the POST tab's form, picks a photo, notifies globally and posts; the jobs row is theirs and the form clears. An owner with a roster dispatches the new job to it. An exact-location post needs a GPS fix. */
+/** Job 10 from its screen: a signed-in user fills the POST tab's form, picks a photo, notifies globally and posts; the jobs row is theirs and the form clears. An owner with a roster dispatches the new job to it. An exact-location post previews the GPS pin and needs a GPS fix. */
 class PostTabTest : ScreenTest() {
     /** On the POST tab, once [shown] is there: a Plumbing job's title, description and budget filled in. */
     private fun fillForm(shown: String, title: String, description: String, budget: String) {
@@ -89,6 +89,7 @@ class PostTabTest : ScreenTest() {
         fillForm("LOCATION PRECISION", "Hang a shelf", "One shelf, two brackets.", "$40")
         rule.onNodeWithText("Exact location").performScrollTo().performClick()
         waitForText("Saving pins the job to your device's current GPS spot.")
+        waitForText("Your exact GPS spot at post time \u2014 workers see the pin.")
         rule.onNodeWithText("Post Job").performScrollTo().performClick()
         waitOnMainLooper { rule.onAllNodesWithText("Couldn't access your exact location", substring = true).fetchSemanticsNodes().isNotEmpty() }
         assertEquals(emptyList<Any>(), server.rows("jobs").filter { it["title"] == "Hang a shelf" })

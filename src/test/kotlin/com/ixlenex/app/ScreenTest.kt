@@ -1,5 +1,6 @@
 package com.ixlenex.app
 
+import android.os.Looper
 import androidx.compose.ui.test.filter
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -22,6 +23,7 @@ import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** A job from its screens: MainActivity from the manifest under Robolectric, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,8 +39,9 @@ abstract class ScreenTest {
 
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
+    /** Waits for [text], running the main looper: a screen's coroutine often resumes there after an HTTP call. */
     protected fun waitForText(text: String) =
-        rule.waitUntil(20_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     /** An account at the backend (not through the screens); returns its user id. */
     protected fun signUp(email: String, password: String, name: String): String =

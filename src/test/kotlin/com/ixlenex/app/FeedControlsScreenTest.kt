@@ -1,0 +1,94 @@
+package com.ixlenex.app
+
+import android.os.Looper
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeLeft
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * Job 6's feed controls on BROWSE: the sort menu's "Highest pay" (FilterMenuContent 0, SortOrderMapping, JobComparator 1),
+ * a tier chip (LazyRowContent 0, TierListContent 0), the "N new posts" banner after JobPollLoop's 15 s poll
+ * (RefreshBanner, a tap loads them) and the empty deck's "Reset passed swipes" (ResetSwipesTask).
+ * The class shares one backend: each test's worker has the jobs of the others passed beforehand.
+ */
+class FeedControlsScreenTest : ScreenTest() {
+    private fun job(id: String, posterId: String, title: String, createdAt: String, extra: Map<String, String> = emptyMap()) =
+        server.insert("jobs", mapOf("id" to id, "poster_id" to posterId, "title" to title, "category" to "Cleaning", "created_at" to createdAt) + extra)
+
+    /** A "pass" swipe of [workerId] on every job but [keep]: the feed shows only the test's own jobs. */
+    private fun passOthers(workerId: String, vararg keep: String) =
+        server.rows("jobs").map { it["id"] as String }.filter { it !in keep }
+            .forEach { server.insert("swipes", mapOf("user_id" to workerId, "job_id" to it, "direction" to "pass")) }
+
+    private fun waitOnMainLooper(text: String) =
+        rule.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test fun highestPaySortPutsTheBestPaidJobOnTop() {
+        val poster = signUp("pat@mail.example", "secret-1", "Pat")
+        val worker = signUp("sal@mail.example", "secret-2", "Sal")
+        job("p-1", poster, "Mow the lawn", "2025-02-01T12:00:00Z", mapOf("budget" to "$40"))
+        job("p-2", poster, "Tile the bathroom", "2025-02-01T10:00:00Z", mapOf("budget" to "$9,500"))
+        passOthers(worker, "p-1", "p-2")
+        logIn("sal@mail.example", "secret-2")
+        waitForText("Mow the lawn")
+        rule.onNodeWithText("Newest").performClick()
+        rule.onNodeWithText("Highest pay").performClick()
+        // the top card takes the swipe: a pass on the best-paid job
+        rule.onAllNodesWithText("Tile the bathroom").onFirst().performTouchInput { swipeLeft() }
+        rule.waitUntil(20_000) { server.rows("swipes").any { it["user_id"] == worker && it["job_id"] in setOf("p-1", "p-2") } }
+        assertEquals(listOf("p-2"), server.rows("swipes").filter { it["user_id"] == worker && it["job_id"] in setOf("p-1", "p-2") }.map { it["job_id"] })
+    }
+
+    @Test fun aTierChipHidesTheJobsOfOtherTiers() {
+        val poster = signUp("tia@mail.example", "secret-3", "Tia")
+        val worker = signUp("ned@mail.example", "secret-4", "Ned")
+        job("t-1", poster, "Hold the boom", "2025-03-01T10:00:00Z", mapOf("experience_tier" to "open_call"))
+        job("t-2", poster, "Run the camera", "2025-03-01T11:00:00Z", mapOf("experience_tier" to "members"))
+        passOthers(worker, "t-1", "t-2")
+        logIn("ned@mail.example", "secret-4")
+        waitForText("Run the camera")
+        waitForText("Hold the boom")
+        rule.onNodeWithText("Open Call").performClick()
+        rule.waitUntil(20_000) { rule.onAllNodesWithText("Run the camera").fetchSemanticsNodes().isEmpty() }
+        waitForText("Hold the boom")
+    }
+
+    @Test fun theNewPostsBannerShowsAJobPostedAfterTheLoad() {
+        val poster = signUp("bea@mail.example", "secret-5", "Bea")
+        val worker = signUp("rod@mail.example", "secret-6", "Rod")
+        job("n-1", poster, "Wash the car", "2025-04-01T10:00:00Z")
+        passOthers(worker, "n-1")
+        logIn("rod@mail.example", "secret-6")
+        waitForText("Wash the car")
+        job("n-2", poster, "Clean the gutters", "2030-01-01T10:00:00Z")
+        // the poll runs 15 s after the load
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15))
+        waitOnMainLooper("1 new post \u2014 tap to refresh")
+        assertTrue(rule.onAllNodesWithText("Clean the gutters").fetchSemanticsNodes().isEmpty())
+        rule.onNodeWithText("1 new post \u2014 tap to refresh").performClick()
+        waitOnMainLooper("Clean the gutters")
+    }
+
+    @Test fun resetPassedSwipesBringsAPassedJobBack() {
+        val poster = signUp("lou@mail.example", "secret-7", "Lou")
+        val worker = signUp("kim@mail.example", "secret-8", "Kim")
+        job("r-1", poster, "Walk the dog", "2025-05-01T10:00:00Z")
+        passOthers(worker, "r-1")
+        logIn("kim@mail.example", "secret-8")
+        waitForText("Walk the dog")
+        rule.onAllNodesWithText("Walk the dog").onFirst().performTouchInput { swipeLeft() }
+        waitForText("Reset passed swipes")
+        rule.waitUntil(20_000) { server.rows("swipes").any { it["user_id"] == worker && it["job_id"] == "r-1" && it["direction"] == "pass" } }
+        rule.onNodeWithText("Reset passed swipes").performClick()
+        waitOnMainLooper("Walk the dog")
+        assertTrue(server.rows("swipes").none { it["user_id"] == worker && it["direction"] == "pass" })
+    }
+}
