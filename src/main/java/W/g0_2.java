@@ -1,14 +1,12 @@
 package W;
 
-import android.content.Context;
-import androidx.compose.runtime.MutableState;
-import app.settings.SettingsSections;
 import app.theme.AppColors;
 
 /**
- * Composable section bodies of the settings screens, chosen by kind (R8 kept them in this class):
- * 6 the business editor's budget threshold, 7 the ABOUT section, 8 the BUSINESS section (the first commit's
- * body, app/profile2/ProfileScreenContent kind 8: the business status with its Verified rule).
+ * Composable section bodies of the settings screens, chosen by kind (R8 kept them in this class), the first
+ * commit's bodies in app/profile2/ProfileScreenContent under the same kinds: 6 the business editor's budget
+ * threshold (the slider), 7 the ABOUT section (the share row that opens the feature tour, the legal links and the
+ * version), 8 the BUSINESS section (the business status with its Verified rule).
  */
 public final class g0_2 implements q5.e {
     public final Object first;
@@ -30,17 +28,7 @@ public final class g0_2 implements q5.e {
             composer.W();
             return d5.z_2.a;
         }
-        switch (this.kind) {
-            case 6:
-                SettingsSections.budget((a0.f0) this.first, (MutableState) this.second, this.colors, composer, 0);
-                break;
-            case 7:
-                SettingsSections.about((Context) this.first, (MutableState) this.second, this.colors, composer, 0);
-                break;
-            default:
-                new app.profile2.ProfileScreenContent(this.first, this.second, this.colors, 8).m(composer, changed);
-                break;
-        }
+        new app.profile2.ProfileScreenContent(this.first, this.second, this.colors, this.kind).m(composer, changed);
         return d5.z_2.a;
     }
 }

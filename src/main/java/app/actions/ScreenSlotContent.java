@@ -7,7 +7,6 @@ import android.content.Context;
 import app.compose.ActionLambda;
 import app.dashboard.DashboardIcons;
 import app.theme.AppColors;
-import app.ui.actions.ContentLambda;
 import app.ui.actions.StateSetterAction;
 
 /**
@@ -68,7 +67,7 @@ public final class ScreenSlotContent implements q5.f_2 {
                         q5.a_2 function0 = (q5.a_2) objRememberedValue;
                         composer.q(false);
                         u2_2.d(function0, null, false, null, null, null,
-                                l0.j_2.d(872136361, new ContentLambda(appColors, 29), composer), composer, 1572864,
+                                l0.j_2.d(872136361, new app.ui.actions.ActionLambda(appColors, 29), composer), composer, 1572864,
                                 62);
                     }
                     return d5.z_2.a;

@@ -99,6 +99,8 @@ fun SettingsScreen(profile: UserProfile, onBack: () -> Unit) {
         if (invitesOpen.value) app.auth.BookingDialog(profile, q5.a_2 { invitesOpen.value = false; Unit } as () -> Unit, G_2.of(currentComposer), 0)
         // The PRIVACY section's "Blocked users" row (settings.SettingsAction 29) opens the blocked users (BlockedUsers).
         if (blockedOpen.value) BlockedUsers { blockedOpen.value = false }
+        // ABOUT's share row (ProfileScreenContent 7) opens the feature tour, whose top bar shares the features PDF.
+        if (tourOpen.value) FeatureOverview.showFeatureTour(q5.a_2 { tourOpen.value = false }, G_2.of(currentComposer), 0)
     }
     // The name and username rows open the profile editor (app/settings/ProfileEditKt).
     if (editName.value) {
@@ -169,14 +171,14 @@ private fun BusinessEditor(application: IxleNexApplication, profile: UserProfile
     val noMinBudget = remember { mutableStateOf(profile.minBudget == null) }
     val budget = remember { a0.f0(profile.minBudget ?: 0) }
     val saved = remember { mutableStateOf(false) }
-    val budgetText = remember { mutableStateOf<String?>(null) }
+    val budgetDialog = remember { mutableStateOf(false) }
     // Verified once listed as a business with the four required contact fields (name, address, phone, email)
     // saved: the first commit's rule (app/profile2/ProfileScreenContent kind 8).
     val verified = profile.isCompany == true && listOf(profile.companyName, profile.companyAddress, profile.companyPhone, profile.companyEmail).none { it.isNullOrBlank() }
     Dialog(onClose, DialogProperties(usePlatformDefaultWidth = false)) {
         val close = q5.a_2 { onClose() }
         ProfileEditorScreen(colors, close, application, profile, close, saving, error, address, isCompany, name, phone, email, url,
-            categories, noMinBudget, budget, saved, verified, budgetText).m(G_2.of(currentComposer), 0)
+            categories, noMinBudget, budget, saved, verified, budgetDialog).m(G_2.of(currentComposer), 0)
     }
 }
 
