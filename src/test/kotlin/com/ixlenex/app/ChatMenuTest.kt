@@ -46,7 +46,7 @@ class ChatMenuTest : ScreenTest() {
         waitForText("Mark this match as complete?")
         rule.onAllNodesWithText("Mark complete").filter(hasClickAction()).onLast().performClick()
         // the routine runs on the app scope (the main looper), which the compose rule's wait doesn't turn
-        rule.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); server.rows("messages").size == 2 }
+        waitFor { server.rows("messages").size == 2 }
         assertEquals("completed", server.rows("matches").single()["status"])
         assertEquals(listOf("__system_gig_marked_complete__", "__system_review_request__:$ida"), server.rows("messages").map { it["text"] })
         // the review form follows the "Marked complete" toast by 1.6 s of the main looper's clock
@@ -69,7 +69,7 @@ class ChatMenuTest : ScreenTest() {
         menu("View profile")
         waitForText("Open chat")
         rule.onNodeWithText("Open chat").performScrollTo().performClick()
-        rule.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); rule.onAllNodesWithText("Open chat").fetchSemanticsNodes().isEmpty() }
+        waitFor { rule.onAllNodesWithText("Open chat").fetchSemanticsNodes().isEmpty() }
         menu("Block user")
         waitForText("Block this user?")
         rule.onNodeWithText("Block").performClick()

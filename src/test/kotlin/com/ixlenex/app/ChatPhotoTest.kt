@@ -5,7 +5,6 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
-import android.os.Looper
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -44,14 +43,14 @@ class ChatPhotoTest : ScreenTest() {
         assertEquals(Intent.ACTION_GET_CONTENT, picking.intent.action)
         activity.receiveResult(picking.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
 
-        rule.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); server.rows("messages").isNotEmpty() }
+        waitFor { server.rows("messages").isNotEmpty() }
         val row = server.rows("messages").single()
         // an encrypted photo: the message holds the envelope of the photo's descriptor, never a URL
         assertEquals(listOf(matchId, ada, 2), listOf(row["match_id"], row["sender_id"], (row["encryption_version"] as Number).toInt()))
         assertEquals("", row["text"])
         assertNotEquals(null, row["ciphertext"])
         // the conversation shows it (fetched and decrypted), and a tap opens the viewer
-        rule.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); rule.onAllNodesWithContentDescription("Photo").fetchSemanticsNodes().isNotEmpty() }
+        waitFor { rule.onAllNodesWithContentDescription("Photo").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithContentDescription("Photo").performClick()
         waitForText("Save to Photos")
     }

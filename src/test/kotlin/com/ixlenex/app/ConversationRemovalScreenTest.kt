@@ -1,6 +1,5 @@
 package com.ixlenex.app
 
-import android.os.Looper
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
@@ -11,12 +10,9 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 
 /** Job 13 from the screens: "Delete this conversation?" from the CHAT list and "Remove gig from history" from My completed gigs, each a swipe to the left on the row. */
 class ConversationRemovalScreenTest : ScreenTest() {
-    // the removals resume on the main looper after their HTTP call, which the compose rule's wait doesn't turn
-    private fun waitFor(condition: () -> Boolean) = rule.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
     private fun shown(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
     private fun swipeRowLeft(text: String) = rule.onNodeWithText(text).performTouchInput { swipeLeft(centerX + 100f, centerX - 150f) }
 

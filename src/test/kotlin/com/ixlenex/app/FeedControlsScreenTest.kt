@@ -28,8 +28,6 @@ class FeedControlsScreenTest : ScreenTest() {
         server.rows("jobs").map { it["id"] as String }.filter { it !in keep }
             .forEach { server.insert("swipes", mapOf("user_id" to workerId, "job_id" to it, "direction" to "pass")) }
 
-    private fun waitOnMainLooper(text: String) =
-        rule.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     @Test fun highestPaySortPutsTheBestPaidJobOnTop() {
         val poster = signUp("pat@mail.example", "secret-1", "Pat")
@@ -71,10 +69,10 @@ class FeedControlsScreenTest : ScreenTest() {
         job("n-2", poster, "Clean the gutters", "2030-01-01T10:00:00Z")
         // the poll runs 15 s after the load
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15))
-        waitOnMainLooper("1 new post \u2014 tap to refresh")
+        waitForText("1 new post \u2014 tap to refresh")
         assertTrue(rule.onAllNodesWithText("Clean the gutters").fetchSemanticsNodes().isEmpty())
         rule.onNodeWithText("1 new post \u2014 tap to refresh").performClick()
-        waitOnMainLooper("Clean the gutters")
+        waitForText("Clean the gutters")
     }
 
     @Test fun resetPassedSwipesBringsAPassedJobBack() {
@@ -88,7 +86,7 @@ class FeedControlsScreenTest : ScreenTest() {
         waitForText("Reset passed swipes")
         rule.waitUntil(20_000) { server.rows("swipes").any { it["user_id"] == worker && it["job_id"] == "r-1" && it["direction"] == "pass" } }
         rule.onNodeWithText("Reset passed swipes").performClick()
-        waitOnMainLooper("Walk the dog")
+        waitForText("Walk the dog")
         assertTrue(server.rows("swipes").none { it["user_id"] == worker && it["direction"] == "pass" })
     }
 }

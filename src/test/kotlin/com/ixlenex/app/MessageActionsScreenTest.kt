@@ -1,6 +1,5 @@
 package com.ixlenex.app
 
-import android.os.Looper
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
@@ -13,12 +12,9 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTouchInput
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 
 /** Job 12's message actions from the screens: a long press's action sheet (react, delete) and "Select messages" -> delete. */
 class MessageActionsScreenTest : ScreenTest() {
-    // the deletes run on the app scope (the main looper), which the compose rule's wait doesn't turn
-    private fun waitFor(condition: () -> Boolean) = rule.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
     private fun shown(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
     private fun longPress(text: String) {
         waitFor { shown(text) }

@@ -3,7 +3,6 @@ package com.ixlenex.app
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -27,7 +26,6 @@ import org.robolectric.Shadows.shadowOf
 
 /** Job 12 from the screens: reply from the action sheet, copy and translate, the read receipt. */
 class MessageReplyScreenTest : ScreenTest() {
-    private fun waitFor(condition: () -> Boolean) = rule.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
     private fun shown(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
     private fun longPress(text: String) {
         waitFor { shown(text) }

@@ -6,7 +6,6 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
-import android.os.Looper
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onAllNodesWithText
@@ -33,10 +32,6 @@ class PostTabTest : ScreenTest() {
         fields[2].performScrollTo().performTextReplacement(budget)
     }
 
-    /** Waits for [condition], running the main looper (the post resumes there after its IO step). */
-    private fun waitOnMainLooper(condition: () -> Boolean) =
-        rule.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
-
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Test fun postAJobFromThePostTab() {
         signUp("hal@mail.example", "secret-9", "Hal")
@@ -56,7 +51,7 @@ class PostTabTest : ScreenTest() {
         rule.onAllNodes(isToggleable())[0].performClick()
         waitForText("Global")
         rule.onNodeWithText("Post Job").performScrollTo().performClick()
-        waitOnMainLooper { server.rows("jobs").any { it["title"] == "Fix leaking faucet" } }
+        waitFor { server.rows("jobs").any { it["title"] == "Fix leaking faucet" } }
         val job = server.rows("jobs").single { it["title"] == "Fix leaking faucet" }
         val hal = server.rows("profiles").single { it["name"] == "Hal" }
         assertEquals(
@@ -65,7 +60,7 @@ class PostTabTest : ScreenTest() {
                 job["notify_radius"], (job["photo_urls"] as List<*>).size),
         )
         // the form clears after the post (resetPostForm): no title, no photo
-        waitOnMainLooper { rule.onAllNodesWithText("Fix leaking faucet").fetchSemanticsNodes().isEmpty() }
+        waitFor { rule.onAllNodesWithText("Fix leaking faucet").fetchSemanticsNodes().isEmpty() }
         rule.onNodeWithText("\u00d7").assertDoesNotExist()
     }
 
@@ -78,7 +73,7 @@ class PostTabTest : ScreenTest() {
         waitForText("I'll pick")
         rule.onNodeWithText("I'll pick").performScrollTo().performClick()
         rule.onNodeWithText("Post Job").performScrollTo().performClick()
-        waitOnMainLooper { server.rows("jobs").any { it["title"] == "Night shift" } }
+        waitFor { server.rows("jobs").any { it["title"] == "Night shift" } }
         val job = server.rows("jobs").single { it["title"] == "Night shift" }
         assertEquals(listOf(ownerId, "r-1", "pick"), listOf(job["poster_id"], job["dispatch_roster_id"], job["dispatch_mode"]))
     }
@@ -91,7 +86,7 @@ class PostTabTest : ScreenTest() {
         waitForText("Saving pins the job to your device's current GPS spot.")
         waitForText("Your exact GPS spot at post time \u2014 workers see the pin.")
         rule.onNodeWithText("Post Job").performScrollTo().performClick()
-        waitOnMainLooper { rule.onAllNodesWithText("Couldn't access your exact location", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        waitFor { rule.onAllNodesWithText("Couldn't access your exact location", substring = true).fetchSemanticsNodes().isNotEmpty() }
         assertEquals(emptyList<Any>(), server.rows("jobs").filter { it["title"] == "Hang a shelf" })
     }
 }

@@ -35,8 +35,6 @@ import org.robolectric.annotation.GraphicsMode
  * "Edit profile"'s avatar: pick, crop ("Use Photo"), Save -> avatar_url and the JPEG in storage.
  */
 class ProfileEditorsScreenTest : ScreenTest() {
-    private fun waitOnMainLooper(condition: () -> Boolean) =
-        rule.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
 
     private fun openSettings(email: String, password: String, name: String) {
         signUp(email, password, name)
@@ -59,7 +57,7 @@ class ProfileEditorsScreenTest : ScreenTest() {
         fields[3].performScrollTo().performTextReplacement("bea@plumbing.example")
         waitForText("0 of 4 required fields still empty")
         rule.onAllNodesWithText("Save").onFirst().performClick()
-        waitOnMainLooper { server.rows("profiles").any { it["email"] == "biz@mail.example" && it["company_email"] == "bea@plumbing.example" } }
+        waitFor { server.rows("profiles").any { it["email"] == "biz@mail.example" && it["company_email"] == "bea@plumbing.example" } }
         val row = server.rows("profiles").single { it["email"] == "biz@mail.example" }
         assertEquals(
             listOf(true, "Bea Plumbing LLC", "1 Main St, Springfield", "5551234567", ""),
@@ -72,7 +70,7 @@ class ProfileEditorsScreenTest : ScreenTest() {
         // no longer listed as a business: not verified, though the four fields stay filled
         rule.onAllNodes(isToggleable() and editor)[0].performClick()
         rule.onAllNodesWithText("Save").onFirst().performClick()
-        waitOnMainLooper { server.rows("profiles").any { it["email"] == "biz@mail.example" && it["is_company"] == false } }
+        waitFor { server.rows("profiles").any { it["email"] == "biz@mail.example" && it["is_company"] == false } }
         waitUntilClosed()
         rule.onNodeWithText("Set up business profile").performScrollTo().performClick()
         waitForText("Show me as a business on Taskora")
@@ -100,7 +98,7 @@ class ProfileEditorsScreenTest : ScreenTest() {
         rule.onNodeWithText("Permitee").performScrollTo().performClick()
         rule.onAllNodes(hasSetTextAction() and film)[1].performScrollTo().performTextReplacement("2015")
         rule.onAllNodesWithText("Save").onFirst().performClick()
-        waitOnMainLooper { server.rows("profiles").any { it["email"] == "film@mail.example" && it["film_unlocked"] == true } }
+        waitFor { server.rows("profiles").any { it["email"] == "film@mail.example" && it["film_unlocked"] == true } }
         val row = server.rows("profiles").single { it["email"] == "film@mail.example" }
         assertEquals(
             listOf("https://imdb.com/name/nm0000001", "DGA", "West Coast", "permitee", 2015),
@@ -122,11 +120,11 @@ class ProfileEditorsScreenTest : ScreenTest() {
         val picking = generateSequence { activity.nextStartedActivityForResult }.first { it.intent.action == Intent.ACTION_GET_CONTENT }
         activity.receiveResult(picking.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         // the crop screen: the photo decodes, "Use Photo" crops it to a square JPEG
-        waitOnMainLooper { rule.onAllNodesWithText("Drag to reposition \u00b7 Pinch to zoom").fetchSemanticsNodes().isNotEmpty() }
+        waitFor { rule.onAllNodesWithText("Drag to reposition \u00b7 Pinch to zoom").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Use Photo").performClick()
-        waitOnMainLooper { rule.onAllNodesWithContentDescription("Avatar").fetchSemanticsNodes().isNotEmpty() }
+        waitFor { rule.onAllNodesWithContentDescription("Avatar").fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodesWithText("Save").onFirst().performClick()
-        waitOnMainLooper { server.rows("profiles").any { it["email"] == "ava@mail.example" && it["avatar_url"] != null } }
+        waitFor { server.rows("profiles").any { it["email"] == "ava@mail.example" && it["avatar_url"] != null } }
         val url = server.rows("profiles").single { it["email"] == "ava@mail.example" }["avatar_url"] as String
         val id = server.rows("profiles").single { it["email"] == "ava@mail.example" }["id"]
         assert(url.contains("/storage/v1/object/public/avatars/$id/")) { url }

@@ -39,9 +39,10 @@ abstract class ScreenTest {
 
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
-    /** Waits for [text], running the main looper: a screen's coroutine often resumes there after an HTTP call. */
-    protected fun waitForText(text: String) =
-        rule.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+    /** Waits for [condition], running the main looper: a screen's coroutine often resumes there after an HTTP call. */
+    protected fun waitFor(condition: () -> Boolean) = rule.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
+
+    protected fun waitForText(text: String) = waitFor { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     /** An account at the backend (not through the screens); returns its user id. */
     protected fun signUp(email: String, password: String, name: String): String =

@@ -2,7 +2,6 @@ package com.ixlenex.app
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.provider.OpenableColumns
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -76,7 +75,7 @@ class SettingsExtrasScreenTest : ScreenTest() {
         openFromProfile("Settings")
         waitForText("Push notifications")
         rule.onNode(switchOf("Push notifications")).performScrollTo().performClick()
-        rule.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); IxleNexApplication.instance!!.settingsStore.pushMuted.value == true }
+        waitFor { IxleNexApplication.instance!!.settingsStore.pushMuted.value == true }
         waitForText("Off")
     }
 
@@ -95,8 +94,7 @@ class SettingsExtrasScreenTest : ScreenTest() {
             .performSemanticsAction(SemanticsActions.SetProgress) { it(150f) }
         waitForText("$150")
         rule.onAllNodesWithText("Save").onFirst().performClick()
-        rule.waitUntil(20_000) {
-            shadowOf(Looper.getMainLooper()).idle()
+        waitFor {
             server.rows("profiles").any { it["email"] == "bo@mail.example" && (it["min_budget"] as Number?)?.toInt() == 150 }
         }
     }

@@ -1,6 +1,5 @@
 package com.ixlenex.app
 
-import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
@@ -8,7 +7,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 
 /**
  * Job 19's switches from the screen: PROFILE -> Settings -> tap "Send read receipts" (SettingsToggleHandler 1: the
@@ -38,6 +36,6 @@ class SettingsToggleScreenTest : ScreenTest() {
             server.rows("profiles").any { it["email"] == "rita@mail.example" && it["read_receipts"] == false }
         }
         rule.onNode(switchOf("Dispatch-only mode")).performScrollTo().performClick()
-        rule.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); IxleNexApplication.instance!!.settingsStore.dispatchOnly.value == true }
+        waitFor { IxleNexApplication.instance!!.settingsStore.dispatchOnly.value == true }
     }
 }

@@ -1,13 +1,11 @@
 package com.ixlenex.app
 
-import android.os.Looper
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import org.junit.Assert.assertNotNull
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 
 /** Job 16, the worker's side: the selected worker opens the dispatched job's chat (CHAT -> the poster) and taps "En route", then "I can't make it". */
 class WorkerStatusScreenTest : ScreenTest() {
@@ -27,7 +25,7 @@ class WorkerStatusScreenTest : ScreenTest() {
         waitForText("En route")
         rule.onNodeWithText("En route").performClick()
         // the update runs on the app scope (the main looper)
-        rule.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); server.rows("dispatch_responses").single()["status"] == "en_route" }
+        waitFor { server.rows("dispatch_responses").single()["status"] == "en_route" }
         assertNotNull(server.rows("dispatch_responses").single()["en_route_at"])
         // the next step follows the reloaded response; "I can't make it" asks first ("Keep the job" keeps it)
         waitForText("Arrived")
@@ -38,6 +36,6 @@ class WorkerStatusScreenTest : ScreenTest() {
         rule.onNodeWithText("I can't make it").performClick()
         waitForText("Keep the job")
         rule.onAllNodesWithText("I can't make it").onLast().performClick()
-        rule.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); server.rows("dispatch_responses").single()["status"] == "canceled" }
+        waitFor { server.rows("dispatch_responses").single()["status"] == "canceled" }
     }
 }
