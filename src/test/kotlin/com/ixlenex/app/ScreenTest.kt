@@ -1,6 +1,9 @@
 package com.ixlenex.app
 
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.filter
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -43,6 +46,14 @@ abstract class ScreenTest {
     protected fun waitFor(condition: () -> Boolean) = rule.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
 
     protected fun waitForText(text: String) = waitFor { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    /** The switch of the settings row titled [title]: title, subtitle and switch are siblings in the tree. */
+    protected fun switchOf(title: String) = SemanticsMatcher("the switch of \"$title\"") { node ->
+        val siblings = node.parent?.children ?: return@SemanticsMatcher false
+        val i = siblings.indexOfFirst { it.id == node.id }
+        node.config.contains(SemanticsProperties.ToggleableState) && i >= 2 &&
+            siblings[i - 2].config.getOrNull(SemanticsProperties.Text)?.any { it.text == title } == true
+    }
 
     /** An account at the backend (not through the screens); returns its user id. */
     protected fun signUp(email: String, password: String, name: String): String =

@@ -3,8 +3,6 @@ package com.ixlenex.app
 import android.content.Intent
 import android.net.Uri
 import android.provider.OpenableColumns
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyAncestor
@@ -36,14 +34,6 @@ import org.robolectric.annotation.Config
  * file through the provider, not the PDF's content.
  */
 class SettingsExtrasScreenTest : ScreenTest() {
-    /** The switch of the settings row titled [title]: title, subtitle and switch are siblings in the tree. */
-    private fun switchOf(title: String) = SemanticsMatcher("the switch of \"$title\"") { node ->
-        val siblings = node.parent?.children ?: return@SemanticsMatcher false
-        val i = siblings.indexOfFirst { it.id == node.id }
-        node.config.contains(SemanticsProperties.ToggleableState) && i >= 2 &&
-            siblings[i - 2].config.getOrNull(SemanticsProperties.Text)?.any { it.text == title } == true
-    }
-
     @Config(shadows = [PdfDocumentShadow::class])
     @Test fun shareTheFeaturesPdf() {
         signUp("pia@mail.example", "secret-9", "Pia")

@@ -1,8 +1,5 @@
 package com.ixlenex.app
 
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -16,14 +13,6 @@ import org.junit.Test
  * waitUntil runs that looper only when the condition idles it.
  */
 class SettingsToggleScreenTest : ScreenTest() {
-    /** The switch of the settings row titled [title]: title, subtitle and switch are siblings in the tree. */
-    private fun switchOf(title: String) = SemanticsMatcher("the switch of \"$title\"") { node ->
-        val siblings = node.parent?.children ?: return@SemanticsMatcher false
-        val i = siblings.indexOfFirst { it.id == node.id }
-        node.config.contains(SemanticsProperties.ToggleableState) && i >= 2 &&
-            siblings[i - 2].config.getOrNull(SemanticsProperties.Text)?.any { it.text == title } == true
-    }
-
     @Test fun tappingTheSettingsSwitches() {
         signUp("rita@mail.example", "secret-9", "Rita")
         logIn("rita@mail.example", "secret-9")
