@@ -9,6 +9,7 @@ import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarDefaults
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
@@ -31,7 +32,7 @@ object ScreenScaffold {
             contentColor = if (contentColor == 0L) contentColorFor(container) else o1.color(contentColor),
             tonalElevation = Dp(tonalElevation),
             windowInsets = windowInsets ?: NavigationBarDefaults.windowInsets,
-            content = content as Any as @Composable RowScope.() -> Unit,
+            content = { (content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0) },
         )
     }
 }

@@ -1,5 +1,6 @@
 package com.ixlenex.app
 
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -25,7 +26,7 @@ class ChatRealtimeTest : ScreenTest() {
         waitForText("On my way")
     }
 
-    /** On the CHAT list, a new message from the other party counts as unread at once (the list's own channel). */
+    /** On the CHAT list, a new message from the other party counts as unread at once (the list's own channel), on its row and in the CHAT tab's total. */
     @Test fun aNewMessageCountsInTheList() {
         val kim = signUp("kim@mail.example", "secret-kim", "Kim")
         val lou = signUp("lou@mail.example", "secret-lou", "Lou")
@@ -39,5 +40,6 @@ class ChatRealtimeTest : ScreenTest() {
         rule.waitUntil(20_000) { "realtime:messages" in server.channels() }
         server.insert("messages", mapOf("match_id" to matchId, "sender_id" to lou, "text" to "Still free?"))
         waitForText("1")
+        waitFor { rule.onAllNodes(hasText("Chat") and hasText("1")).fetchSemanticsNodes().isNotEmpty() }
     }
 }

@@ -1,6 +1,7 @@
 package com.ixlenex.app
 
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.longClick
@@ -8,7 +9,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTouchInput
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -17,8 +18,9 @@ import org.junit.Test
 class MessageActionsScreenTest : ScreenTest() {
     private fun shown(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
     private fun longPress(text: String) {
-        waitFor { shown(text) }
-        rule.onNodeWithText(text).performScrollTo().performTouchInput { longClick() }
+        // the message list is lazy: a message below the fold is scrolled to first
+        rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(text))
+        rule.onNodeWithText(text).performTouchInput { longClick() }
     }
 
     /** [me] and [other] matched on a job of [other]'s, [me]'s [texts] in it (plain rows), opened as [me]; returns [me]'s id. */

@@ -14,8 +14,6 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.NavigationBar
-import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
@@ -46,7 +44,6 @@ import app.compose.LambdaDispatcher
 import app.ui.actions.AsyncActionTask
 import app.reports.ReportService
 import app.session.ContentLambda
-import app.session.ScreenContent
 import app.ui.AppBarIcons
 import app.ui.compose.AuthStateCallback
 import app.data.UserProfile
@@ -56,6 +53,7 @@ import app.profile.RefreshProfileAction
 import app.profile.SignedIn
 import app.ui.compose.AuthRouteBuilder
 import app.ui.compose.ImageSource
+import app.ui.compose.MatchScreenLambda
 import app.ui.compose.AuthScreenContent
 import app.theme.ThemeLocals
 import com.ixlenex.app.IxleNexApplication
@@ -136,8 +134,8 @@ fun render(viewModel: ProfileViewModel) {
 }
 
 /**
- * The signed-in scaffold (the first commit has none): a bottom bar with the tabs BROWSE, CHAT, POST, MAP,
- * PROFILE (label from ScreenContent case 1, click ActionLambda case 11) over AuthScreenContent
+ * The signed-in scaffold (the first commit has none): the first commit's bottom bar (MatchScreenLambda case 0) with
+ * the tabs BROWSE, CHAT, POST, MAP, PROFILE and the CHAT tab's unread total over AuthScreenContent
  * (kind 0), which lays out the NavHost whose routes app/ui/MultiActionLambda (case 2) registers.
  */
 @Composable
@@ -162,18 +160,8 @@ fun MainScaffold(
         if (pushedTab != null && backStackEntry != null && route != pushedTab.route) ActionLambda(nav, 11, pushedTab).a()
     }
     Scaffold(
-        bottomBar = {
-            NavigationBar {
-                for (tab in ImageSource.entries) {
-                    NavigationBarItem(
-                        selected = route == tab.route,
-                        onClick = { ActionLambda(nav, 11, tab).a() },
-                        icon = {},
-                        label = { ScreenContent(1, tab).invoke(G_2.of(currentComposer), 0) },
-                    )
-                }
-            }
-        },
+        // the first commit's bottom bar, MatchScreenLambda case 0: its tabs (ChatsTopBarContent), CHAT with the unread total
+        bottomBar = { MatchScreenLambda(ThemeLocals.LocalAppColors.current, jobsStore, profile, route, nav, 0).invoke(G_2.of(currentComposer), 0) },
     ) { innerPadding ->
         AuthScreenContent(nav, ThemeLocals.LocalAppColors.current, jobsStore, profile, onSignOut, postStore, locationProvider, 0)
             .invoke(w.u0_2.wrap(innerPadding), G_2.of(currentComposer), 0)
