@@ -179,6 +179,19 @@ private fun BusinessEditor(application: IxleNexApplication, profile: UserProfile
         val close = q5.a_2 { onClose() }
         ProfileEditorScreen(colors, close, application, profile, close, saving, error, address, isCompany, name, phone, email, url,
             categories, noMinBudget, budget, saved, verified, budgetDialog).m(G_2.of(currentComposer), 0)
+        // The threshold's MINIMUM row (ProfileScreenContent 6) opens "Set minimum budget": the first commit's title
+        // (BusinessBudgetPageHolder), dollars field (AlertSettingsContent 6), "Set" (gig.post.SettingsSectionContent 1:
+        // ZoomInputAction 1, 0..100000 into budget) and "Cancel" (DispatchPanels 17).
+        if (budgetDialog.value) {
+            val budgetText = remember { mutableStateOf<Any?>(budget.f().toString()) }
+            AlertDialog(
+                onDismissRequest = { budgetDialog.value = false },
+                confirmButton = { app.gig.post.SettingsSectionContent(budgetText, budget, budgetDialog, colors).invoke(G_2.of(currentComposer), 0) },
+                dismissButton = { app.ui.actions.DispatchPanels(colors, budgetDialog, 17).m(G_2.of(currentComposer), 0) },
+                title = { BusinessBudgetPageHolder.setMinimumBudgetPageEntry.m(G_2.of(currentComposer), 0) },
+                text = { app.ui.actions.AlertSettingsContent(budgetText, 6).invoke(G_2.of(currentComposer), 0) },
+            )
+        }
     }
 }
 

@@ -12,10 +12,16 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.FavoriteBorder
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.rotate
@@ -70,7 +76,9 @@ object JobComposables {
     /**
      * The Browse card of [job]: category, title, budget, [label] (its distance), the description and
      * the poster; a stamp shows the swipe in progress (accept, pass, or take it for a dispatch
-     * roster job, whose card also offers [onRoster]). [selected] outlines the card.
+     * roster job, whose card also offers [onRoster]). The heart saves or unsaves it: [selected] (saved) draws the
+     * first commit's "Unsave" icon (app/ui/actions/ActionLambda case 3), else an outlined heart; a tap toggles the
+     * saved id (ChatJobsViewModel.saveJob: saveJobUpdate) in the app's jobs store.
      */
     @JvmStatic
     @Composable
@@ -90,14 +98,19 @@ object JobComposables {
         Box(
             (modifier ?: Modifier).fillMaxSize()
                 .background(c(colors.cardBackground), RoundedCornerShape(20.dp))
-                .border(if (selected) 2.dp else 1.dp, c(if (selected) colors.accent else colors.border), RoundedCornerShape(20.dp))
+                .border(1.dp, c(colors.border), RoundedCornerShape(20.dp))
                 .clickable { onClick.invoke() }
                 .padding(20.dp),
         ) {
             Column(Modifier.fillMaxSize(), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-                Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     job.category?.let { TextLine(it.uppercase(), colors.accent, colors.accentBackground) }
                     job.urgency?.let { TextLine(it, colors.warning, colors.surfaceVariant) }
+                    Spacer(Modifier.weight(1f))
+                    IconButton({ com.ixlenex.app.IxleNexApplication.instance?.jobsStore?.saveJob(job) }) {
+                        if (selected) app.ui.actions.ActionLambda(colors, 3).m(a0.G_2.of(currentComposer), 0)
+                        else Icon(Icons.Filled.FavoriteBorder, "Save", Modifier.size(20.dp), tint = c(colors.accent))
+                    }
                 }
                 Text(job.title ?: "", color = c(colors.textPrimary), fontSize = 22.sp, fontWeight = FontWeight.Bold,
                     maxLines = 2, overflow = TextOverflow.Ellipsis)
@@ -186,7 +199,12 @@ object JobComposables {
         val jobs = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<List<Job>>(emptyList()) }
         val posters = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any>(emptyMap<Any, Any>()) }
         val selected = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Job?>(null) }
-        androidx.compose.runtime.LaunchedEffect(Unit) { app.ui.actions.loadStatusesCoroutine(application, application?.jobsStore, loading, jobs, posters) }
+        // The load writes its states on the main thread, where the dialog that reads them composes.
+        androidx.compose.runtime.LaunchedEffect(Unit) {
+            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) {
+                app.ui.actions.loadStatusesCoroutine(application, application?.jobsStore, loading, jobs, posters)
+            }
+        }
         androidx.compose.ui.window.Dialog({ onDismiss() }, androidx.compose.ui.window.DialogProperties(usePlatformDefaultWidth = false)) {
             Column(Modifier.fillMaxSize().background(c(colors.surface))) {
                 Row(verticalAlignment = Alignment.CenterVertically) {

@@ -41,6 +41,7 @@ import app.actions.GigDetailContent
 import app.actions.ReportDialogs
 import app.actions.LazyRowContent
 import app.chat2.ExperienceTier
+import app.chat2.JobCatalog
 import app.chat2.PostFormOptions
 import app.actions.JobComparator
 import app.actions.PullToRefreshContent
@@ -92,7 +93,9 @@ object JobsUiHelper {
      * the states they read, the first load (RefreshCoroutine), the "N new posts" banner (RefreshBanner),
      * the pull-to-refresh list (PullToRefreshContent: PostListContent's cards, FeedSlotRenderer's empty
      * state), sorted by [AvatarSource] (JobComparator; the sort menu is FilterMenuContent variant 0) and filtered by
-     * category ("All" = none) and tier (the chips of LazyRowContent kind 0, shown when jobs carry a tier).
+     * category ("All" = none; the chips of LazyRowContent kind 1) and tier (the chips of LazyRowContent kind 0, shown
+     * when jobs carry a tier). A card's heart saves or unsaves its job (JobComposables.JobCard: the stack's selected
+     * ids are the saved ones).
      * Swipe (the card stack, AuthScreenContent kind 1: right = take, left = pass through DispatchLambda case 6,
      * a dispatch roster's top card offers its accept, hideJob: acceptJob) or List (a card's "Take"); a job to take goes into pendingJob,
      * whose intro dialog then matches with its poster. A card's tap or "View" opens the gig detail (GigDetailContent).
@@ -172,6 +175,9 @@ object JobsUiHelper {
                 W3.e(r0.q_2.wrap(Modifier.padding(horizontal = 16.dp)), null, PaddingValues(0.dp), false, Arrangement.spacedBy(6.dp), null, null, true, null,
                     LazyRowContent(TIERS, colors, tier, 0) as Any as kotlin.jvm.functions.Function1<Any?, Any?>)
             }
+            // The category chips: LazyRowContent's other kind (TierChipContent 0) keeps a chip's text as the category, "All" too.
+            W3.e(r0.q_2.wrap(Modifier.padding(horizontal = 16.dp)), null, PaddingValues(0.dp), false, Arrangement.spacedBy(6.dp), null, null, true, null,
+                LazyRowContent(CATEGORIES, colors, category, 1) as Any as kotlin.jvm.functions.Function1<Any?, Any?>)
             if (mode.value == ViewMode.SWIPE) {
                 BoxWithConstraints(Modifier.weight(1f).fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
                     if (visible.isEmpty()) {
@@ -198,6 +204,10 @@ object JobsUiHelper {
         openJob.value?.let { job -> gigDetail(jobsStore, profile, job, colors, posters[job.posterId], openJob, pendingJob) }
         pendingJob.value?.let { job -> introDialog(colors, { pendingJob.value = null }) { text -> jobsStore.startChat(job, text); pendingJob.value = null } }
     }
+
+    /** The category chips' labels: "All", then JobCatalog.categories. */
+    @Suppress("UNCHECKED_CAST")
+    private val CATEGORIES: List<String> = listOf("All") + (JobCatalog.categories as List<String>)
 
     /** The tier chips' labels (PostFormOptions.experienceTiers). */
     private val TIERS: List<String> = PostFormOptions.experienceTiers.map { (it as ExperienceTier).label }

@@ -1,6 +1,7 @@
 package com.ixlenex.app
 
 import android.os.Looper
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
@@ -16,7 +17,8 @@ import java.time.Duration
 /**
  * Job 6's feed controls on BROWSE: the sort menu's "Highest pay" (FilterMenuContent 0, SortOrderMapping, JobComparator 1),
  * a tier chip (LazyRowContent 0, TierListContent 0), the "N new posts" banner after JobPollLoop's 15 s poll
- * (RefreshBanner, a tap loads them) and the empty deck's "Reset passed swipes" (ResetSwipesTask).
+ * (RefreshBanner, a tap loads them), the empty deck's "Reset passed swipes" (ResetSwipesTask), a card's heart
+ * (JobComposables.JobCard: saveJob, saveJobUpdate) and a category chip (LazyRowContent 1, TierChipContent 0).
  * The class shares one backend: each test's worker has the jobs of the others passed beforehand.
  */
 class FeedControlsScreenTest : ScreenTest() {
@@ -88,5 +90,34 @@ class FeedControlsScreenTest : ScreenTest() {
         rule.onNodeWithText("Reset passed swipes").performClick()
         waitForText("Walk the dog")
         assertTrue(server.rows("swipes").none { it["user_id"] == worker && it["direction"] == "pass" })
+    }
+
+    @Test fun theHeartSavesAJobForSavedJobs() {
+        val poster = signUp("hal@mail.example", "secret-9", "Hal")
+        val worker = signUp("ida@mail.example", "secret-10", "Ida")
+        job("h-1", poster, "Fix the gate", "2025-06-01T10:00:00Z")
+        passOthers(worker, "h-1")
+        logIn("ida@mail.example", "secret-10")
+        waitForText("Fix the gate")
+        rule.onAllNodesWithContentDescription("Save").onFirst().performClick()
+        rule.waitUntil(20_000) { server.rows("profiles").single { it["id"] == worker }["saved_job_ids"] == listOf("h-1") }
+        waitFor { rule.onAllNodesWithContentDescription("Unsave").fetchSemanticsNodes().isNotEmpty() }
+        openFromProfile("Saved jobs")
+        waitForText("Fix the gate")
+        assertTrue(rule.onAllNodesWithText("Nothing saved yet").fetchSemanticsNodes().isEmpty())
+    }
+
+    @Test fun aCategoryChipHidesTheJobsOfOtherCategories() {
+        val poster = signUp("cal@mail.example", "secret-11", "Cal")
+        val worker = signUp("eve@mail.example", "secret-12", "Eve")
+        job("k-1", poster, "Fix the cabinet", "2025-07-01T10:00:00Z", mapOf("category" to "Carpentry"))
+        job("k-2", poster, "Build the shelf", "2025-07-01T11:00:00Z", mapOf("category" to "Assembly"))
+        passOthers(worker, "k-1", "k-2")
+        logIn("eve@mail.example", "secret-12")
+        waitForText("Build the shelf")
+        waitForText("Fix the cabinet")
+        rule.onNodeWithText("Carpentry").performClick()
+        rule.waitUntil(20_000) { rule.onAllNodesWithText("Build the shelf").fetchSemanticsNodes().isEmpty() }
+        waitForText("Fix the cabinet")
     }
 }

@@ -78,6 +78,24 @@ class ProfileEditorsScreenTest : ScreenTest() {
         waitForText("0 of 4 required fields still empty")
     }
 
+    @Test fun setTheMinimumBudget() {
+        openSettings("budget@mail.example", "secret-m", "Max")
+        rule.onNodeWithText("Set up business profile").performScrollTo().performClick()
+        val editor = hasAnyAncestor(hasAnyDescendant(hasText("Show me as a business on Taskora")))
+        waitForText("Show me as a business on Taskora")
+        rule.onNode(isToggleable() and editor).performClick()
+        // "Alert me about every job" off shows the threshold; its MINIMUM row opens "Set minimum budget"
+        rule.onNode(switchOf("Alert me about every job")).performScrollTo().performClick()
+        rule.onNodeWithText("MINIMUM").performScrollTo().performClick()
+        waitForText("Set minimum budget")
+        rule.onNode(hasSetTextAction() and hasAnyAncestor(hasAnyDescendant(hasText("Set minimum budget")))).performTextReplacement("2500")
+        rule.onNodeWithText("Set").performClick()
+        waitForText("$2500")
+        rule.onAllNodesWithText("Save").onFirst().performClick()
+        waitFor { server.rows("profiles").any { it["email"] == "budget@mail.example" && it["min_budget"] != null } }
+        assertEquals(2500, (server.rows("profiles").single { it["email"] == "budget@mail.example" }["min_budget"] as Number).toInt())
+    }
+
     private fun waitUntilClosed() = rule.waitUntil(20_000) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         rule.onAllNodesWithText("Show me as a business on Taskora").fetchSemanticsNodes().isEmpty()
