@@ -1,5 +1,7 @@
 package com.ixlenex.app
 
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
@@ -9,12 +11,13 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
+import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /**
  * Job 11's edit from the screen: PROFILE -> "My posts" -> a post's edit icon -> the "Edit post" form
  * (app/auth/InviteFlowHelper.3's ProfileEditor over PostGigScreen) -> a new title -> "Save changes": the jobs
- * row's title changes and the list shows it.
+ * row's title changes and the list shows it. The NOTIFY RADIUS label opens the form's "Set notify radius" dialog.
  */
 class EditPostScreenTest : ScreenTest() {
     @Test fun editTitleFromMyPosts() {
@@ -32,5 +35,26 @@ class EditPostScreenTest : ScreenTest() {
         rule.waitUntil(20_000) { rule.onAllNodesWithText("Save changes").fetchSemanticsNodes().isEmpty() }
         rule.waitUntil(20_000) { server.rows("jobs").single { it["id"] == "j-1" }["title"] == "Paint the gate" }
         rule.onNodeWithContentDescription("Edit Paint the gate").assertExists()
+    }
+
+    @Test fun setTheNotifyRadius() {
+        val una = signUp("una@mail.example", "secret-7", "Una")
+        server.insert("jobs", mapOf("id" to "j-2", "poster_id" to una, "title" to "Mow the lawn", "category" to "Gardening",
+            "description" to "Front and back", "budget" to "60", "is_active" to true, "notify_radius" to 25))
+        logIn("una@mail.example", "secret-7")
+        openFromProfile("My posts")
+        waitForText("Mow the lawn")
+        rule.onNodeWithContentDescription("Edit Mow the lawn").performClick()
+        waitForText("Save changes")
+        rule.onNodeWithText("25.0 mi").performScrollTo().performClick()
+        waitForText("Set notify radius")
+        val dialog = hasAnyAncestor(hasAnyDescendant(hasText("Set notify radius")))
+        rule.onNode(hasSetTextAction() and dialog).performTextReplacement("120")
+        // the dialog's "Save" (the form's top bar has one too)
+        rule.onNode(hasText("Save") and dialog).performClick()
+        waitForText("120.0 mi")
+        rule.onNodeWithText("Save changes").performScrollTo().performClick()
+        waitFor { (server.rows("jobs").single { it["id"] == "j-2" }["notify_radius"] as Number?)?.toInt() == 120 }
+        assertEquals(120, (server.rows("jobs").single { it["id"] == "j-2" }["notify_radius"] as Number).toInt())
     }
 }

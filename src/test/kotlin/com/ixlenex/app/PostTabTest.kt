@@ -6,7 +6,10 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -19,7 +22,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 10 from its screen: a signed-in user fills the POST tab's form, picks a photo, notifies globally and posts; the jobs row is theirs and the form clears. An owner with a roster dispatches the new job to it. An exact-location post previews the GPS pin and needs a GPS fix. */
+/** Job 10 from its screen: a signed-in user fills the POST tab's form, picks a photo, notifies globally and posts; the jobs row is theirs and the form clears. An owner with a roster dispatches the new job to it. An exact-location post previews the GPS pin and needs a GPS fix. The NOTIFY RADIUS label opens "Set notify radius". */
 class PostTabTest : ScreenTest() {
     /** On the POST tab, once [shown] is there: a Plumbing job's title, description and budget filled in. */
     private fun fillForm(shown: String, title: String, description: String, budget: String) {
@@ -76,6 +79,20 @@ class PostTabTest : ScreenTest() {
         waitFor { server.rows("jobs").any { it["title"] == "Night shift" } }
         val job = server.rows("jobs").single { it["title"] == "Night shift" }
         assertEquals(listOf(ownerId, "r-1", "pick"), listOf(job["poster_id"], job["dispatch_roster_id"], job["dispatch_mode"]))
+    }
+
+    @Test fun setTheNotifyRadius() {
+        signUp("kit@mail.example", "secret-6", "Kit")
+        logIn("kit@mail.example", "secret-6")
+        fillForm("NOTIFY RADIUS", "Move a sofa", "Two flights of stairs.", "$50")
+        rule.onNodeWithText("25.0 mi").performScrollTo().performClick()
+        waitForText("Set notify radius")
+        rule.onNode(hasSetTextAction() and hasAnyAncestor(hasAnyDescendant(hasText("Set notify radius")))).performTextReplacement("120")
+        rule.onNodeWithText("Set").performClick()
+        waitForText("120.0 mi")
+        rule.onNodeWithText("Post Job").performScrollTo().performClick()
+        waitFor { server.rows("jobs").any { it["title"] == "Move a sofa" } }
+        assertEquals(120, (server.rows("jobs").single { it["title"] == "Move a sofa" }["notify_radius"] as Number).toInt())
     }
 
     @Test fun exactLocationWithoutAFixStaysOnTheForm() {
