@@ -71,10 +71,10 @@ fun o(roster: app.data.Roster?, onAccept: kotlin.jvm.functions.Function0<Any?>, 
     }
 }
 
-/** A roster the user is on, with a switch for muting it (a). */
+/** A roster the user is on, with a switch for muting it (a): the app's InviteFlowHelper.RosterRow. */
 @androidx.compose.runtime.Composable
 fun a(roster: app.data.Roster?, muted: Boolean, onToggle: kotlin.jvm.functions.Function1<Any?, Any?>) {
-    x(roster?.name ?: "Roster", if (muted) "Muted" else "Notifications on", muted, onToggle)
+    app.auth.RosterRow(roster, muted) { onToggle.invoke(it) }
 }
 
 /** A titled setting row with a subtitle and a switch (x). */

@@ -20,7 +20,7 @@ import java.util.List;
  * user, keyed by the user's id), 0 material3's date-picker month list (a library copy: the real
  * DatePicker draws its own, so this kind is never run).
  */
-public final class K0_2 implements Function1 {
+public final class K0_2 implements q5.c_2 {
     public final int kind;
     /** Kinds 0 and 3: the constructor's arguments in their order. */
     public final Object[] args;
@@ -67,7 +67,7 @@ public final class K0_2 implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object o(Object obj) {
         y.f_2 scope = y.f_2.of(obj);
         if (this.kind == 3) {
             Object[] a = this.args;

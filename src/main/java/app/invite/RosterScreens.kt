@@ -65,7 +65,8 @@ fun Rosters(profile: UserProfile, kind: String, onBack: () -> Unit) {
     val showCreate = remember { mutableStateOf<Any?>(false) }
     val opened = remember { mutableStateOf<Any?>(null) }
     val reload = remember { mutableStateOf(0) }
-    LaunchedEffect(kind, reload.value) { loadRosters(application, profile, kind, rosters, seats, loading, error) }
+    // The load writes its states on the main thread, where the dialog that reads them composes.
+    LaunchedEffect(kind, reload.value) { kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) { loadRosters(application, profile, kind, rosters, seats, loading, error) } }
     val composer = G_2.of(currentComposer)
     val roster = opened.value as Roster?
     when {
@@ -103,8 +104,8 @@ private fun RosterSeats(application: IxleNexApplication, roster: Roster, colors:
     val reload = remember { mutableStateOf(0) }
     LaunchedEffect(roster.id, reload.value) {
         val token = application.authStore.getAccessToken() ?: return@LaunchedEffect
-        runCatching { fetchRosterMembers(application.api, roster.id, token) }
-            .onSuccess { members.value = it }.onFailure { error.value = it.message }
+        val loaded = runCatching { fetchRosterMembers(application.api, roster.id, token) }
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) { loaded.onSuccess { members.value = it }.onFailure { error.value = it.message } }
     }
     val composer = G_2.of(currentComposer)
     if (inviteOpen.value == true) {

@@ -1,5 +1,8 @@
 package com.ixlenex.app
 
+import android.content.Intent
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -8,11 +11,13 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import app.compose.ApiClient
 import app.data.SupabaseApi
+import app.data.SupabaseQueries
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 /**
  * Job 17 from the BROWSE tab: a gig detail's poster row opens the poster's public profile (app/settings/PublicProfile
@@ -73,5 +78,40 @@ class PublicProfileTest : ScreenTest() {
         rule.onNodeWithText("Chat").performClick()
         waitForText("Send")
         assertEquals(1, server.rows("matches").size)
+    }
+
+    /** The poster's business contact rows (app/details/ProfileDetails over ContactIntentAction 2, 3, 4): a tap calls, mails or opens the site. */
+    @Test fun posterProfileContactRows() {
+        val api = ApiClient()
+        val poster = runBlocking { api.signUp("cora@mail.example", "secret-3", mapOf("name" to "Cora")) }
+        val job = runBlocking {
+            api.signUp("dev@mail.example", "secret-4", mapOf("name" to "Dev"))
+            SupabaseApi.insertJob(api, poster.accessToken!!, buildJsonObject {
+                put("poster_id", poster.user!!.id)
+                put("title", "Fix the gate")
+                put("category", "Handyman")
+            })
+        }
+        val posterId = poster.user!!.id
+        server.insert("profiles", mapOf("id" to posterId, "name" to "Cora", "username" to "cora", "is_company" to true,
+            "company_phone" to "+1 (555) 010-0000", "company_email" to "desk@cora.example", "company_url" to "https://cora.example"))
+        waitForText("Log in")
+        logIn("dev@mail.example", "secret-4")
+        waitForText("List")
+        rule.onNodeWithText("List").performClick()
+        waitForText("Fix the gate")
+        // this gig's "View" (the class's other test may have left its gig in the feed)
+        rule.onNode(hasText("View") and hasAnyAncestor(hasAnyDescendant(hasText("Fix the gate")) and !hasAnyDescendant(hasText("Hang the shelves"))))
+            .performClick()
+        waitForText("Take it")
+        rule.onNode(hasText("@cora") or hasText("Posted by")).performScrollTo().performClick()
+        waitForText("desk@cora.example")
+        val started = listOf("+1 (555) 010-0000", "desk@cora.example", "https://cora.example").map { row ->
+            rule.onNodeWithText(row).performScrollTo().performClick()
+            shadowOf(rule.activity).nextStartedActivity.let { it.action to it.dataString }
+        }
+        assertEquals(listOf(Intent.ACTION_VIEW to "tel:+15550100000", Intent.ACTION_VIEW to "mailto:desk@cora.example",
+            Intent.ACTION_VIEW to "https://cora.example"), started)
+        runBlocking { SupabaseQueries.deleteJob(api, job.id, poster.accessToken!!) } // out of the class's other test's feed
     }
 }

@@ -3,6 +3,9 @@ package com.ixlenex.app
 import androidx.compose.ui.test.filter
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -68,6 +71,53 @@ class RosterScreensTest : ScreenTest() {
         rule.onNodeWithText("Remove").performClick()
         rule.waitUntil(20_000) { server.rows("roster_members").none { it["roster_id"] == "r-2" } }
         rule.waitUntil(20_000) { rule.onAllNodesWithText("liv@mail.example").fetchSemanticsNodes().isEmpty() }
+    }
+
+    @Test fun inviteAUserFoundBySearch() {
+        val ziaId = signUp("zia@mail.example", "secret-9", "Zia Stone")
+        server.insert("profiles", mapOf("id" to ziaId, "email" to "zia@mail.example", "name" to "Zia Stone", "username" to "zias"))
+        openRoster("uma", "r-3")
+        rule.onNodeWithText("Invite a member").performClick()
+        waitForText("Name, @username, or email")
+        rule.onAllNodes(hasSetTextAction())[0].performTextReplacement("zias")
+        waitForText("@zias")
+        rule.onNodeWithText("Zia Stone").performClick()
+        // the seat (user and email, as sendInviteToUser writes it); back on the seats screen, which lists it
+        rule.waitUntil(20_000) { server.rows("roster_members").any { it["roster_id"] == "r-3" } }
+        val seat = server.rows("roster_members").single { it["roster_id"] == "r-3" }
+        assertEquals(listOf(ziaId, "zia@mail.example"), listOf(seat["user_id"], seat["invited_email"]))
+        waitForText("zia@mail.example")
+    }
+
+    @Test fun inviteAnEmailAddress() {
+        openRoster("vera", "r-4")
+        rule.onNodeWithText("Invite a member").performClick()
+        waitForText("Name, @username, or email")
+        rule.onAllNodes(hasSetTextAction())[0].performTextReplacement("Noor@Mail.example")
+        waitForText("Send invite to email")
+        rule.onNodeWithText("Send invite to email").performClick()
+        rule.waitUntil(20_000) { server.rows("roster_members").any { it["roster_id"] == "r-4" } }
+        val seat = server.rows("roster_members").single { it["roster_id"] == "r-4" }
+        assertEquals(listOf(null, "noor@mail.example"), listOf(seat["user_id"], seat["invited_email"]))
+        waitForText("noor@mail.example")
+    }
+
+    /** The first commit's mute is the member's own switch (the "ON THESE ROSTERS" rows of "Invites + active rosters"); the owner's seats screen has none. */
+    @Test fun aMemberMutesARoster() {
+        val ownerId = signUp("wren@mail.example", "secret-7", "Wren")
+        val memberId = signUp("xan@mail.example", "secret-8", "Xan")
+        server.insert("rosters", mapOf("id" to "r-5", "owner_id" to ownerId, "name" to "Dawn crew", "kind" to "business"))
+        server.insert("roster_members", mapOf("id" to "m-5", "roster_id" to "r-5", "user_id" to memberId, "role" to "member",
+            "accepted_at" to "2026-01-01T09:00:00Z"))
+        logIn("xan@mail.example", "secret-8")
+        openFromProfile("Settings")
+        waitForText("Invites + active rosters")
+        rule.onNodeWithText("Invites + active rosters").performScrollTo().performClick()
+        waitForText("ON THESE ROSTERS")
+        waitForText("Dawn crew")
+        rule.onNode(isToggleable() and hasAnySibling(hasText("Dawn crew"))).performScrollTo().performClick()
+        rule.waitUntil(20_000) { server.rows("roster_members").single { it["id"] == "m-5" }["muted"] == true }
+        waitForText("MUTED")
     }
 
     @Test fun createARosterFromTheRostersScreen() {
