@@ -4,6 +4,7 @@ import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -34,7 +35,7 @@ class EditPostScreenTest : ScreenTest() {
         // The save runs in the post store's scope: reading the screen lets it go on; once it succeeds the form closes.
         rule.waitUntil(20_000) { rule.onAllNodesWithText("Save changes").fetchSemanticsNodes().isEmpty() }
         rule.waitUntil(20_000) { server.rows("jobs").single { it["id"] == "j-1" }["title"] == "Paint the gate" }
-        rule.onNodeWithContentDescription("Edit Paint the gate").assertExists()
+        waitFor { rule.onAllNodesWithContentDescription("Edit Paint the gate").fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test fun setTheNotifyRadius() {
