@@ -163,7 +163,8 @@ private fun RosterDialogs(
         val member = remember(seat) { mutableStateOf<UserProfile?>(null) }
         LaunchedEffect(seat) {
             val token = application.authStore.getAccessToken() ?: return@LaunchedEffect
-            member.value = seat.userId?.let { runCatching { application.api.getUserProfile(it, token) }.getOrNull() }
+            val loaded = seat.userId?.let { runCatching { application.api.getUserProfile(it, token) }.getOrNull() }
+            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) { member.value = loaded }
         }
         AlertDialog(
             onDismissRequest = { openedSeat.value = null },

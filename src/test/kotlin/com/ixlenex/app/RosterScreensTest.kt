@@ -10,7 +10,9 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import org.junit.Assert.assertEquals
@@ -27,7 +29,8 @@ class RosterScreensTest : ScreenTest() {
         logIn("$owner@mail.example", "secret-7")
         openFromProfile("Settings")
         waitForText("Business dispatch rosters")
-        rule.onNodeWithText("Business dispatch rosters").performScrollTo().performClick()
+        // the row's own click action: the settings' loads can still move it between the scroll and a tap's position
+        rule.onNodeWithText("Business dispatch rosters").performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
         waitForText("Night crew")
         rule.onNodeWithText("Night crew").performClick()
         waitForText(if (seats.isEmpty()) "No invites sent yet" else seats.values.first().values.first().toString())
