@@ -7,8 +7,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import app.e2e.UserKeyRestore
-import app.profile.LoadProfileAction
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -23,9 +21,7 @@ import org.junit.Test
  */
 class AccountSettingsScreenTest : ScreenTest() {
     @Test fun deleteAccountFromSettings() {
-        val id = signUp("dora@mail.example", "secret-4", "Dora")
-        logIn("dora@mail.example", "secret-4")
-        openFromProfile("Settings")
+        val id = openSettings("dora@mail.example", "secret-4", "Dora")
         waitForText("Delete account")
         rule.onNodeWithText("Delete account").performScrollTo().performClick()
         waitForText("Delete your account?")
@@ -39,9 +35,7 @@ class AccountSettingsScreenTest : ScreenTest() {
         val id = signUp("cole@mail.example", "secret-5", "Cole")
         logIn("cole@mail.example", "secret-5")
         // The backup PIN, set at the next start as ChatPinScreenTest does.
-        val app = IxleNexApplication.instance!!
-        app.authStore.scope.launch { LoadProfileAction(app.authStore).run() }
-        waitForText("Set chat backup PIN")
+        restartToThePinScreen()
         rule.onAllNodes(hasSetTextAction())[0].performTextReplacement("123456")
         rule.onAllNodes(hasSetTextAction())[1].performTextReplacement("123456")
         rule.onNodeWithText("Continue").performScrollTo().performClick()
@@ -65,6 +59,7 @@ class AccountSettingsScreenTest : ScreenTest() {
         waitFor { rule.onAllNodesWithText("Save new PIN").fetchSemanticsNodes().isEmpty() }
         // The new PIN opens the re-wrapped backup, the old one no longer does (UserKeyRestore, as a new device's unlock
         // runs it; the app reaches that unlock only through Google sign-in, which Robolectric can't give).
+        val app = IxleNexApplication.instance!!
         val token = runBlocking { app.authStore.getAccessToken() }!!
         assertFalse(runBlocking { UserKeyRestore(app.e2eBridge, id, token, "123456").run() })
         assertTrue(runBlocking { UserKeyRestore(app.e2eBridge, id, token, "654321").run() })

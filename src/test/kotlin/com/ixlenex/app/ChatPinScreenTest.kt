@@ -6,8 +6,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
-import app.profile.LoadProfileAction
-import kotlinx.coroutines.launch
 import org.junit.Test
 
 /**
@@ -20,10 +18,7 @@ class ChatPinScreenTest : ScreenTest() {
     @Test fun setABackupPinAtTheNextStart() {
         signUp("pia@mail.example", "secret-5", "Pia")
         logIn("pia@mail.example", "secret-5")
-        // The next start restores the saved session, as IxleNexApplication.onCreate does.
-        val app = IxleNexApplication.instance!!
-        app.authStore.scope.launch { LoadProfileAction(app.authStore).run() }
-        waitForText("Set chat backup PIN")
+        restartToThePinScreen()
         rule.onAllNodes(hasSetTextAction())[0].performTextReplacement("123456")
         rule.onAllNodes(hasSetTextAction())[1].performTextReplacement("654321")
         rule.onNodeWithText("Continue").performScrollTo().performClick()

@@ -47,19 +47,23 @@ class FeedControlsScreenTest : ScreenTest() {
         assertEquals(listOf("p-2"), server.rows("swipes").filter { it["user_id"] == worker && it["job_id"] in setOf("p-1", "p-2") }.map { it["job_id"] })
     }
 
-    @Test fun aTierChipHidesTheJobsOfOtherTiers() {
-        val poster = signUp("tia@mail.example", "secret-3", "Tia")
-        val worker = signUp("ned@mail.example", "secret-4", "Ned")
-        job("t-1", poster, "Hold the boom", "2025-03-01T10:00:00Z", mapOf("experience_tier" to "open_call"))
-        job("t-2", poster, "Run the camera", "2025-03-01T11:00:00Z", mapOf("experience_tier" to "members"))
-        passOthers(worker, "t-1", "t-2")
-        logIn("ned@mail.example", "secret-4")
-        waitForText("Run the camera")
-        waitForText("Hold the boom")
-        rule.onNodeWithText("Open Call").performClick()
-        rule.waitUntil(20_000) { rule.onAllNodesWithText("Run the camera").fetchSemanticsNodes().isEmpty() }
-        waitForText("Hold the boom")
+    /** [worker]'s feed holds two jobs of [poster] (id to title, and their [column]'s values); a tap on [chip] leaves only [kept]'s. */
+    private fun aChipLeavesOnly(chip: String, poster: String, worker: String, column: String, kept: Triple<String, String, String>, dropped: Triple<String, String, String>) {
+        val posterId = signUp("$poster@mail.example", "secret-$poster", poster)
+        val workerId = signUp("$worker@mail.example", "secret-$worker", worker)
+        job(kept.first, posterId, kept.second, "2025-03-01T10:00:00Z", mapOf(column to kept.third))
+        job(dropped.first, posterId, dropped.second, "2025-03-01T11:00:00Z", mapOf(column to dropped.third))
+        passOthers(workerId, kept.first, dropped.first)
+        logIn("$worker@mail.example", "secret-$worker")
+        waitForText(dropped.second)
+        waitForText(kept.second)
+        rule.onNodeWithText(chip).performClick()
+        rule.waitUntil(20_000) { rule.onAllNodesWithText(dropped.second).fetchSemanticsNodes().isEmpty() }
+        waitForText(kept.second)
     }
+
+    @Test fun aTierChipHidesTheJobsOfOtherTiers() =
+        aChipLeavesOnly("Open Call", "tia", "ned", "experience_tier", Triple("t-1", "Hold the boom", "open_call"), Triple("t-2", "Run the camera", "members"))
 
     @Test fun theNewPostsBannerShowsAJobPostedAfterTheLoad() {
         val poster = signUp("bea@mail.example", "secret-5", "Bea")
@@ -107,17 +111,6 @@ class FeedControlsScreenTest : ScreenTest() {
         assertTrue(rule.onAllNodesWithText("Nothing saved yet").fetchSemanticsNodes().isEmpty())
     }
 
-    @Test fun aCategoryChipHidesTheJobsOfOtherCategories() {
-        val poster = signUp("cal@mail.example", "secret-11", "Cal")
-        val worker = signUp("eve@mail.example", "secret-12", "Eve")
-        job("k-1", poster, "Fix the cabinet", "2025-07-01T10:00:00Z", mapOf("category" to "Carpentry"))
-        job("k-2", poster, "Build the shelf", "2025-07-01T11:00:00Z", mapOf("category" to "Assembly"))
-        passOthers(worker, "k-1", "k-2")
-        logIn("eve@mail.example", "secret-12")
-        waitForText("Build the shelf")
-        waitForText("Fix the cabinet")
-        rule.onNodeWithText("Carpentry").performClick()
-        rule.waitUntil(20_000) { rule.onAllNodesWithText("Build the shelf").fetchSemanticsNodes().isEmpty() }
-        waitForText("Fix the cabinet")
-    }
+    @Test fun aCategoryChipHidesTheJobsOfOtherCategories() =
+        aChipLeavesOnly("Carpentry", "cal", "eve", "category", Triple("k-1", "Fix the cabinet", "Carpentry"), Triple("k-2", "Build the shelf", "Assembly"))
 }

@@ -36,21 +36,12 @@ import org.robolectric.annotation.GraphicsMode
  */
 class ProfileEditorsScreenTest : ScreenTest() {
 
-    private fun openSettings(email: String, password: String, name: String) {
-        signUp(email, password, name)
-        logIn(email, password)
-        openFromProfile("Settings")
-        waitForText("BUSINESS")
-    }
-
     @Test fun saveABusinessProfileAndGetVerified() {
         openSettings("biz@mail.example", "secret-b", "Bea")
-        rule.onNodeWithText("Set up business profile").performScrollTo().performClick()
-        val editor = hasAnyAncestor(hasAnyDescendant(hasText("Show me as a business on Taskora")))
-        waitForText("Show me as a business on Taskora")
-        rule.onNode(isToggleable() and editor).performClick()
+        openBusinessEditor()
+        rule.onNode(isToggleable() and businessEditor).performClick()
         waitForText("4 of 4 required fields still empty")
-        val fields = rule.onAllNodes(hasSetTextAction() and editor)
+        val fields = rule.onAllNodes(hasSetTextAction() and businessEditor)
         fields[0].performScrollTo().performTextReplacement("Bea Plumbing LLC")
         fields[1].performScrollTo().performTextReplacement("1 Main St, Springfield")
         fields[2].performScrollTo().performTextReplacement("5551234567")
@@ -68,22 +59,19 @@ class ProfileEditorsScreenTest : ScreenTest() {
         rule.onNodeWithText("Verified pro \u2014 your business is discoverable.").performScrollTo().performClick()
         waitForText("Verified pro")
         // no longer listed as a business: not verified, though the four fields stay filled
-        rule.onAllNodes(isToggleable() and editor)[0].performClick()
+        rule.onAllNodes(isToggleable() and businessEditor)[0].performClick()
         rule.onAllNodesWithText("Save").onFirst().performClick()
         waitFor { server.rows("profiles").any { it["email"] == "biz@mail.example" && it["is_company"] == false } }
         waitUntilClosed()
-        rule.onNodeWithText("Set up business profile").performScrollTo().performClick()
-        waitForText("Show me as a business on Taskora")
-        rule.onNode(isToggleable() and editor).performClick()
+        openBusinessEditor()
+        rule.onNode(isToggleable() and businessEditor).performClick()
         waitForText("0 of 4 required fields still empty")
     }
 
     @Test fun setTheMinimumBudget() {
         openSettings("budget@mail.example", "secret-m", "Max")
-        rule.onNodeWithText("Set up business profile").performScrollTo().performClick()
-        val editor = hasAnyAncestor(hasAnyDescendant(hasText("Show me as a business on Taskora")))
-        waitForText("Show me as a business on Taskora")
-        rule.onNode(isToggleable() and editor).performClick()
+        openBusinessEditor()
+        rule.onNode(isToggleable() and businessEditor).performClick()
         // "Alert me about every job" off shows the threshold; its MINIMUM row opens "Set minimum budget"
         rule.onNode(switchOf("Alert me about every job")).performScrollTo().performClick()
         rule.onNodeWithText("MINIMUM").performScrollTo().performClick()

@@ -36,6 +36,22 @@ class RosterScreensTest : ScreenTest() {
         waitForText(if (seats.isEmpty()) "No invites sent yet" else seats.values.first().values.first().toString())
     }
 
+    /**
+     * [owner]'s roster [rosterId]: "Invite a member", [query] typed, then a tap on [pick] once [shown] is; returns the
+     * seat's row, which the seats screen, back, lists as [listed].
+     */
+    private fun invite(owner: String, rosterId: String, query: String, shown: String, pick: String, listed: String): Map<String, Any?> {
+        openRoster(owner, rosterId)
+        rule.onNodeWithText("Invite a member").performClick()
+        waitForText("Name, @username, or email")
+        rule.onAllNodes(hasSetTextAction())[0].performTextReplacement(query)
+        waitForText(shown)
+        rule.onNodeWithText(pick).performClick()
+        rule.waitUntil(20_000) { server.rows("roster_members").any { it["roster_id"] == rosterId } }
+        waitForText(listed)
+        return server.rows("roster_members").single { it["roster_id"] == rosterId }
+    }
+
     private fun menu(item: String) {
         rule.onNodeWithContentDescription("More").performClick()
         waitForText(item)
@@ -79,30 +95,14 @@ class RosterScreensTest : ScreenTest() {
     @Test fun inviteAUserFoundBySearch() {
         val ziaId = signUp("zia@mail.example", "secret-9", "Zia Stone")
         server.insert("profiles", mapOf("id" to ziaId, "email" to "zia@mail.example", "name" to "Zia Stone", "username" to "zias"))
-        openRoster("uma", "r-3")
-        rule.onNodeWithText("Invite a member").performClick()
-        waitForText("Name, @username, or email")
-        rule.onAllNodes(hasSetTextAction())[0].performTextReplacement("zias")
-        waitForText("@zias")
-        rule.onNodeWithText("Zia Stone").performClick()
-        // the seat (user and email, as sendInviteToUser writes it); back on the seats screen, which lists it
-        rule.waitUntil(20_000) { server.rows("roster_members").any { it["roster_id"] == "r-3" } }
-        val seat = server.rows("roster_members").single { it["roster_id"] == "r-3" }
+        // the seat (user and email, as sendInviteToUser writes it)
+        val seat = invite("uma", "r-3", "zias", "@zias", "Zia Stone", "zia@mail.example")
         assertEquals(listOf(ziaId, "zia@mail.example"), listOf(seat["user_id"], seat["invited_email"]))
-        waitForText("zia@mail.example")
     }
 
     @Test fun inviteAnEmailAddress() {
-        openRoster("vera", "r-4")
-        rule.onNodeWithText("Invite a member").performClick()
-        waitForText("Name, @username, or email")
-        rule.onAllNodes(hasSetTextAction())[0].performTextReplacement("Noor@Mail.example")
-        waitForText("Send invite to email")
-        rule.onNodeWithText("Send invite to email").performClick()
-        rule.waitUntil(20_000) { server.rows("roster_members").any { it["roster_id"] == "r-4" } }
-        val seat = server.rows("roster_members").single { it["roster_id"] == "r-4" }
+        val seat = invite("vera", "r-4", "Noor@Mail.example", "Send invite to email", "Send invite to email", "noor@mail.example")
         assertEquals(listOf(null, "noor@mail.example"), listOf(seat["user_id"], seat["invited_email"]))
-        waitForText("noor@mail.example")
     }
 
     /** The first commit's mute is the member's own switch (the "ON THESE ROSTERS" rows of "Invites + active rosters"); the owner's seats screen has none. */

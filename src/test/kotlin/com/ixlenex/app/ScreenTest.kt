@@ -5,8 +5,11 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.filter
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
@@ -17,7 +20,9 @@ import androidx.compose.ui.test.performScrollTo
 import app.compose.ApiClient
 import app.data.SupabaseQueries
 import app.e2e.UserKeySetup
+import app.profile.LoadProfileAction
 import backend.Backend
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -46,6 +51,30 @@ abstract class ScreenTest {
     protected fun waitFor(condition: () -> Boolean) = rule.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
 
     protected fun waitForText(text: String) = waitFor { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    /** Signs [email] up and in and opens PROFILE -> Settings, as far as its BUSINESS section; returns the user id. */
+    protected fun openSettings(email: String, password: String, name: String): String {
+        val id = signUp(email, password, name)
+        logIn(email, password)
+        openFromProfile("Settings")
+        waitForText("BUSINESS")
+        return id
+    }
+
+    /** The nodes inside Settings' business editor, which "Set up business profile" opens ([openBusinessEditor]). */
+    protected val businessEditor = hasAnyAncestor(hasAnyDescendant(hasText("Show me as a business on Taskora")))
+
+    protected fun openBusinessEditor() {
+        rule.onNodeWithText("Set up business profile").performScrollTo().performClick()
+        waitForText("Show me as a business on Taskora")
+    }
+
+    /** The app's next start with the saved session (IxleNexApplication.onCreate's LoadProfileAction), which asks for a backup PIN. */
+    protected fun restartToThePinScreen() {
+        val app = IxleNexApplication.instance!!
+        app.authStore.scope.launch { LoadProfileAction(app.authStore).run() }
+        waitForText("Set chat backup PIN")
+    }
 
     /** The switch of the settings row titled [title]: title, subtitle and switch are siblings in the tree. */
     protected fun switchOf(title: String) = SemanticsMatcher("the switch of \"$title\"") { node ->

@@ -5,9 +5,6 @@ import android.net.Uri
 import android.provider.OpenableColumns
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.hasAnyAncestor
-import androidx.compose.ui.test.hasAnyDescendant
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
@@ -36,9 +33,7 @@ import org.robolectric.annotation.Config
 class SettingsExtrasScreenTest : ScreenTest() {
     @Config(shadows = [PdfDocumentShadow::class])
     @Test fun shareTheFeaturesPdf() {
-        signUp("pia@mail.example", "secret-9", "Pia")
-        logIn("pia@mail.example", "secret-9")
-        openFromProfile("Settings")
+        openSettings("pia@mail.example", "secret-9", "Pia")
         waitForText("Share Orbi Task features")
         rule.onNodeWithText("Share Orbi Task features").performScrollTo().performClick()
         waitForText("Build 23")
@@ -60,9 +55,7 @@ class SettingsExtrasScreenTest : ScreenTest() {
     }
 
     @Test fun mutePushNotifications() {
-        signUp("max@mail.example", "secret-9", "Max")
-        logIn("max@mail.example", "secret-9")
-        openFromProfile("Settings")
+        openSettings("max@mail.example", "secret-9", "Max")
         waitForText("Push notifications")
         rule.onNode(switchOf("Push notifications")).performScrollTo().performClick()
         waitFor { IxleNexApplication.instance!!.settingsStore.pushMuted.value == true }
@@ -70,13 +63,9 @@ class SettingsExtrasScreenTest : ScreenTest() {
     }
 
     @Test fun alertBudgetThreshold() {
-        signUp("bo@mail.example", "secret-9", "Bo")
-        logIn("bo@mail.example", "secret-9")
-        openFromProfile("Settings")
-        waitForText("BUSINESS")
-        rule.onNodeWithText("Set up business profile").performScrollTo().performClick()
-        waitForText("Show me as a business on Taskora")
-        rule.onNode(isToggleable() and hasAnyAncestor(hasAnyDescendant(hasText("Show me as a business on Taskora")))).performClick()
+        openSettings("bo@mail.example", "secret-9", "Bo")
+        openBusinessEditor()
+        rule.onNode(isToggleable() and businessEditor).performClick()
         waitForText("Alert me about every job")
         rule.onNode(switchOf("Alert me about every job")).performScrollTo().performClick()
         waitForText("MINIMUM")

@@ -21,8 +21,7 @@ class SettingsScreenTest : ScreenTest() {
         }
         rule.onNodeWithText("Dark").performScrollTo().performClick()
         rule.waitUntil(20_000) { IxleNexApplication.instance!!.settingsStore.theme.value == ThemeMode.DARK }
-        rule.onNodeWithText("Set up business profile").performScrollTo().performClick()
-        waitForText("Show me as a business on Taskora")
+        openBusinessEditor()
         rule.onNodeWithText("Change chat backup PIN").performScrollTo().performClick()
         waitForText("Save new PIN")
         rule.onNodeWithText("How your chats are protected").performScrollTo().performClick()
