@@ -1,6 +1,7 @@
 package com.ixlenex.app
 
 import android.os.Looper
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
@@ -26,7 +27,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import org.junit.After
 import org.junit.AfterClass
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.runner.RunWith
@@ -46,6 +49,23 @@ abstract class ScreenTest {
     }
 
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+
+    /**
+     * Applies the state written outside a composition, as Compose's GlobalSnapshotManager does from the main looper.
+     * That manager is one per sandbox: a test that ends with its turn posted leaves it stuck once Robolectric clears
+     * the looper, and a later screen then never sees such a write (its waits time out or never get idle).
+     */
+    private val applier = Thread {
+        try {
+            while (true) {
+                Thread.sleep(50)
+                if (Snapshot.current.hasPendingChanges()) Snapshot.sendApplyNotifications()
+            }
+        } catch (_: InterruptedException) {
+        }
+    }.apply { isDaemon = true }
+    @Before fun applyStateWrites() = applier.start()
+    @After fun stopApplying() = applier.interrupt()
 
     /** Waits for [condition], running the main looper: a screen's coroutine often resumes there after an HTTP call. */
     protected fun waitFor(condition: () -> Boolean) = rule.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
