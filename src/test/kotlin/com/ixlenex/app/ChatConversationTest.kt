@@ -15,12 +15,7 @@ class ChatConversationTest : ScreenTest() {
         val ben = signUpWithKeys("ben", "Ben")
         val job = server.insert("jobs", mapOf("poster_id" to ben, "title" to "Fix the sink"))["id"]
         val matchId = server.insert("matches", mapOf("job_id" to job, "worker_id" to ida, "poster_id" to ben, "status" to "active"))["id"]
-        waitForText("Log in")
-        logIn("ida@mail.example", "secret-ida")
-        waitForText("Chat")
-        rule.onNodeWithText("Chat").performClick()
-        waitForText("Ben")
-        rule.onNodeWithText("Ben").performClick()
+        logInAndOpenChat("ida", "Ben")
         waitForText("Send")
         rule.onNode(hasSetTextAction()).performTextReplacement("See you at 9")
         rule.onNodeWithText("Send").performClick()

@@ -23,13 +23,7 @@ class ChatMenuTest : ScreenTest() {
         val theirs = signUpWithKeys(other, other.replaceFirstChar { it.uppercase() })
         val job = server.insert("jobs", mapOf("poster_id" to theirs, "title" to "Paint a fence"))["id"]
         server.insert("matches", mapOf("job_id" to job, "worker_id" to mine, "poster_id" to theirs, "status" to "active"))
-        waitForText("Log in")
-        logIn("$me@mail.example", "secret-$me")
-        waitForText("Chat")
-        rule.onNodeWithText("Chat").performClick()
-        val otherName = other.replaceFirstChar { it.uppercase() }
-        waitForText(otherName)
-        rule.onNodeWithText(otherName).performClick()
+        logInAndOpenChat(me, other.replaceFirstChar { it.uppercase() })
         waitForText("Send")
         return mine to theirs
     }

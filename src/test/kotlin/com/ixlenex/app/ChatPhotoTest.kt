@@ -31,12 +31,7 @@ class ChatPhotoTest : ScreenTest() {
         val bo = signUpWithKeys("bo", "Bo")
         val job = server.insert("jobs", mapOf("poster_id" to bo, "title" to "Hang a mirror"))["id"]
         val matchId = server.insert("matches", mapOf("job_id" to job, "worker_id" to ada, "poster_id" to bo, "status" to "active"))["id"]
-        waitForText("Log in")
-        logIn("ada@mail.example", "secret-ada")
-        waitForText("Chat")
-        rule.onNodeWithText("Chat").performClick()
-        waitForText("Bo")
-        rule.onNodeWithText("Bo").performClick()
+        logInAndOpenChat("ada", "Bo")
         waitForText("Send")
 
         // the image the user picks: a small PNG file
@@ -73,12 +68,7 @@ class ChatPhotoTest : ScreenTest() {
             val token = ApiClient().signIn("di@mail.example", "secret-di").accessToken!!
             EncryptedPhotoUploader(png.toByteArray(), matchId as String, app.e2eBridge, token, di, cy, null).upload()
         }
-        waitForText("Log in")
-        logIn("cy@mail.example", "secret-cy")
-        waitForText("Chat")
-        rule.onNodeWithText("Chat").performClick()
-        waitForText("Di")
-        rule.onNodeWithText("Di").performClick()
+        logInAndOpenChat("cy", "Di")
         waitFor { rule.onAllNodesWithContentDescription("Photo").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithContentDescription("Photo").performClick()
         waitForText("Save to Photos")

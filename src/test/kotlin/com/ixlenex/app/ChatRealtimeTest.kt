@@ -14,11 +14,7 @@ class ChatRealtimeTest : ScreenTest() {
         server.insert("profiles", mapOf("id" to ben, "name" to "Ben"))
         val job = server.insert("jobs", mapOf("poster_id" to ben, "title" to "Fix the sink"))["id"]
         val matchId = server.insert("matches", mapOf("job_id" to job, "worker_id" to ida, "poster_id" to ben, "status" to "active"))["id"]
-        waitForText("Log in")
-        logIn("ida@mail.example", "secret-ida")
-        rule.onNodeWithText("Chat").performClick()
-        waitForText("Ben")
-        rule.onNodeWithText("Ben").performClick()
+        logInAndOpenChat("ida", "Ben")
         waitForText("Send")
         rule.waitUntil(20_000) { "realtime:messages:$matchId" in server.channels() }
         // Ben's message reaches the backend while Ida's conversation is open; the backend pushes the insert on the match's channel

@@ -31,12 +31,7 @@ class MessageActionsScreenTest : ScreenTest() {
         val job = server.insert("jobs", mapOf("poster_id" to theirs, "title" to "Fix a tap"))["id"]
         val match = server.insert("matches", mapOf("job_id" to job, "worker_id" to mine, "poster_id" to theirs, "status" to "active"))["id"]
         texts.forEach { server.insert("messages", mapOf("match_id" to match, "sender_id" to mine, "text" to it)) }
-        waitFor { shown("Log in") }
-        logIn("$me@mail.example", "secret-$me")
-        waitFor { shown("Chat") }
-        rule.onNodeWithText("Chat").performClick()
-        waitFor { shown(other.replaceFirstChar { it.uppercase() }) }
-        rule.onNodeWithText(other.replaceFirstChar { it.uppercase() }).performClick()
+        logInAndOpenChat(me, other.replaceFirstChar { it.uppercase() })
         waitFor { shown("Send") }
         return mine
     }

@@ -43,13 +43,7 @@ class MessageReplyScreenTest : ScreenTest() {
     }
 
     private fun openConversation(me: String, other: String) {
-        waitFor { shown("Log in") }
-        logIn("$me@mail.example", "secret-$me")
-        waitFor { shown("Chat") }
-        rule.onNodeWithText("Chat").performClick()
-        val name = other.replaceFirstChar { it.uppercase() }
-        waitFor { shown(name) }
-        rule.onNodeWithText(name).performClick()
+        logInAndOpenChat(me, other.replaceFirstChar { it.uppercase() })
         waitFor { shown("Send") }
     }
 

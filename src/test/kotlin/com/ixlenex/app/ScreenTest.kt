@@ -124,6 +124,16 @@ abstract class ScreenTest {
         rule.onAllNodesWithText(row).onFirst().performScrollTo().performClick()
     }
 
+    /** From the welcome screen: [user] logs in (signUpWithKeys' email and password), opens CHAT and the conversation with [peer]. */
+    protected fun logInAndOpenChat(user: String, peer: String) {
+        waitForText("Log in")
+        logIn("$user@mail.example", "secret-$user")
+        waitForText("Chat")
+        rule.onNodeWithText("Chat").performClick()
+        waitForText(peer)
+        rule.onNodeWithText(peer).performClick()
+    }
+
     /** From the welcome screen: "Log in", the email and the password, the "Log in" button, up to the Browse tab. */
     protected fun logIn(email: String, password: String) {
         rule.onNodeWithText("Log in").performClick()

@@ -16,12 +16,7 @@ class WorkerStatusScreenTest : ScreenTest() {
         // first wins: Joe's answer is selected and the backend opens his chat with Ida
         server.insert("jobs", mapOf("id" to "d-1", "poster_id" to posterId, "title" to "Night shift", "dispatch_roster_id" to "r-1", "dispatch_mode" to "first_wins"))
         server.insert("dispatch_responses", mapOf("job_id" to "d-1", "user_id" to workerId))
-        waitForText("Log in")
-        logIn("joe@mail.example", "secret-joe")
-        waitForText("Chat")
-        rule.onNodeWithText("Chat").performClick()
-        waitForText("Ida")
-        rule.onNodeWithText("Ida").performClick()
+        logInAndOpenChat("joe", "Ida")
         waitForText("En route")
         rule.onNodeWithText("En route").performClick()
         // the update runs on the app scope (the main looper)
