@@ -6,6 +6,12 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
+import app.compose.ApiClient
+import app.e2e.UserKeySetup
+import app.session.SessionCleaner
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 
 /**
@@ -16,7 +22,7 @@ import org.junit.Test
  */
 class ChatPinScreenTest : ScreenTest() {
     @Test fun setABackupPinAtTheNextStart() {
-        signUp("pia@mail.example", "secret-5", "Pia")
+        val id = signUp("pia@mail.example", "secret-5", "Pia")
         logIn("pia@mail.example", "secret-5")
         restartToThePinScreen()
         rule.onAllNodes(hasSetTextAction())[0].performTextReplacement("123456")
@@ -29,6 +35,35 @@ class ChatPinScreenTest : ScreenTest() {
             rule.onAllNodesWithText("Set chat backup PIN").fetchSemanticsNodes().isEmpty() &&
                 rule.onAllNodesWithText("Browse").fetchSemanticsNodes().isNotEmpty()
         }
-        rule.waitUntil(20_000) { server.rows("profiles").single()["wrapped_identity_key"]?.toString().orEmpty().isNotEmpty() }
+        rule.waitUntil(20_000) { server.rows("profiles").single { it["id"] == id }["wrapped_identity_key"]?.toString().orEmpty().isNotEmpty() }
+    }
+
+    /**
+     * The unlock on a new device: the keys are backed up on the server under the PIN, and this device has none
+     * (SessionCleaner 1, sign-out's wipe). After the sign-in, verifyAccess(false), as the Google sign-in runs it (its
+     * credential service never answers under Robolectric), shows "Unlock encrypted chats" (KeyState.Fallback); a wrong
+     * PIN keeps it with the error, the right one restores the identity key here and reaches the Browse tab.
+     */
+    @Test fun unlockTheChatsWithThePinOnANewDevice() {
+        val app = rule.activity.application as IxleNexApplication
+        val id = runBlocking {
+            val session = ApiClient().signUp("uli@mail.example", "secret-6", mapOf("name" to "Uli"))
+            UserKeySetup(app.e2eBridge, "135790", session.user!!.id, session.accessToken!!).run()
+            session.user!!.id
+        }
+        SessionCleaner(app, 1).invoke(id)
+        logIn("uli@mail.example", "secret-6")
+        app.authStore.scope.launch { app.authStore.verifyAccess(false) }
+        waitForText("Unlock encrypted chats")
+        // The button reads "Working..." until the sign-in's own restore attempt (with the password) is over.
+        waitForText("Continue")
+        rule.onAllNodes(hasSetTextAction())[0].performTextReplacement("111111")
+        rule.onNodeWithText("Continue").performScrollTo().performClick()
+        waitForText("That PIN didn't unlock your chats. Try again.")
+        waitForText("Continue")
+        rule.onAllNodes(hasSetTextAction())[0].performTextReplacement("135790")
+        rule.onNodeWithText("Continue").performScrollTo().performClick()
+        waitFor { rule.onAllNodesWithText("Unlock encrypted chats").fetchSemanticsNodes().isEmpty() }
+        assertNotNull(app.e2eBridge.keyStore.findIdentity(id))
     }
 }
