@@ -32,7 +32,8 @@ class MessageActionsScreenTest : ScreenTest() {
         val match = server.insert("matches", mapOf("job_id" to job, "worker_id" to mine, "poster_id" to theirs, "status" to "active"))["id"]
         texts.forEach { server.insert("messages", mapOf("match_id" to match, "sender_id" to mine, "text" to it)) }
         logInAndOpenChat(me, other.replaceFirstChar { it.uppercase() })
-        waitFor { shown("Send") }
+        // the messages have loaded once one of them shows (the list is lazy)
+        waitFor { shown("Send") && texts.any { shown(it) } }
         return mine
     }
 
