@@ -6,11 +6,8 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
-import app.compose.ApiClient
-import app.e2e.UserKeySetup
 import app.session.SessionCleaner
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 
@@ -42,17 +39,13 @@ class ChatPinScreenTest : ScreenTest() {
      * The unlock on a new device: the keys are backed up on the server under the PIN, and this device has none
      * (SessionCleaner 1, sign-out's wipe). After the sign-in, verifyAccess(false), as the Google sign-in runs it (its
      * credential service never answers under Robolectric), shows "Unlock encrypted chats" (KeyState.Fallback); a wrong
-     * PIN keeps it with the error, the right one restores the identity key here and reaches the Browse tab.
+     * PIN keeps it with the error, the right one closes it and restores the identity key here.
      */
     @Test fun unlockTheChatsWithThePinOnANewDevice() {
         val app = rule.activity.application as IxleNexApplication
-        val id = runBlocking {
-            val session = ApiClient().signUp("uli@mail.example", "secret-6", mapOf("name" to "Uli"))
-            UserKeySetup(app.e2eBridge, "135790", session.user!!.id, session.accessToken!!).run()
-            session.user!!.id
-        }
+        val id = signUpWithKeys("uli", "Uli", secret = "135790")
         SessionCleaner(app, 1).invoke(id)
-        logIn("uli@mail.example", "secret-6")
+        logIn("uli@mail.example", "secret-uli")
         app.authStore.scope.launch { app.authStore.verifyAccess(false) }
         waitForText("Unlock encrypted chats")
         // The button reads "Working..." until the sign-in's own restore attempt (with the password) is over.

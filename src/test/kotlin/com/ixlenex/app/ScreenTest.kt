@@ -108,11 +108,14 @@ abstract class ScreenTest {
     protected fun signUp(email: String, password: String, name: String): String =
         runBlocking { ApiClient().signUp(email, password, mapOf("name" to name)) }.user!!.id
 
-    /** An account as sign-up on a device makes it: the user, its E2E keys (password `secret-<user>`) and its profile's name; returns its id. */
-    protected fun signUpWithKeys(user: String, name: String): String = runBlocking {
+    /**
+     * An account as sign-up on a device makes it: the user (password `secret-<user>`), its E2E keys wrapped with
+     * [secret] (the password, or a PIN) and its profile's name; returns its id.
+     */
+    protected fun signUpWithKeys(user: String, name: String, secret: String = "secret-$user"): String = runBlocking {
         val api = ApiClient()
         val session = api.signUp("$user@mail.example", "secret-$user", mapOf("name" to name))
-        UserKeySetup((rule.activity.application as IxleNexApplication).e2eBridge, "secret-$user", session.user!!.id, session.accessToken!!).run()
+        UserKeySetup((rule.activity.application as IxleNexApplication).e2eBridge, secret, session.user!!.id, session.accessToken!!).run()
         SupabaseQueries.updateProfile(api, buildJsonObject { put("name", name) }, session.user!!.id, session.accessToken!!)
         session.user!!.id
     }
