@@ -22,6 +22,6 @@ public final class Step5Continuation extends ContinuationImpl {
         // The sign bit signals re-entry, so fetchUserProfile resumes from its stored label and not
         // from the null argument.
         this.label |= 0x80000000;
-        return this.this$0.fetchUserProfile(null, this);
+        return this.this$0.fetchUserProfile(null, null, this);
     }
 }
