@@ -1,0 +1,44 @@
+package app.e2e
+
+import app.StoreTest
+import app.compose.ApiClient
+import app.data.getMessages
+import app.profile.RefreshProfileAction
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/**
+ * Jobs 5 and 12: messages sent through the chat store open for their recipient (the first one X3DH with a one-time
+ * prekey, the next ones on the session, a photo too), and go out as plaintext to a user without keys or while `bity.flag.e2e` is false.
+ */
+class E2eChatTest : StoreTest() {
+    @Test fun theRecipientReadsTheFirstAndTheNextMessageAndKeylessChatsArePlain() = await {
+        val api = ApiClient()
+        val users = listOf("ana", "ben", "cy").map { api.signUp("$it@mail.example", "secret-$it", mapOf("name" to it)) }
+        val (ana, ben, cy) = users.map { it.user!!.id }
+        for (user in users.take(2)) UserKeySetup(app.e2eBridge, "pin-1", user.user!!.id, user.accessToken!!).run()
+        val withBen = server.insert("matches", mapOf("worker_id" to ana, "poster_id" to ben, "status" to "active"))["id"] as String
+        val withCy = server.insert("matches", mapOf("worker_id" to ana, "poster_id" to cy, "status" to "active"))["id"] as String
+        RefreshProfileAction(app.authStore, "ana@mail.example", "secret-ana").run()
+
+        app.chatStore.sendMessage(withBen, "Hi Ben", null)
+        app.chatStore.sendMessage(withBen, "Still on for 9?", null)
+        val received = getMessages(api, withBen, users[1].accessToken!!)
+        assertEquals(listOf(1, 1), received.map { it.encryptionVersion })
+        assertEquals(listOf("Hi Ben", "Still on for 9?"), app.e2eBridge.decryptMessages(received, ben).map { it.text })
+        // one prekey was used up, by the first message only
+        assertEquals(1, server.rows("one_time_prekeys").count { it["profile_id"] == ben && it["consumed_at"] != null })
+        // a photo opens to the same "[encimg]" descriptor that the sender keeps for it
+        app.chatStore.sendPhoto(withBen, byteArrayOf(1, 2, 3), "p.jpg")
+        val photo = getMessages(api, withBen, users[1].accessToken!!).last()
+        assertEquals(2, photo.encryptionVersion)
+        assertEquals(app.e2eBridge.decryptMessage(photo, ana).text, app.e2eBridge.decryptMessage(photo, ben).text)
+
+        app.chatStore.sendMessage(withCy, "Hi Cy", null)
+        app.getSharedPreferences("bity.flags", 0).edit().putBoolean("bity.flag.e2e", false).commit()
+        app.chatStore.sendMessage(withBen, "Plain now", null)
+        val plain = server.rows("messages").filter { it["text"] == "Hi Cy" || it["text"] == "Plain now" }
+        assertEquals(listOf(withCy, withBen), plain.map { it["match_id"] })
+        assertEquals(listOf(null, null), plain.map { it["ciphertext"] })
+    }
+}
