@@ -3,16 +3,20 @@ package app.profile
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import app.compose.ApiClient
+import app.data.AuthSession
 import backend.Backend
 import crypto.KeyStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
@@ -21,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import session.SessionTimeout
 
-/** Jobs 1-4: sign up, sign in (email, Google), restore the session at start (and its suspension and ban branches), sign out. The reset mail: AccountScreensTest. */
+/** Jobs 1-4: sign up, sign in (email, Google), restore the session at start (and its suspension and ban branches), refresh an expiring token, sign out. The reset mail: AccountScreensTest. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class, shadows = [NoCredentialShadow::class])
 class AccountJobsTest {
@@ -69,6 +73,20 @@ class AccountJobsTest {
         LoadProfileAction(restarted).run()
         assertEquals(id, signedIn(restarted).id)
         assertEquals("Ben Ray", signedIn(restarted).name)
+    }
+
+    @Test fun anExpiringTokenIsRefreshedOnceForConcurrentCallers() = runBlocking {
+        ApiClient().signUp("eve@mail.example", "secret-5", mapOf("name" to "Eve"))
+        val vm = authStore()
+        RefreshProfileAction(vm, "eve@mail.example", "secret-5").run()
+        val old = vm.session!!
+        assertEquals(old.accessToken, vm.getAccessToken())
+        // within a minute of expiry, callers share one refresh (the refresh token is single-use) and the new session is stored
+        vm.session = AuthSession(old.accessToken, old.refreshToken, old.userId, System.currentTimeMillis() + 30_000)
+        val tokens = List(3) { async(Dispatchers.IO) { vm.getAccessToken() } }.awaitAll()
+        assertEquals(1, tokens.toSet().size)
+        assertNotEquals(old.accessToken, tokens[0])
+        assertEquals(tokens[0], vm.repository.getUpdatedSession()!!.accessToken)
     }
 
     @Test fun restoreStopsAtASuspensionThenAtABan() = runBlocking {

@@ -73,7 +73,8 @@ class FeedControlsScreenTest : ScreenTest() {
         logIn("rod@mail.example", "secret-6")
         waitForText("Wash the car")
         job("n-2", poster, "Clean the gutters", "2030-01-01T10:00:00Z")
-        // the poll runs 15 s after the load
+        // the poll runs 15 s after the load, whose end (after the posters' profiles) starts it
+        waitFor { IxleNexApplication.instance!!.jobsStore.pollingJob != null }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15))
         waitForText("1 new post \u2014 tap to refresh")
         assertTrue(rule.onAllNodesWithText("Clean the gutters").fetchSemanticsNodes().isEmpty())
