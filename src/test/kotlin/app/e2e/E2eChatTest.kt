@@ -9,7 +9,7 @@ import org.junit.Test
 
 /**
  * Jobs 5 and 12: messages sent through the chat store open for their recipient (the first one X3DH with a one-time
- * prekey, the next ones on the session, a photo too), and go out as plaintext to a user without keys or while `bity.flag.e2e` is false.
+ * prekey, the next ones on the session, a photo too), and go out as plaintext to a user without keys or while `bity.flag.e2e` is false. Each send asks for a push to the recipient.
  */
 class E2eChatTest : StoreTest() {
     @Test fun theRecipientReadsTheFirstAndTheNextMessageAndKeylessChatsArePlain() = await {
@@ -40,5 +40,7 @@ class E2eChatTest : StoreTest() {
         val plain = server.rows("messages").filter { it["text"] == "Hi Cy" || it["text"] == "Plain now" }
         assertEquals(listOf(withCy, withBen), plain.map { it["match_id"] })
         assertEquals(listOf(null, null), plain.map { it["ciphertext"] })
+        // each send asks the backend to push it to the recipient
+        assertEquals(listOf(withBen, withBen, withBen, withCy, withBen), server.calls("notify-message-recipient").map { (it as Map<*, *>)["match_id"] })
     }
 }
