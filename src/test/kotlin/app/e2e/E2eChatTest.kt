@@ -9,7 +9,8 @@ import org.junit.Test
 
 /**
  * Jobs 5 and 12: messages sent through the chat store open for their recipient (the first one X3DH with a one-time
- * prekey, the next ones on the session, a photo too), and go out as plaintext to a user without keys or while `bity.flag.e2e` is false. Each send asks for a push to the recipient.
+ * prekey, the next ones on the session, a photo too), and go out as plaintext to a user without keys or while
+ * `bity.flag.e2e` is false. Each send asks for a push to the recipient (job 20).
  */
 class E2eChatTest : StoreTest() {
     @Test fun theRecipientReadsTheFirstAndTheNextMessageAndKeylessChatsArePlain() = await {
