@@ -9,17 +9,16 @@ import org.junit.Test
 
 /**
  * Jobs 5 and 12: messages sent through the chat store open for their recipient (the first one X3DH with a one-time
- * prekey, the next ones on the session, a photo too), and go out as plaintext to a user without keys or while
- * `bity.flag.e2e` is false. Each send asks for a push to the recipient (job 20).
+ * prekey, the next ones on the session, a photo too), and go out as plaintext while `bity.flag.e2e` is false (to a
+ * user without keys: TakeJobTest). Each send asks for a push to the recipient (job 20).
  */
 class E2eChatTest : StoreTest() {
-    @Test fun theRecipientReadsTheFirstAndTheNextMessageAndKeylessChatsArePlain() = await {
+    @Test fun theRecipientReadsTheFirstAndTheNextMessageAndTheFlagTurnsItOff() = await {
         val api = ApiClient()
-        val users = listOf("ana", "ben", "cy").map { api.signUp("$it@mail.example", "secret-$it", mapOf("name" to it)) }
-        val (ana, ben, cy) = users.map { it.user!!.id }
-        for (user in users.take(2)) UserKeySetup(app.e2eBridge, "pin-1", user.user!!.id, user.accessToken!!).run()
+        val users = listOf("ana", "ben").map { api.signUp("$it@mail.example", "secret-$it", mapOf("name" to it)) }
+        val (ana, ben) = users.map { it.user!!.id }
+        for (user in users) UserKeySetup(app.e2eBridge, "pin-1", user.user!!.id, user.accessToken!!).run()
         val withBen = server.insert("matches", mapOf("worker_id" to ana, "poster_id" to ben, "status" to "active"))["id"] as String
-        val withCy = server.insert("matches", mapOf("worker_id" to ana, "poster_id" to cy, "status" to "active"))["id"] as String
         RefreshProfileAction(app.authStore, "ana@mail.example", "secret-ana").run()
 
         app.chatStore.sendMessage(withBen, "Hi Ben", null)
@@ -35,13 +34,10 @@ class E2eChatTest : StoreTest() {
         assertEquals(2, photo.encryptionVersion)
         assertEquals(app.e2eBridge.decryptMessage(photo, ana).text, app.e2eBridge.decryptMessage(photo, ben).text)
 
-        app.chatStore.sendMessage(withCy, "Hi Cy", null)
         app.getSharedPreferences("bity.flags", 0).edit().putBoolean("bity.flag.e2e", false).commit()
         app.chatStore.sendMessage(withBen, "Plain now", null)
-        val plain = server.rows("messages").filter { it["text"] == "Hi Cy" || it["text"] == "Plain now" }
-        assertEquals(listOf(withCy, withBen), plain.map { it["match_id"] })
-        assertEquals(listOf(null, null), plain.map { it["ciphertext"] })
+        assertEquals(null, server.rows("messages").single { it["text"] == "Plain now" }["ciphertext"])
         // each send asks the backend to push it to the recipient
-        assertEquals(listOf(withBen, withBen, withBen, withCy, withBen), server.calls("notify-message-recipient").map { (it as Map<*, *>)["match_id"] })
+        assertEquals(List(4) { withBen }, server.calls("notify-message-recipient").map { (it as Map<*, *>)["match_id"] })
     }
 }
