@@ -16,7 +16,6 @@ class ChatConversationTest : ScreenTest() {
         val job = server.insert("jobs", mapOf("poster_id" to ben, "title" to "Fix the sink"))["id"]
         val matchId = server.insert("matches", mapOf("job_id" to job, "worker_id" to ida, "poster_id" to ben, "status" to "active"))["id"]
         logInAndOpenChat("ida", "Ben")
-        waitForText("Send")
         rule.onNode(hasSetTextAction()).performTextReplacement("See you at 9")
         rule.onNodeWithText("Send").performClick()
         rule.waitUntil(20_000) { server.rows("messages").isNotEmpty() }

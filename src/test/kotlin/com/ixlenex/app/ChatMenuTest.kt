@@ -24,7 +24,6 @@ class ChatMenuTest : ScreenTest() {
         val job = server.insert("jobs", mapOf("poster_id" to theirs, "title" to "Paint a fence"))["id"]
         server.insert("matches", mapOf("job_id" to job, "worker_id" to mine, "poster_id" to theirs, "status" to "active"))
         logInAndOpenChat(me, other.replaceFirstChar { it.uppercase() })
-        waitForText("Send")
         return mine to theirs
     }
 

@@ -32,7 +32,6 @@ class ChatPhotoTest : ScreenTest() {
         val job = server.insert("jobs", mapOf("poster_id" to bo, "title" to "Hang a mirror"))["id"]
         val matchId = server.insert("matches", mapOf("job_id" to job, "worker_id" to ada, "poster_id" to bo, "status" to "active"))["id"]
         logInAndOpenChat("ada", "Bo")
-        waitForText("Send")
 
         // the image the user picks: a small PNG file
         val file = File(app.cacheDir, "mirror.png")

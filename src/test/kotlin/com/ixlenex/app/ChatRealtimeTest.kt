@@ -15,7 +15,6 @@ class ChatRealtimeTest : ScreenTest() {
         val job = server.insert("jobs", mapOf("poster_id" to ben, "title" to "Fix the sink"))["id"]
         val matchId = server.insert("matches", mapOf("job_id" to job, "worker_id" to ida, "poster_id" to ben, "status" to "active"))["id"]
         logInAndOpenChat("ida", "Ben")
-        waitForText("Send")
         rule.waitUntil(20_000) { "realtime:messages:$matchId" in server.channels() }
         // Ben's message reaches the backend while Ida's conversation is open; the backend pushes the insert on the match's channel
         server.insert("messages", mapOf("match_id" to matchId, "sender_id" to ben, "text" to "On my way"))

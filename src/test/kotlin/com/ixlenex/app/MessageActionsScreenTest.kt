@@ -33,7 +33,7 @@ class MessageActionsScreenTest : ScreenTest() {
         texts.forEach { server.insert("messages", mapOf("match_id" to match, "sender_id" to mine, "text" to it)) }
         logInAndOpenChat(me, other.replaceFirstChar { it.uppercase() })
         // the messages have loaded once one of them shows (the list is lazy)
-        waitFor { shown("Send") && texts.any { shown(it) } }
+        waitFor { texts.any { shown(it) } }
         return mine
     }
 

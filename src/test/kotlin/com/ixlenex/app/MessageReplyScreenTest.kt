@@ -44,7 +44,6 @@ class MessageReplyScreenTest : ScreenTest() {
 
     private fun openConversation(me: String, other: String) {
         logInAndOpenChat(me, other.replaceFirstChar { it.uppercase() })
-        waitFor { shown("Send") }
     }
 
     @Test fun replyCarriesTheRepliedMessage() {

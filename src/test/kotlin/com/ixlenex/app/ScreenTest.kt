@@ -127,7 +127,7 @@ abstract class ScreenTest {
         rule.onAllNodesWithText(row).onFirst().performScrollTo().performClick()
     }
 
-    /** From the welcome screen: [user] logs in (signUpWithKeys' email and password), opens CHAT and the conversation with [peer]. */
+    /** From the welcome screen: [user] logs in (signUpWithKeys' email and password), opens CHAT and the conversation with [peer], up to its "Send". */
     protected fun logInAndOpenChat(user: String, peer: String) {
         waitForText("Log in")
         logIn("$user@mail.example", "secret-$user")
@@ -135,6 +135,7 @@ abstract class ScreenTest {
         rule.onNodeWithText("Chat").performClick()
         waitForText(peer)
         rule.onNodeWithText(peer).performClick()
+        waitForText("Send")
     }
 
     /** From the welcome screen: "Log in", the email and the password, the "Log in" button, up to the Browse tab. */
