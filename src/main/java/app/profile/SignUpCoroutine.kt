@@ -42,7 +42,7 @@ internal suspend fun ProfileViewModel.signUp(
     location: String,
 ) {
     isSaving.value = true
-    profileError.value = null
+    errorMessage.value = null
     try {
         // IP-ban pre-check.
         val ban = api.checkIpBan(keyProvider())
@@ -60,7 +60,7 @@ internal suspend fun ProfileViewModel.signUp(
 
         val normalized = UsernameValidator.normalizeUsername(rawUsername)
         UsernameValidator.validateUsername(normalized)?.let {
-            profileError.value = it
+            errorMessage.value = it
             isSaving.value = false
             return
         }
@@ -78,7 +78,7 @@ internal suspend fun ProfileViewModel.signUp(
                 return
             }
         if (!available) {
-            profileError.value = "Username \"$normalized\" is already taken. Pick another."
+            errorMessage.value = "Username \"$normalized\" is already taken. Pick another."
             isSaving.value = false
             return
         }
@@ -102,14 +102,14 @@ internal suspend fun ProfileViewModel.signUp(
         // An error alongside a returned user is not treated as failure here; the identity and
         // token checks below decide the outcome.
         if (signupUser == null && signupError != null) {
-            profileError.value = "Signup error: $signupError"
+            errorMessage.value = "Signup error: $signupError"
             isSaving.value = false
             return
         }
 
         // A returned user without identities means the email is already registered.
         if (signupUser != null && signupUser.identities.isNullOrEmpty()) {
-            profileError.value =
+            errorMessage.value =
                 "An account already exists with this email. Tap “Have an account? " +
                 "Log in” below — or use Forgot password if you don't remember " +
                 "the password."
@@ -119,7 +119,7 @@ internal suspend fun ProfileViewModel.signUp(
         // A user with identities but no token means email confirmation is pending, so the profile
         // cannot be written yet.
         if (signup.accessToken == null) {
-            profileError.value = pendingMsg
+            errorMessage.value = pendingMsg
             isSaving.value = false
             return
         }

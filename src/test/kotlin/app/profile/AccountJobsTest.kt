@@ -55,7 +55,7 @@ class AccountJobsTest {
         // a second sign-up with the taken username stops before any account is made
         val other = authStore()
         other.signUp("Ann Other", "ana_lee", "ann@mail.example", "secret-2", "worker", "")
-        assertEquals("Username \"ana_lee\" is already taken. Pick another.", other.profileError.value)
+        assertEquals("Username \"ana_lee\" is already taken. Pick another.", other.errorMessage.value)
         assertEquals(1, server.rows("profiles").size)
     }
 

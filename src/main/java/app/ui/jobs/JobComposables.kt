@@ -21,6 +21,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -213,7 +214,9 @@ object JobComposables {
                     }
                     app.ui.actions.SavedDialogs.savedItem.m(a0.G_2.of(androidx.compose.runtime.currentComposer), 0)
                 }
-                val list = jobs.value
+                // A job unsaved here (a row's swipe) leaves the list.
+                val savedIds = application!!.jobsStore.chatIdsState.collectAsState().value
+                val list = jobs.value.filter { it.id in savedIds }
                 when {
                     loading.value -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                         androidx.compose.material3.CircularProgressIndicator(color = c(colors.divider))

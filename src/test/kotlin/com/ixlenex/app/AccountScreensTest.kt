@@ -15,7 +15,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Jobs 2, 3 and 4 from their screens: the two-step sign-up form, the login screen with a wrong and a right password, sign-out from the PROFILE tab, and "Forgot password". */
+/** Jobs 2, 3 and 4 from their screens: the two-step sign-up form and its server's error, the login screen with a wrong and a right password, sign-out from the PROFILE tab, and "Forgot password". */
 class AccountScreensTest : ScreenTest() {
     private fun type(vararg values: String) =
         values.forEachIndexed { i, v -> rule.onAllNodes(hasSetTextAction())[i].performTextReplacement(v) }
@@ -33,6 +33,16 @@ class AccountScreensTest : ScreenTest() {
         // the E2E keys that sign-up made: the public bundle on the profile and the one-time prekeys
         assertTrue(profile["identity_public_key"] != null)
         assertTrue(server.rows("one_time_prekeys").any { it["profile_id"] == profile["id"] })
+    }
+
+    @Test fun signUpWithARegisteredEmailShowsTheServerError() {
+        signUp("hana@mail.example", "secret-7", "Hana")
+        rule.onNodeWithText("Sign up with email").performClick()
+        type("Hana Two", "hana_2", "hana@mail.example", "secret-7", "secret-7")
+        rule.onNodeWithText("Continue →").performScrollTo().performClick()
+        waitForText("Your role")
+        rule.onNodeWithText("Create Account \uD83C\uDF89").performScrollTo().performClick()
+        waitForText("Signup error: User already registered")
     }
 
     @Test fun signInThenSignOutOnTheScreens() {

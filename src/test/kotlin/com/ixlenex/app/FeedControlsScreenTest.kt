@@ -18,7 +18,8 @@ import java.time.Duration
  * Job 6's feed controls on BROWSE: the sort menu's "Highest pay" (FilterMenuContent 0, SortOrderMapping, JobComparator 1),
  * a tier chip (LazyRowContent 0, TierListContent 0), the "N new posts" banner after JobPollLoop's 15 s poll
  * (RefreshBanner, a tap loads them), the empty deck's "Reset passed swipes" (ResetSwipesTask), a card's heart
- * (JobComposables.JobCard: saveJob, saveJobUpdate) and a category chip (LazyRowContent 1, TierChipContent 0).
+ * (JobComposables.JobCard: saveJob, saveJobUpdate; a swipe in "Saved jobs" unsaves it, JobActionLambda) and a category
+ * chip (LazyRowContent 1, TierChipContent 0).
  * The class shares one backend: each test's worker has the jobs of the others passed beforehand.
  */
 class FeedControlsScreenTest : ScreenTest() {
@@ -97,7 +98,7 @@ class FeedControlsScreenTest : ScreenTest() {
         assertTrue(server.rows("swipes").none { it["user_id"] == worker && it["direction"] == "pass" })
     }
 
-    @Test fun theHeartSavesAJobForSavedJobs() {
+    @Test fun theHeartSavesAJobAndASwipeInSavedJobsUnsavesIt() {
         val poster = signUp("hal@mail.example", "secret-9", "Hal")
         val worker = signUp("ida@mail.example", "secret-10", "Ida")
         job("h-1", poster, "Fix the gate", "2025-06-01T10:00:00Z")
@@ -110,6 +111,11 @@ class FeedControlsScreenTest : ScreenTest() {
         openFromProfile("Saved jobs")
         waitForText("Fix the gate")
         assertTrue(rule.onAllNodesWithText("Nothing saved yet").fetchSemanticsNodes().isEmpty())
+        // a swipe to the left on its row takes it out once, and the row leaves
+        rule.onNodeWithText("Fix the gate").performTouchInput { swipeLeft() }
+        waitForText("Nothing saved yet")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(emptyList<String>(), server.rows("profiles").single { it["id"] == worker }["saved_job_ids"])
     }
 
     @Test fun aCategoryChipHidesTheJobsOfOtherCategories() =
