@@ -124,6 +124,19 @@ fun SettingsScreen(profile: UserProfile, onBack: () -> Unit) {
             l0.j_2.d(775639737, app.ui.actions.PrivacyInfoContent(colors, q5.a_2 { encryptionInfoOpen.value = false }), composer).m(composer, 0)
         }
     }
+    // "Recovery key" (its second row) opens the recovery key page (RecoveryKeyContent 2): the identity private key that
+    // this device keeps for the user, in base64 (null when it has none), hidden until "Reveal recovery key".
+    if (recoveryKeyOpen.value) {
+        val recoveryKey = remember(profile.id) {
+            application.e2eBridge.keyStore.loadIdentityPrivate(profile.id)?.let { android.util.Base64.encodeToString(it, android.util.Base64.NO_WRAP) }
+        }
+        val revealed = remember { mutableStateOf(false) }
+        Dialog({ recoveryKeyOpen.value = false }, DialogProperties(usePlatformDefaultWidth = false)) {
+            val composer = G_2.of(currentComposer)
+            l0.j_2.d(775639738, app.profile2.RecoveryKeyContent(colors, q5.a_2 { recoveryKeyOpen.value = false }, recoveryKey, false, revealed),
+                composer).m(composer, 0)
+        }
+    }
     // "Change chat backup PIN" opens the change-PIN screen (JobDetailScreen variant 3: current, new and confirmed PIN,
     // its error, "PIN changed." and the saving flag; Save runs CoroutineActionTask variant 2).
     if (changePinOpen.value) {
