@@ -39,7 +39,7 @@ object MapScreens {
      * is the glue they need: the jobs for the map (ChatJobsViewModel.loadJobsForMap), the pros when
      * "Show Pros" (bity.mapShowPros) is on, the user's location and search radius, the states the overlays
      * read, and MapLibre's MapView, whose style is set up by MapStyleLoader. MapView needs MapLibre's
-     * native library (no native GL under Robolectric: MapLibre.getInstance fails there).
+     * native library; under Robolectric the tests' stand-in (app/map/MapLibreNativeShadow) takes its place.
      */
     @JvmStatic
     @Composable

@@ -18,7 +18,8 @@ import org.junit.Test
 /**
  * Job 11's edit from the screen: PROFILE -> "My posts" -> a post's edit icon -> the "Edit post" form
  * (app/auth/InviteFlowHelper.3's ProfileEditor over PostGigScreen) -> a new title -> "Save changes": the jobs
- * row's title changes and the list shows it. The NOTIFY RADIUS label opens the form's "Set notify radius" dialog.
+ * row's title changes and the list shows it. The NOTIFY RADIUS label opens the form's "Set notify radius" dialog; for a
+ * post with coordinates (its map card on the MapLibre stand-in) a wider radius notifies the pros newly in reach.
  */
 class EditPostScreenTest : ScreenTest() {
     @Test fun editTitleFromMyPosts() {
@@ -38,10 +39,10 @@ class EditPostScreenTest : ScreenTest() {
         waitFor { rule.onAllNodesWithContentDescription("Edit Paint the gate").fetchSemanticsNodes().isNotEmpty() }
     }
 
-    @Test fun setTheNotifyRadius() {
+    @Test fun aWiderNotifyRadiusNotifiesTheProsNewlyInReach() {
         val una = signUp("una@mail.example", "secret-7", "Una")
         server.insert("jobs", mapOf("id" to "j-2", "poster_id" to una, "title" to "Mow the lawn", "category" to "Gardening",
-            "description" to "Front and back", "budget" to "60", "is_active" to true, "notify_radius" to 25))
+            "description" to "Front and back", "budget" to "60", "is_active" to true, "notify_radius" to 25, "lat" to 40.7, "lng" to -74.0))
         logIn("una@mail.example", "secret-7")
         openFromProfile("My posts")
         waitForText("Mow the lawn")
@@ -57,5 +58,9 @@ class EditPostScreenTest : ScreenTest() {
         rule.onNodeWithText("Save changes").performScrollTo().performClick()
         waitFor { (server.rows("jobs").single { it["id"] == "j-2" }["notify_radius"] as Number?)?.toInt() == 120 }
         assertEquals(120, (server.rows("jobs").single { it["id"] == "j-2" }["notify_radius"] as Number).toInt())
+        // SavePostCoroutine -> notify-matching-pros: the pros within 120 miles of the post but beyond 25
+        waitFor { server.calls("notify-matching-pros").isNotEmpty() }
+        val push = server.calls("notify-matching-pros").single() as Map<*, *>
+        assertEquals(listOf("j-2", 120L, 25L, 40.7, -74.0), listOf(push["job_id"], push["radius_miles"], push["previous_radius_miles"], push["lat"], push["lng"]))
     }
 }
