@@ -5,7 +5,9 @@ import android.content.ClipData
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
+import android.location.Address
 import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasSetTextAction
@@ -15,14 +17,17 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextReplacement
+import app.data.GeocoderShadow
 import java.io.File
+import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 10 from its screen: a signed-in user fills the POST tab's form, picks a photo, notifies globally and posts; the jobs row is theirs and the form clears. An owner with a roster dispatches the new job to it. An exact-location post previews the GPS pin and needs a GPS fix. The NOTIFY RADIUS label opens "Set notify radius". */
+/** Job 10 from its screen: a signed-in user fills the POST tab's form, picks a photo, notifies globally and posts; the jobs row is theirs and the form clears. An owner with a roster dispatches the new job to it. An exact-location post is pinned at the device's fix (app.data.FusedLocationShadow) and needs location access; a general one at the place the geocoder finds for the typed city and state (app.data.GeocoderShadow). The NOTIFY RADIUS label opens "Set notify radius". */
 class PostTabTest : ScreenTest() {
     /** On the POST tab, once [shown] is there: a Plumbing job's title, description and budget filled in. */
     private fun fillForm(shown: String, title: String, description: String, budget: String) {
@@ -93,6 +98,38 @@ class PostTabTest : ScreenTest() {
         rule.onNodeWithText("Post Job").performScrollTo().performClick()
         waitFor { server.rows("jobs").any { it["title"] == "Move a sofa" } }
         assertEquals(120, (server.rows("jobs").single { it["title"] == "Move a sofa" }["notify_radius"] as Number).toInt())
+    }
+
+    @Test fun anExactPostIsPinnedAtTheDeviceFix() {
+        signUp("ned@mail.example", "secret-4", "Ned")
+        logIn("ned@mail.example", "secret-4")
+        grantLocationAccess()
+        fillForm("LOCATION PRECISION", "Patch a wall", "A fist-sized hole.", "$60")
+        rule.onNodeWithText("Exact location").performScrollTo().performClick()
+        // the preview has looked for the fix (its pin is a MapLibre map, which needs the map's stand-in); the device gets it after
+        waitForText("Your exact GPS spot at post time \u2014 workers see the pin.")
+        deviceAt(30.2672, -97.7431)
+        rule.onNodeWithText("Post Job").performScrollTo().performClick()
+        waitFor { server.rows("jobs").any { it["title"] == "Patch a wall" } }
+        val job = server.rows("jobs").single { it["title"] == "Patch a wall" }
+        assertEquals(listOf("exact", 30.2672, -97.7431), listOf(job["location_precision"], job["lat"], job["lng"]))
+    }
+
+    @Test fun aGeneralPostIsPinnedAtTheTypedPlace() {
+        signUp("ora@mail.example", "secret-3", "Ora")
+        logIn("ora@mail.example", "secret-3")
+        GeocoderShadow.addPlace(Address(Locale.US).apply { locality = "Austin"; adminArea = "Texas"; countryCode = "US"; latitude = 30.2672; longitude = -97.7431 })
+        fillForm("LOCATION PRECISION", "Mow a lawn", "Front and back.", "$30")
+        rule.onNodeWithText("Post Job").performScrollTo()
+        // the preview geocodes the typed place after a 500 ms pause, and its pin is a MapLibre map, which needs the map's
+        // stand-in: from the typing on, the screen's clock stands still (a click is then its semantics action)
+        rule.mainClock.autoAdvance = false
+        rule.onAllNodes(hasSetTextAction())[3].performTextReplacement("Texas")
+        rule.onAllNodes(hasSetTextAction())[4].performTextReplacement("Austin")
+        rule.onNodeWithText("Post Job").performSemanticsAction(SemanticsActions.OnClick)
+        waitFor { server.rows("jobs").any { it["title"] == "Mow a lawn" } }
+        val job = server.rows("jobs").single { it["title"] == "Mow a lawn" }
+        assertEquals(listOf("general", "Austin", 30.2672, -97.7431), listOf(job["location_precision"], job["city"], job["lat"], job["lng"]))
     }
 
     @Test fun exactLocationWithoutAFixStaysOnTheForm() {

@@ -1,5 +1,8 @@
 package com.ixlenex.app
 
+import android.Manifest
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -19,6 +22,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performScrollTo
 import app.compose.ApiClient
+import app.data.GeocoderShadow
 import app.data.SupabaseQueries
 import app.e2e.UserKeySetup
 import app.profile.LoadProfileAction
@@ -66,6 +70,7 @@ abstract class ScreenTest {
     }.apply { isDaemon = true }
     @Before fun applyStateWrites() = applier.start()
     @After fun stopApplying() = applier.interrupt()
+    @After fun forgetPlaces() = GeocoderShadow.reset()
 
     /** Waits for [condition], running the main looper: a screen's coroutine often resumes there after an HTTP call. */
     protected fun waitFor(condition: () -> Boolean) = rule.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
@@ -95,6 +100,16 @@ abstract class ScreenTest {
         app.authStore.scope.launch { LoadProfileAction(app.authStore).run() }
         waitForText("Set chat backup PIN")
     }
+
+    /** The app's location access, fine and coarse, granted (as the user does in the system's prompt). */
+    protected fun grantLocationAccess() =
+        shadowOf(rule.activity.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+
+    /** The device at ([lat], [lng]): Robolectric's location manager holds that fix, which the fused location stand-in answers. */
+    protected fun deviceAt(lat: Double, lng: Double) =
+        shadowOf(rule.activity.application.getSystemService(LocationManager::class.java)).simulateLocation(
+            Location(LocationManager.GPS_PROVIDER).apply { latitude = lat; longitude = lng; time = System.currentTimeMillis() },
+        )
 
     /** The switch of the settings row titled [title]: title, subtitle and switch are siblings in the tree. */
     protected fun switchOf(title: String) = SemanticsMatcher("the switch of \"$title\"") { node ->
