@@ -1,5 +1,6 @@
 package com.ixlenex.app
 
+import android.location.Address
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasSetTextAction
@@ -12,6 +13,8 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
+import app.data.GeocoderShadow
+import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -19,7 +22,8 @@ import org.junit.Test
  * Job 11's edit from the screen: PROFILE -> "My posts" -> a post's edit icon -> the "Edit post" form
  * (app/auth/InviteFlowHelper.3's ProfileEditor over PostGigScreen) -> a new title -> "Save changes": the jobs
  * row's title changes and the list shows it. The NOTIFY RADIUS label opens the form's "Set notify radius" dialog; for a
- * post with coordinates (its map card on the MapLibre stand-in) a wider radius notifies the pros newly in reach.
+ * post with coordinates (its map card on the MapLibre stand-in) a wider radius notifies the pros newly in reach. "Use my
+ * location" (AddressLookupJob, on the location stand-ins) fills the address from the device's spot.
  */
 class EditPostScreenTest : ScreenTest() {
     @Test fun editTitleFromMyPosts() {
@@ -62,5 +66,27 @@ class EditPostScreenTest : ScreenTest() {
         waitFor { server.calls("notify-matching-pros").isNotEmpty() }
         val push = server.calls("notify-matching-pros").single() as Map<*, *>
         assertEquals(listOf("j-2", 120L, 25L, 40.7, -74.0), listOf(push["job_id"], push["radius_miles"], push["previous_radius_miles"], push["lat"], push["lng"]))
+    }
+
+    @Test fun useMyLocationFillsThePostsAddress() {
+        val ada = signUp("ada@mail.example", "secret-7", "Ada")
+        server.insert("jobs", mapOf("id" to "j-3", "poster_id" to ada, "title" to "Fix the tap", "category" to "Plumbing",
+            "description" to "It drips", "budget" to "50", "is_active" to true))
+        GeocoderShadow.addPlace(Address(Locale.US).apply {
+            countryCode = "US"; adminArea = "Texas"; locality = "Austin"; postalCode = "78701"; latitude = 30.2672; longitude = -97.7431
+        })
+        logIn("ada@mail.example", "secret-7")
+        grantLocationAccess()
+        deviceAt(30.2672, -97.7431)
+        openFromProfile("My posts")
+        waitForText("Fix the tap")
+        rule.onNodeWithContentDescription("Edit Fix the tap").performClick()
+        waitForText("Use my location")
+        rule.onNodeWithText("Use my location").performScrollTo().performClick()
+        waitForText("78701")
+        rule.onNodeWithText("Save changes").performScrollTo().performClick()
+        waitFor { server.rows("jobs").single { it["id"] == "j-3" }["zip"] == "78701" }
+        val job = server.rows("jobs").single { it["id"] == "j-3" }
+        assertEquals(listOf("United States", "Texas", "Austin"), listOf(job["country"], job["state"], job["city"]))
     }
 }

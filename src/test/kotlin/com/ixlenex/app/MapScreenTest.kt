@@ -19,6 +19,7 @@ import org.maplibre.android.maps.MapLibreMap
 import org.maplibre.android.maps.MapView
 import org.maplibre.android.style.sources.GeoJsonSource
 import org.maplibre.geojson.Feature
+import org.maplibre.geojson.Point
 import org.maplibre.geojson.Polygon
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -26,7 +27,8 @@ import java.time.Duration
 /**
  * Job 9 from the MAP tab (MapScreens.JobsMap on the MapLibre stand-in, src/test/java/app/map/MapLibreNativeShadow):
  * the loaded jobs with coordinates are the `jobs-source` markers, with "Show Pros" on the business pros less the
- * blocked ones the `pros-source` markers, the ring of the profile's radius the `ring-source`; a tap on a job's pin
+ * blocked ones the `pros-source` markers, the ring of the profile's radius the `ring-source`, the device's spot (on the
+ * location stand-in) the `user-source`; a tap on a job's pin
  * selects it (its marker's `sel`) and moves the camera to it; BROWSE and back opens the map again.
  */
 class MapScreenTest : ScreenTest() {
@@ -45,13 +47,16 @@ class MapScreenTest : ScreenTest() {
             app.jobsStore.blockUserUpdate("p-2")
             StopSuspendLambda(app.settingsStore, true).invoke(this)
         }
+        grantLocationAccess()
+        deviceAt(40.73, -73.99)
         rule.onNodeWithText("Map").performClick()
-        waitFor { markers("jobs-source").size == 2 && markers("pros-source").isNotEmpty() && markers("ring-source").isNotEmpty() }
+        waitFor { listOf("jobs-source", "pros-source", "ring-source", "user-source").all { markers(it).isNotEmpty() } && markers("jobs-source").size == 2 }
         assertEquals(setOf("j-1", "j-2"), markers("jobs-source").map { it.getStringProperty("job_id") }.toSet())
         assertEquals(listOf("Pipe Pros"), markers("pros-source").map { it.getStringProperty("title") })
         assertTrue(markers("ring-source").single().geometry() is Polygon)
+        assertEquals(listOf(-73.99, 40.73), (markers("user-source").single().geometry() as Point).coordinates())
 
-        // the camera starts on the first job ("Paint the fence"); a tap on the pin of "Fix the sink" selects it and moves there
+        // the camera starts away from "Fix the sink"; a tap on its pin selects it and moves there
         val sink = LatLng(40.70, -74.00)
         assertTrue(map().cameraPosition.target!!.distanceTo(sink) > 1000)
         val pin = map().projection.toScreenLocation(sink)

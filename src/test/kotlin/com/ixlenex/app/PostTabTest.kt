@@ -5,6 +5,7 @@ import android.content.ClipData
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
+import android.location.Address
 import android.net.Uri
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnyDescendant
@@ -16,13 +17,15 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
+import app.data.GeocoderShadow
 import java.io.File
+import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 10 from its screen: a signed-in user fills the POST tab's form, picks a photo, notifies globally and posts; the jobs row is theirs and the form clears. An owner with a roster dispatches the new job to it. An exact-location post previews the GPS pin and needs a GPS fix. The NOTIFY RADIUS label opens "Set notify radius". */
+/** Job 10 from its screen: a signed-in user fills the POST tab's form, picks a photo, notifies globally and posts; the jobs row is theirs and the form clears. An owner with a roster dispatches the new job to it. An exact-location post is pinned at the device's fix (app.data.FusedLocationShadow) and needs location access; a general one at the place the geocoder finds for the typed city and state (app.data.GeocoderShadow); both show the pin's map card first. The NOTIFY RADIUS label opens "Set notify radius". */
 class PostTabTest : ScreenTest() {
     /** On the POST tab, once [shown] is there: a Plumbing job's title, description and budget filled in. */
     private fun fillForm(shown: String, title: String, description: String, budget: String) {
@@ -93,6 +96,39 @@ class PostTabTest : ScreenTest() {
         rule.onNodeWithText("Post Job").performScrollTo().performClick()
         waitFor { server.rows("jobs").any { it["title"] == "Move a sofa" } }
         assertEquals(120, (server.rows("jobs").single { it["title"] == "Move a sofa" }["notify_radius"] as Number).toInt())
+    }
+
+    @Test fun anExactPostIsPinnedAtTheDeviceFix() {
+        signUp("ned@mail.example", "secret-4", "Ned")
+        logIn("ned@mail.example", "secret-4")
+        grantLocationAccess()
+        deviceAt(30.2672, -97.7431)
+        fillForm("LOCATION PRECISION", "Patch a wall", "A fist-sized hole.", "$60")
+        rule.onNodeWithText("Exact location").performScrollTo().performClick()
+        waitForThePin()
+        rule.onNodeWithText("Post Job").performScrollTo().performClick()
+        waitFor { server.rows("jobs").any { it["title"] == "Patch a wall" } }
+        val job = server.rows("jobs").single { it["title"] == "Patch a wall" }
+        assertEquals(listOf("exact", 30.2672, -97.7431), listOf(job["location_precision"], job["lat"], job["lng"]))
+    }
+
+    @Test fun aGeneralPostIsPinnedAtTheTypedPlace() {
+        signUp("ora@mail.example", "secret-3", "Ora")
+        logIn("ora@mail.example", "secret-3")
+        GeocoderShadow.addPlace(Address(Locale.US).apply { locality = "Austin"; adminArea = "Texas"; countryCode = "US"; latitude = 30.2672; longitude = -97.7431 })
+        fillForm("LOCATION PRECISION", "Mow a lawn", "Front and back.", "$30")
+        rule.onAllNodes(hasSetTextAction())[3].performScrollTo().performTextReplacement("Texas")
+        rule.onAllNodes(hasSetTextAction())[4].performScrollTo().performTextReplacement("Austin")
+        waitForThePin()
+        rule.onNodeWithText("Post Job").performScrollTo().performClick()
+        waitFor { server.rows("jobs").any { it["title"] == "Mow a lawn" } }
+        val job = server.rows("jobs").single { it["title"] == "Mow a lawn" }
+        assertEquals(listOf("general", "Austin", 30.2672, -97.7431), listOf(job["location_precision"], job["city"], job["lat"], job["lng"]))
+    }
+
+    /** "WHERE THIS WILL PIN" shows its map card (MapPreview on the MapLibre stand-in) in place of its texts. */
+    private fun waitForThePin() = waitFor {
+        listOf("to preview.", "Your exact GPS spot").all { rule.onAllNodesWithText(it, substring = true).fetchSemanticsNodes().isEmpty() }
     }
 
     @Test fun exactLocationWithoutAFixStaysOnTheForm() {
