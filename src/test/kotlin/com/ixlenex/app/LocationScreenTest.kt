@@ -13,7 +13,6 @@ import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
-import androidx.compose.ui.semantics.getOrNull
 
 /**
  * The device's location from the screens, on the fused location and geocoder stand-ins (app.data.FusedLocationShadow,
