@@ -26,15 +26,20 @@ import org.junit.Test
  * location" (AddressLookupJob, on the location stand-ins) fills the address from the device's spot.
  */
 class EditPostScreenTest : ScreenTest() {
+    /** PROFILE -> "My posts" -> the edit icon of the post titled [title], up to the form's "Save changes". */
+    private fun openEditPost(title: String) {
+        openFromProfile("My posts")
+        waitForText(title)
+        rule.onNodeWithContentDescription("Edit $title").performClick()
+        waitForText("Save changes")
+    }
+
     @Test fun editTitleFromMyPosts() {
         val ivy = signUp("ivy@mail.example", "secret-7", "Ivy")
         server.insert("jobs", mapOf("id" to "j-1", "poster_id" to ivy, "title" to "Paint the fence", "category" to "Painting",
             "description" to "Two coats, white", "budget" to "120", "is_active" to true))
         logIn("ivy@mail.example", "secret-7")
-        openFromProfile("My posts")
-        waitForText("Paint the fence")
-        rule.onNodeWithContentDescription("Edit Paint the fence").performClick()
-        waitForText("Save changes")
+        openEditPost("Paint the fence")
         rule.onAllNodes(hasSetTextAction() and hasText("Paint the fence")).onFirst().performTextReplacement("Paint the gate")
         rule.onNodeWithText("Save changes").performScrollTo().performClick()
         // The save runs in the post store's scope: reading the screen lets it go on; once it succeeds the form closes.
@@ -48,10 +53,7 @@ class EditPostScreenTest : ScreenTest() {
         server.insert("jobs", mapOf("id" to "j-2", "poster_id" to una, "title" to "Mow the lawn", "category" to "Gardening",
             "description" to "Front and back", "budget" to "60", "is_active" to true, "notify_radius" to 25, "lat" to 40.7, "lng" to -74.0))
         logIn("una@mail.example", "secret-7")
-        openFromProfile("My posts")
-        waitForText("Mow the lawn")
-        rule.onNodeWithContentDescription("Edit Mow the lawn").performClick()
-        waitForText("Save changes")
+        openEditPost("Mow the lawn")
         rule.onNodeWithText("25.0 mi").performScrollTo().performClick()
         waitForText("Set notify radius")
         val dialog = hasAnyAncestor(hasAnyDescendant(hasText("Set notify radius")))
@@ -78,10 +80,7 @@ class EditPostScreenTest : ScreenTest() {
         logIn("ada@mail.example", "secret-7")
         grantLocationAccess()
         deviceAt(30.2672, -97.7431)
-        openFromProfile("My posts")
-        waitForText("Fix the tap")
-        rule.onNodeWithContentDescription("Edit Fix the tap").performClick()
-        waitForText("Use my location")
+        openEditPost("Fix the tap")
         rule.onNodeWithText("Use my location").performScrollTo().performClick()
         waitForText("78701")
         rule.onNodeWithText("Save changes").performScrollTo().performClick()
