@@ -44,6 +44,6 @@ object y_2 {
     @Composable
     @JvmStatic
     fun c(bitmap: y0.f_2, modifier: q_2? = null, contentDescription: String? = null) {
-        Image(bitmap, contentDescription, modifier ?: Modifier)
+        Image(bitmap.real, contentDescription, modifier ?: Modifier)
     }
 }

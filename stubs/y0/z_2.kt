@@ -51,5 +51,11 @@ object z_2 {
     @JvmStatic fun q(a: Int, b: Int): Boolean = a == b
 }
 
-/** The renamed ImageBitmap: a real ImageBitmap made from an Android bitmap. */
-class f_2(bitmap: android.graphics.Bitmap) : androidx.compose.ui.graphics.ImageBitmap by bitmap.asImageBitmap()
+/**
+ * The renamed ImageBitmap made from an Android bitmap. Compose draws only its own Android image bitmap,
+ * [real], which the drawing stand-ins hand on.
+ */
+class f_2 private constructor(@JvmField val real: androidx.compose.ui.graphics.ImageBitmap) :
+    androidx.compose.ui.graphics.ImageBitmap by real {
+    constructor(bitmap: android.graphics.Bitmap) : this(bitmap.asImageBitmap())
+}

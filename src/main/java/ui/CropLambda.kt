@@ -33,7 +33,7 @@ class CropLambda(
         val left = (scope.size.width - width) / 2f + pan.x
         val top = (scope.size.height - height) / 2f + pan.y
         scope.drawImage(
-            image,
+            (image as? y0.f_2)?.real ?: image,
             dstOffset = IntOffset(left.roundToInt(), top.roundToInt()),
             dstSize = IntSize(width.roundToInt(), height.roundToInt()),
         )

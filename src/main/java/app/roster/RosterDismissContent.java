@@ -2,13 +2,15 @@ package app.roster;
 
 import androidx.compose.runtime.MutableState;
 import app.data.UserProfile;
-import app.settings.UnionMembershipUi;
+import app.settings.SaveProfile;
 import com.ixlenex.app.IxleNexApplication;
 
 /**
  * The film membership's "I'm a member — save" button (TeamScreenContent switchId 1, in UnionMembershipUi's
- * dialog): runs UnionMembershipUi.onSaveClicked with the profile, the dialog's eleven states, the
- * application and the callback after saving, in that order.
+ * dialog). The dialog hands its eleven states in its own order: confirmOpen, saving, error, union, local,
+ * otherLocal, available, imdbUrl, status, industrySince, memberSince. The confirm closes the dialog and runs
+ * onSaveClicked's save branch (SaveProfile, whose order that function's gate gives); handing on to
+ * onSaveClicked itself would only ask again, as the status is "member" and the profile is not yet.
  */
 public final class RosterDismissContent implements q5.a_2 {
     public final UserProfile profile;
@@ -28,8 +30,11 @@ public final class RosterDismissContent implements q5.a_2 {
     @Override
     public final Object a() {
         MutableState[] s = this.states;
-        UnionMembershipUi.onSaveClicked(this.profile, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10],
-                this.application, this.onSaved);
+        s[0].setValue(Boolean.FALSE);
+        s[1].setValue(Boolean.TRUE);
+        s[2].setValue(null);
+        C5.A_2.u(this.application.getScope(), null, null, new SaveProfile(this.application, this.profile, this.onSaved,
+                s[2], s[1], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], null), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -214,7 +214,8 @@ object JobComposables {
                     }
                     app.ui.actions.SavedDialogs.savedItem.m(a0.G_2.of(androidx.compose.runtime.currentComposer), 0)
                 }
-                // A job unsaved here (a row's swipe) leaves the list.
+                // A job unsaved here (a row's swipe) leaves the list; a row is keyed by its job, so its swipe state
+                // leaves with it and the next row does not take it over.
                 val savedIds = application!!.jobsStore.chatIdsState.collectAsState().value
                 val list = jobs.value.filter { it.id in savedIds }
                 when {
@@ -231,7 +232,7 @@ object JobComposables {
                             contentPadding = androidx.compose.foundation.layout.PaddingValues(vertical = 12.dp),
                             verticalArrangement = Arrangement.spacedBy(10.dp),
                         ) {
-                            items(items.size) { i -> row.invoke(this, i, androidx.compose.runtime.currentComposer, 0) }
+                            items(items.size, key = { items[it].id }) { i -> row.invoke(this, i, androidx.compose.runtime.currentComposer, 0) }
                         }
                     }
                 }

@@ -53,6 +53,8 @@ class ChatPhotoTest : ScreenTest() {
         waitFor { rule.onAllNodesWithContentDescription("Photo").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithContentDescription("Photo").performClick()
         waitForText("Save to Photos")
+        // the full-screen photo draws
+        drawTopWindow()
     }
 
     @Test fun saveAReceivedPhotoToTheGallery() {

@@ -102,20 +102,28 @@ class FeedControlsScreenTest : ScreenTest() {
         val poster = signUp("hal@mail.example", "secret-9", "Hal")
         val worker = signUp("ida@mail.example", "secret-10", "Ida")
         job("h-1", poster, "Fix the gate", "2025-06-01T10:00:00Z")
-        passOthers(worker, "h-1")
+        job("h-2", poster, "Hang a porch swing", "2025-05-01T10:00:00Z")
+        passOthers(worker, "h-1", "h-2")
         logIn("ida@mail.example", "secret-10")
         waitForText("Fix the gate")
+        fun saved() = server.rows("profiles").single { it["id"] == worker }["saved_job_ids"]
+        // the top card's heart saves it; passed, the next card is on top and its heart saves that one
         rule.onAllNodesWithContentDescription("Save").onFirst().performClick()
-        rule.waitUntil(20_000) { server.rows("profiles").single { it["id"] == worker }["saved_job_ids"] == listOf("h-1") }
+        rule.waitUntil(20_000) { saved() == listOf("h-1") }
         waitFor { rule.onAllNodesWithContentDescription("Unsave").fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodesWithText("Fix the gate").onFirst().performTouchInput { swipeLeft() }
+        rule.waitUntil(20_000) { rule.onAllNodesWithText("Fix the gate").fetchSemanticsNodes().isEmpty() }
+        rule.onAllNodesWithContentDescription("Save").onFirst().performClick()
+        rule.waitUntil(20_000) { saved() == listOf("h-1", "h-2") }
         openFromProfile("Saved jobs")
         waitForText("Fix the gate")
-        assertTrue(rule.onAllNodesWithText("Nothing saved yet").fetchSemanticsNodes().isEmpty())
-        // a swipe to the left on its row takes it out once, and the row leaves
+        waitForText("Hang a porch swing")
+        // a swipe to the left on the first row takes its job out once, and the row leaves; the other stays
         rule.onNodeWithText("Fix the gate").performTouchInput { swipeLeft() }
-        waitForText("Nothing saved yet")
+        rule.waitUntil(20_000) { rule.onAllNodesWithText("Fix the gate").fetchSemanticsNodes().isEmpty() }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        assertEquals(emptyList<String>(), server.rows("profiles").single { it["id"] == worker }["saved_job_ids"])
+        assertEquals(listOf("h-2"), saved())
+        rule.onNodeWithText("Hang a porch swing").assertExists()
     }
 
     @Test fun aCategoryChipHidesTheJobsOfOtherCategories() =

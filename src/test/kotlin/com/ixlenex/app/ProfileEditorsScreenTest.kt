@@ -101,15 +101,20 @@ class ProfileEditorsScreenTest : ScreenTest() {
         rule.onNodeWithText("Pick your local").performScrollTo().performClick()
         waitForText("West Coast")
         rule.onNodeWithText("West Coast").performClick()
-        rule.onNodeWithText("Permitee").performScrollTo().performClick()
+        rule.onNodeWithText("Member").performScrollTo().performClick()
         rule.onAllNodes(hasSetTextAction() and film)[1].performScrollTo().performTextReplacement("2015")
+        rule.onAllNodes(hasSetTextAction() and film)[2].performScrollTo().performTextReplacement("2018")
         rule.onAllNodesWithText("Save").onFirst().performClick()
+        // a new member confirms in the dialog ("I'm a member — save"), which saves and closes
+        waitForText("I'm a member \u2014 save")
+        rule.onNodeWithText("I'm a member \u2014 save").performClick()
         waitFor { server.rows("profiles").any { it["email"] == "film@mail.example" && it["film_unlocked"] == true } }
         val row = server.rows("profiles").single { it["email"] == "film@mail.example" }
         assertEquals(
-            listOf("https://imdb.com/name/nm0000001", "DGA", "West Coast", "permitee", 2015),
-            listOf(row["imdb_url"], row["film_union"], row["film_union_local"], row["member_status"], (row["industry_since"] as Number?)?.toInt()),
+            listOf("https://imdb.com/name/nm0000001", "DGA", "West Coast", "member", 2015, 2018),
+            listOf(row["imdb_url"], row["film_union"], row["film_union_local"], row["member_status"], (row["industry_since"] as Number?)?.toInt(), (row["member_since"] as Number?)?.toInt()),
         )
+        rule.waitUntil(5_000) { rule.onAllNodesWithText("I'm a member \u2014 save").fetchSemanticsNodes().isEmpty() }
     }
 
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -127,6 +132,7 @@ class ProfileEditorsScreenTest : ScreenTest() {
         activity.receiveResult(picking.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         // the crop screen: the photo decodes, "Use Photo" crops it to a square JPEG
         waitFor { rule.onAllNodesWithText("Drag to reposition \u00b7 Pinch to zoom").fetchSemanticsNodes().isNotEmpty() }
+        drawTopWindow()
         rule.onNodeWithText("Use Photo").performClick()
         waitFor { rule.onAllNodesWithContentDescription("Avatar").fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodesWithText("Save").onFirst().performClick()
