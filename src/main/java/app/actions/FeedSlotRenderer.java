@@ -9,7 +9,7 @@ import app.chat2.ChatJobsViewModel;
 import app.data.UserProfile;
 import app.handlers.ViewModelAction;
 import app.theme.AppColors;
-import app.ui.actions.IconContent;
+import app.ui.actions.DispatchPanels;
 import app.ui.actions.LaunchAction;
 import app.ui.actions.StateSetterAction;
 
@@ -169,7 +169,7 @@ public final class FeedSlotRenderer implements q5.f_2 {
                         boolean enabled = !(Boolean) firstState.getValue();
                         AppColors colors = (AppColors) this.option;
                         u2_2.d(onClick, null, enabled, null, null, null,
-                                l0.j_2.d(2047408436, new IconContent(colors, firstState, 19), composer), composer,
+                                l0.j_2.d(2047408436, new DispatchPanels(colors, firstState, 19), composer), composer,
                                 1572864, 58);
                     }
                     return d5.z_2.a;

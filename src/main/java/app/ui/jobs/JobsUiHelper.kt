@@ -69,11 +69,6 @@ import app.theme.ThemeLocals
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Refresh
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -309,17 +304,6 @@ object JobsUiHelper {
                 Button({ onMatch(intro.value) }, Modifier.fillMaxWidth()) { Text(if (intro.value.isBlank()) "Match without message" else "Send & match") }
                 TextButton({ onMatch(null) }, Modifier.fillMaxWidth()) { Text("Skip", color = Color(colors.secondaryText.toULong())) }
             }
-        }
-    }
-
-    /** A refresh icon in [colors]' primary text colour; a small spinner while [loading]. */
-    @JvmStatic
-    @Composable
-    fun refreshIcon(colors: AppColors, loading: Boolean) {
-        if (loading) {
-            CircularProgressIndicator(Modifier.size(18.dp), color = Color(colors.accent.toULong()), strokeWidth = 2.dp)
-        } else {
-            Icon(Icons.Filled.Refresh, "Refresh", tint = Color(colors.textPrimary.toULong()))
         }
     }
 }

@@ -1,9 +1,14 @@
 package com.ixlenex.app
 
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performClick
 import org.junit.Test
 
-/** Job 18 from the screen: PROFILE -> "My completed gigs" (the first commit's ViewerDialog) shows the worker's completed match. */
+/**
+ * Job 18 from the screen: PROFILE -> "My completed gigs" (the first commit's ViewerDialog) shows the worker's completed match;
+ * its top bar's "Refresh" (FeedSlotRenderer 1: LaunchAction 10, the icon DispatchPanels 19) loads one completed since.
+ */
 class CompletedGigsScreenTest : ScreenTest() {
     @Test fun aCompletedMatchShows() {
         val poster = signUp("pia@mail.example", "secret-6", "Pia")
@@ -16,5 +21,9 @@ class CompletedGigsScreenTest : ScreenTest() {
         openFromProfile("My completed gigs")
         waitForText("Fix the gate")
         check(rule.onAllNodesWithText("Wash the car").fetchSemanticsNodes().isEmpty())
+        server.insert("jobs", mapOf("id" to "j-3", "poster_id" to poster, "title" to "Paint the shed", "category" to "Painting", "is_active" to false))
+        server.insert("matches", mapOf("id" to "m-3", "job_id" to "j-3", "worker_id" to jon, "poster_id" to poster, "status" to "completed"))
+        rule.onNodeWithContentDescription("Refresh").performClick()
+        waitForText("Paint the shed")
     }
 }
