@@ -87,7 +87,7 @@ object JobsUiHelper {
      * [jobsStore]. The first commit has the feed's pieces but not their host; this is the glue they need:
      * the states they read, the first load (RefreshCoroutine), the "N new posts" banner (RefreshBanner),
      * the pull-to-refresh list (PullToRefreshContent: PostListContent's cards, FeedSlotRenderer's empty
-     * state), sorted by [AvatarSource] (JobComparator; the sort menu is FilterMenuContent variant 0) and filtered by
+     * state; a pull is the first commit's app.compose.ActionLambda 16: refresh, an unknown category back to "All"), sorted by [AvatarSource] (JobComparator; the sort menu is FilterMenuContent variant 0) and filtered by
      * category ("All" = none; the chips of LazyRowContent kind 1) and tier (the chips of LazyRowContent kind 0, shown
      * when jobs carry a tier). A card's heart saves or unsaves its job (JobComposables.JobCard: the stack's selected
      * ids are the saved ones).
@@ -190,7 +190,7 @@ object JobsUiHelper {
                 val listState = y.u_2.of(rememberLazyListState())
                 val list = PullToRefreshContent(listState, visible, jobsStore, jobs, hiddenIds, category, searching, profile, loadingMore,
                     colors, openJob, pendingJob)
-                PullToRefreshBox(searching.value, { jobsStore.refresh(true) }, Modifier.weight(1f)) {
+                PullToRefreshBox(searching.value, { app.compose.ActionLambda(jobsStore, 16, category).a() }, Modifier.weight(1f)) {
                     l0.j_2.d(1830917543, list, composer).i(w.u_2.of(this), composer, 0)
                 }
             }

@@ -7,6 +7,7 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
 import androidx.compose.ui.test.swipeLeft
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -120,4 +121,18 @@ class FeedControlsScreenTest : ScreenTest() {
 
     @Test fun aCategoryChipHidesTheJobsOfOtherCategories() =
         aChipLeavesOnly("Carpentry", "cal", "eve", "category", Triple("k-1", "Fix the cabinet", "Carpentry"), Triple("k-2", "Build the shelf", "Assembly"))
+
+    /** A pull on the List view (its PullToRefreshBox: the first commit's app.compose.ActionLambda 16, refresh(true)) loads a job posted since. */
+    @Test fun aPullOnTheListLoadsAJobPostedAfterTheLoad() {
+        val poster = signUp("amy@mail.example", "secret-11", "Amy")
+        val worker = signUp("ben@mail.example", "secret-12", "Ben")
+        job("l-1", poster, "Paint the fence", "2025-07-01T10:00:00Z")
+        passOthers(worker, "l-1")
+        logIn("ben@mail.example", "secret-12")
+        waitForText("Paint the fence")
+        rule.onNodeWithText("List").performClick()
+        job("l-2", poster, "Sweep the porch", "2030-02-01T10:00:00Z")
+        rule.onAllNodesWithText("Paint the fence").onFirst().performTouchInput { swipeDown(top, top + 800f) }
+        waitForText("Sweep the porch")
+    }
 }
