@@ -131,6 +131,30 @@ object MapGeo {
     }
 
     /**
+     * The jobs map's preview of the tapped pin's job (app/imageedit/MenuAndVisibilityContent variant 1): title,
+     * category, budget, place and distance where the job has them, as the other job cards; "Close" runs [onClose],
+     * "View" [onOpen].
+     */
+    @JvmStatic
+    @Composable
+    fun JobSummaryCard(job: app.data.Job, onClose: kotlin.jvm.functions.Function0<*>, onOpen: kotlin.jvm.functions.Function0<*>, modifier: r0.q_2?) {
+        val colors = app.theme.ThemeLocals.LocalAppColors.current
+        fun c(raw: Long) = androidx.compose.ui.graphics.Color(raw.toULong())
+        androidx.compose.foundation.layout.Column((modifier ?: androidx.compose.ui.Modifier).fillMaxWidth()
+            .background(c(colors.cardBackground), androidx.compose.foundation.shape.RoundedCornerShape(14.dp)).padding(14.dp)) {
+            androidx.compose.material3.Text(job.title ?: "", color = c(colors.textPrimary), fontSize = 16.sp,
+                fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold)
+            listOfNotNull(job.category, job.budget, job.location ?: job.city, job.distance).forEach {
+                androidx.compose.material3.Text(it, color = c(colors.textSecondary), fontSize = 13.sp)
+            }
+            androidx.compose.foundation.layout.Row {
+                androidx.compose.material3.TextButton({ onClose.invoke() }) { androidx.compose.material3.Text("Close") }
+                androidx.compose.material3.TextButton({ onOpen.invoke() }) { androidx.compose.material3.Text("View") }
+            }
+        }
+    }
+
+    /**
      * A dispatched job on the dispatch dashboard (GigListContent kind 1): its title, the roster it went to
      * and the pick mode, then how many answered and where the selected worker stands (named from
      * [profiles] when known); a tap calls [onClick].

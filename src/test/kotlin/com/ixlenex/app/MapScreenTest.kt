@@ -6,6 +6,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.chat2.blockUserUpdate
@@ -26,10 +27,11 @@ import java.time.Duration
 
 /**
  * Job 9 from the MAP tab (MapScreens.JobsMap on the MapLibre stand-in, src/test/java/app/map/MapLibreNativeShadow):
- * the loaded jobs with coordinates are the `jobs-source` markers, with "Show Pros" on the business pros less the
- * blocked ones the `pros-source` markers, the ring of the profile's radius the `ring-source`, the device's spot (on the
- * location stand-in) the `user-source`; a tap on a job's pin
- * selects it (its marker's `sel`) and moves the camera to it; BROWSE and back opens the map again.
+ * the loaded jobs with coordinates are the `jobs-source` markers, once "Show Pros" is tapped on (ActionLambda case 20)
+ * the business pros less the blocked ones the `pros-source` markers, the ring of the profile's radius the `ring-source`,
+ * the device's spot (on the location stand-in) the `user-source`; a tap on a job's pin selects it (its marker's `sel`),
+ * moves the camera to it and shows its card (MenuAndVisibilityContent variant 1), whose "View" opens the gig detail and
+ * whose "Close" clears the selection; "Show Pros" off empties the `pros-source`; BROWSE and back opens the map again.
  */
 class MapScreenTest : ScreenTest() {
     @Test fun theMapShowsTheJobsAndProsAndATapOnAPinSelectsAJob() {
@@ -45,12 +47,15 @@ class MapScreenTest : ScreenTest() {
         val app = rule.activity.application as IxleNexApplication
         runBlocking {
             app.jobsStore.blockUserUpdate("p-2")
-            StopSuspendLambda(app.settingsStore, true).invoke(this)
+            StopSuspendLambda(app.settingsStore, false).invoke(this) // "Show Pros" starts off, a rerun's too
         }
         grantLocationAccess()
         deviceAt(40.73, -73.99)
         rule.onNodeWithText("Map").performClick()
-        waitFor { listOf("jobs-source", "pros-source", "ring-source", "user-source").all { markers(it).isNotEmpty() } && markers("jobs-source").size == 2 }
+        waitFor { listOf("jobs-source", "ring-source", "user-source").all { markers(it).isNotEmpty() } && markers("jobs-source").size == 2 }
+        assertTrue(markers("pros-source").isEmpty())
+        rule.onNodeWithText("Show Pros").performClick()
+        waitFor { markers("pros-source").isNotEmpty() }
         assertEquals(setOf("j-1", "j-2"), markers("jobs-source").map { it.getStringProperty("job_id") }.toSet())
         assertEquals(listOf("Pipe Pros"), markers("pros-source").map { it.getStringProperty("title") })
         assertTrue(markers("ring-source").single().geometry() is Polygon)
@@ -63,6 +68,17 @@ class MapScreenTest : ScreenTest() {
         tap(mapView(), pin.x, pin.y)
         waitFor { markers("jobs-source").singleOrNull { it.getNumberProperty("sel").toInt() == 1 }?.getStringProperty("job_id") == "j-1" }
         waitFor { map().cameraPosition.target!!.distanceTo(sink) < 50 }
+
+        // its card: "View" opens the job's gig detail, "Close" clears the selection
+        waitForText("Fix the sink")
+        rule.onNodeWithText("View").performClick()
+        waitForText("Take it")
+        rule.onNodeWithText("Done").performClick()
+        waitFor { rule.onAllNodesWithText("Take it").fetchSemanticsNodes().isEmpty() }
+        rule.onNodeWithText("Close").performClick()
+        waitFor { markers("jobs-source").none { it.getNumberProperty("sel").toInt() == 1 } && rule.onAllNodesWithText("Fix the sink").fetchSemanticsNodes().isEmpty() }
+        rule.onNodeWithText("Show Pros").performClick()
+        waitFor { markers("pros-source").isEmpty() }
 
         rule.onNodeWithText("Browse").performClick()
         waitFor { findMapView(rule.activity.window.decorView) == null }
