@@ -111,7 +111,9 @@ object MapScreens {
                 l0.j_2.d(1559106243, MenuAndVisibilityContent(selectedJob, selectedId, openJob), composer).i(n.y_2.of(this), composer, 0)
             }
         }
-        openJob.value?.let { job -> JobsUiHelper.gigDetail(jobsStore, profile, job, colors, posters[job.posterId], openJob, remember { mutableStateOf<Job?>(null) }) }
+        val pendingJob = remember { mutableStateOf<Job?>(null) }
+        openJob.value?.let { job -> JobsUiHelper.gigDetail(jobsStore, profile, job, colors, posters[job.posterId], openJob, pendingJob) }
+        pendingJob.value?.let { job -> JobsUiHelper.introDialog(colors, { pendingJob.value = null }) { text -> jobsStore.startChat(job, text); pendingJob.value = null } }
     }
 
     /** Runs an overlay (a suspend lambda of the first commit) in [scope]. */

@@ -294,7 +294,7 @@ object JobsUiHelper {
      * message" hand it to [onMatch], "Skip" matches without one.
      */
     @Composable
-    private fun introDialog(colors: AppColors, onClose: () -> Unit, onMatch: (String?) -> Unit) {
+    internal fun introDialog(colors: AppColors, onClose: () -> Unit, onMatch: (String?) -> Unit) {
         val intro = remember { mutableStateOf("") }
         Dialog(onClose) {
             Column(Modifier.fillMaxWidth().background(Color(colors.background.toULong())).padding(20.dp), verticalArrangement = Arrangement.spacedBy(18.dp)) {

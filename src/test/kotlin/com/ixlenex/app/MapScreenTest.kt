@@ -69,11 +69,14 @@ class MapScreenTest : ScreenTest() {
         waitFor { markers("jobs-source").singleOrNull { it.getNumberProperty("sel").toInt() == 1 }?.getStringProperty("job_id") == "j-1" }
         waitFor { map().cameraPosition.target!!.distanceTo(sink) < 50 }
 
-        // its card: "View" opens the job's gig detail, "Close" clears the selection
+        // its card: "View" opens the job's gig detail, whose "Take it" and the intro's "Skip" match; "Close" clears the selection
         waitForText("Fix the sink")
         rule.onNodeWithText("View").performClick()
         waitForText("Take it")
-        rule.onNodeWithText("Done").performClick()
+        rule.onNodeWithText("Take it").performClick()
+        waitForText("Say hi to the poster?")
+        rule.onNodeWithText("Skip").performClick()
+        waitFor { server.rows("matches").any { it["worker_id"] == walt && it["poster_id"] == pam } }
         waitFor { rule.onAllNodesWithText("Take it").fetchSemanticsNodes().isEmpty() }
         rule.onNodeWithText("Close").performClick()
         waitFor { markers("jobs-source").none { it.getNumberProperty("sel").toInt() == 1 } && rule.onAllNodesWithText("Fix the sink").fetchSemanticsNodes().isEmpty() }
