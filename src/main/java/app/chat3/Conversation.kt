@@ -38,6 +38,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
@@ -217,7 +218,8 @@ object Conversation {
             } },
             containerColor = Color(colors.background.toULong()),
         ) { padding ->
-            LazyColumn(Modifier.padding(padding), state = listState) {
+            // A sideways drag across the list (PointerDragHandler): to the left shows the messages' times, to the right replies.
+            LazyColumn(Modifier.padding(padding).pointerInput(shown) { with(PointerDragHandler(y.u_2.of(listState), shown, scope, replyingTo, swipe)) { invoke() } }, state = listState) {
                 ConversationListContent2(shown, match, colors, profile.id, peer, profile, reviewing, swipe, o1.c_2.of(density), scope, reactions, loading, seen, messages, highlighted, replyingTo, reactionsShown, reactionPicking, actionsFor).invoke(y.f_2.of(this))
                 error.value?.let { item { Text(it, Modifier.padding(12.dp), color = Color(colors.error.toULong())) } }
             }

@@ -132,7 +132,7 @@ fun ConversationRow(
 
 /**
  * One message of a conversation: the quoted message it replies to, the text in a bubble (own
- * messages on the right), its reactions and time. A long press opens the reaction surface, a tap on
+ * messages on the right) and its reactions; its time shows on a sideways drag (MessageListItem). A long press opens the reaction surface, a tap on
  * a reaction toggles it (a long press shows who reacted), "Reply" starts a reply; a message of the
  * other side is marked seen when shown. A photo message ("[encimg]" + its descriptor, "[img]" + its
  * URL) shows the photo ([chatPhoto]).
@@ -197,7 +197,6 @@ fun renderMessageBubble(
             }
         }
         Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text(formatTime(message.createdAt), color = c(colors.textMuted), fontSize = 11.sp)
             if (selected && !loading) {
                 Text("Reply", Modifier.clickable { onReply.invoke() }, color = c(colors.accent), fontSize = 12.sp,
                     fontWeight = FontWeight.SemiBold)

@@ -17,7 +17,7 @@ class ResetProgressAnimator(
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(launchScope: kotlinx.coroutines.CoroutineScope) {
-        resetProgressAnimator(animatable as Animatable<Float, AnimationVector1D>)
+        resetProgressAnimator(o.c_2.of(animatable).real as Animatable<Float, AnimationVector1D>)
     }
 }
 
