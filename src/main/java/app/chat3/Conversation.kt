@@ -107,6 +107,7 @@ object Conversation {
         val deleting = remember(match.id) { mutableStateOf<Set<String>>(emptySet()) }
         val hidden = remember(match.id) { mutableStateOf<Set<String>>(emptySet()) }
         val highlighted = remember(match.id) { mutableStateOf<String?>(null) }
+        val scrollTo = remember(match.id) { mutableStateOf<String?>(null) }
         val replyingTo = remember(match.id) { mutableStateOf<ChatMessage?>(null) }
         val reactionsShown = remember(match.id) { mutableStateOf<ChatMessage?>(null) }
         val reactionPicking = remember(match.id) { mutableStateOf<ChatMessage?>(null) }
@@ -156,6 +157,8 @@ object Conversation {
         }
         val shown = ArrayList(displayedMessages(messages, cutoff, profile, deleting, hidden))
         LaunchedEffect(shown.size) { ScrollToLastItem(y.u_2.of(listState), messages, cutoff, profile, deleting, hidden).invoke() }
+        // A tap on a reply's quote (the bubble's MessageStateAction kind 0) asks for the quoted message: scrolled to and highlighted for 1.2 s.
+        LaunchedEffect(scrollTo.value) { HighlightItemJob(y.u_2.of(listState), scrollTo, messages, cutoff, profile, deleting, hidden, highlighted).invoke() }
         val peerName = peer?.name ?: peer?.username?.let { "@$it" }
         if (reviewing.value != null) {
             // The review is of the other party of the match, whichever way it was asked for.
@@ -220,7 +223,7 @@ object Conversation {
         ) { padding ->
             // A sideways drag across the list (PointerDragHandler): to the left shows the messages' times, to the right replies.
             LazyColumn(Modifier.padding(padding).pointerInput(shown) { with(PointerDragHandler(y.u_2.of(listState), shown, scope, replyingTo, swipe)) { invoke() } }, state = listState) {
-                ConversationListContent2(shown, match, colors, profile.id, peer, profile, reviewing, swipe, o1.c_2.of(density), scope, reactions, loading, seen, messages, highlighted, replyingTo, reactionsShown, reactionPicking, actionsFor).invoke(y.f_2.of(this))
+                ConversationListContent2(shown, match, colors, profile.id, peer, profile, reviewing, swipe, o1.c_2.of(density), scope, reactions, loading, seen, messages, highlighted, scrollTo, reactionsShown, reactionPicking, actionsFor).invoke(y.f_2.of(this))
                 error.value?.let { item { Text(it, Modifier.padding(12.dp), color = Color(colors.error.toULong())) } }
             }
         }

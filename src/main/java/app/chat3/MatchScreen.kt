@@ -133,7 +133,8 @@ fun ConversationRow(
 /**
  * One message of a conversation: the quoted message it replies to, the text in a bubble (own
  * messages on the right) and its reactions; its time shows on a sideways drag (MessageListItem). A long press opens the reaction surface, a tap on
- * a reaction toggles it (a long press shows who reacted), "Reply" starts a reply; a message of the
+ * a reaction toggles it (a long press shows who reacted), a tap on the quote jumps to the quoted message
+ * ([onReply]; [selected]: the message highlighted there); a message of the
  * other side is marked seen when shown. A photo message ("[encimg]" + its descriptor, "[img]" + its
  * URL) shows the photo ([chatPhoto]).
  */
@@ -172,7 +173,7 @@ fun renderMessageBubble(
                 .padding(horizontal = 14.dp, vertical = 9.dp),
         ) {
             if (hasReply) {
-                Text(replyTo?.text ?: "Original message", Modifier.padding(bottom = 4.dp)
+                Text(replyTo?.text ?: "Original message", Modifier.padding(bottom = 4.dp).clickable { onReply.invoke() }
                     .background(Color.Black.copy(alpha = 0.12f), RoundedCornerShape(8.dp)).padding(6.dp),
                     color = c(if (isMine) colors.onAccent else colors.textSecondary), fontSize = 12.sp, maxLines = 2,
                     overflow = TextOverflow.Ellipsis)
@@ -194,12 +195,6 @@ fun renderMessageBubble(
                 }
                 Text("+", Modifier.clickable { onReactionPrompt.invoke(message) }.padding(horizontal = 6.dp),
                     color = c(colors.textSecondary), fontSize = 13.sp)
-            }
-        }
-        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            if (selected && !loading) {
-                Text("Reply", Modifier.clickable { onReply.invoke() }, color = c(colors.accent), fontSize = 12.sp,
-                    fontWeight = FontWeight.SemiBold)
             }
         }
     }

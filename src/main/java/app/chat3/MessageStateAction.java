@@ -6,8 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A message bubble's action that puts its message into a screen state: kind 0 the message being
- * replied to (the reply bar), kind 1 the message whose action sheet is open (long press).
+ * A message bubble's action that puts its message into a screen state: kind 0 (a tap on a reply's
+ * quote) the id of the message it quotes, which HighlightItemJob scrolls to, kind 1 the message whose
+ * action sheet is open (long press).
  */
 public final class MessageStateAction implements Function0 {
     public final ChatMessage message;
@@ -22,7 +23,7 @@ public final class MessageStateAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.state.setValue(this.message);
+        this.state.setValue(this.kind == 0 ? this.message.replyToId : this.message);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
@@ -12,6 +13,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import app.compose.ApiClient
@@ -24,7 +26,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Job 12 from the screens: reply from the action sheet, copy and translate, the read receipt. */
+/** Job 12 from the screens: reply from the action sheet (a tap on the reply's quote goes back to the message), copy and translate, the read receipt. */
 class MessageReplyScreenTest : ScreenTest() {
     private fun shown(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
     private fun longPress(text: String) {
@@ -51,7 +53,11 @@ class MessageReplyScreenTest : ScreenTest() {
         val sam = signUpWithKeys("sam", "Sam")
         val matchId = match(ria, sam)
         val asked = server.insert("messages", mapOf("match_id" to matchId, "sender_id" to sam, "text" to "Can you come at 9?"))["id"]
+        // enough later messages that the list, at its end, no longer shows the asked one
+        repeat(12) { server.insert("messages", mapOf("match_id" to matchId, "sender_id" to sam, "text" to "Note $it")) }
         openConversation("ria", "sam")
+        waitForText("Note 11")
+        rule.onNode(hasScrollToIndexAction()).performScrollToIndex(0)
         longPress("Can you come at 9?")
         sheetItem("Reply")
         waitFor { shown("Reply to: Can you come at 9?") }
@@ -59,8 +65,10 @@ class MessageReplyScreenTest : ScreenTest() {
         rule.onNodeWithText("Send").performClick()
         waitFor { server.rows("messages").any { it["sender_id"] == ria } }
         assertEquals(asked, server.rows("messages").single { it["sender_id"] == ria }["reply_to_id"])
-        // the sent reply quotes the message it answers
-        waitFor { shown("Yes, see you then") && rule.onAllNodesWithText("Can you come at 9?").fetchSemanticsNodes().size == 2 }
+        // the sent reply quotes the message it answers; a tap on the quote scrolls back to that message
+        waitFor { shown("Yes, see you then") && rule.onAllNodesWithText("Can you come at 9?").fetchSemanticsNodes().size == 1 }
+        rule.onNodeWithText("Can you come at 9?").performClick()
+        waitFor { shown("Note 0") && !shown("Yes, see you then") }
     }
 
     @Test fun copyAndTranslate() {
