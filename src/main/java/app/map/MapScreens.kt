@@ -50,7 +50,7 @@ object MapScreens {
      * "Show Pros" (bity.mapShowPros) is on, the user's location and search radius, the states the overlays
      * read, and MapLibre's MapView, whose style is set up by MapStyleLoader. Over it, "Show Pros" (ActionLambda case 20
      * stores the inverse) and the selected pin's job (MenuAndVisibilityContent variant 1: its close clears the
-     * selection, "View" opens the job's gig detail, as Browse's). MapView needs MapLibre's
+     * selection, "View" opens the job's gig detail, whose "Take it" asks for the intro, as Browse's). MapView needs MapLibre's
      * native library; under Robolectric the tests' stand-in (app/map/MapLibreNativeShadow) takes its place.
      */
     @JvmStatic
