@@ -5,7 +5,7 @@ import app.chips.ThemedStateContent;
 import app.ui.actions.PrivacyInfoContent;
 import app.data.UserProfile;
 import app.forms.PairStateUpdater;
-import app.forms.StateUpdater;
+import app.gig.post.ValueSetter;
 import app.picker.LaunchPickerAction;
 import app.theme.AppColors;
 import app.util.UiUtils;
@@ -330,7 +330,7 @@ public final class EditProfileScreen implements q5.e {
 			// These updaters read and write only their own state holder and never change, so they
 			// are built once on the first composition and then reused from the slot.
 			if (nameUpdater == empty) {
-				nameUpdater = new FieldUpdater(this.nameState, 4);
+				nameUpdater = new StateSetter(this.nameState, 4);
 				composer.m0(nameUpdater);
 			}
 			q5.c_2 onNameChange = (q5.c_2) nameUpdater;
@@ -423,7 +423,7 @@ public final class EditProfileScreen implements q5.e {
 			if (workerAction == empty) {
 				// Both role cards write the same userTypeState, so choosing one implicitly
 				// deselects the other on the next recomposition.
-				workerAction = new StateClickAction(this.userTypeState, 5);
+				workerAction = new FlagSetter(this.userTypeState, 5);
 				composer.m0(workerAction);
 			}
 			q5.a_2 onWorkerClick = (q5.a_2) workerAction;
@@ -435,7 +435,7 @@ public final class EditProfileScreen implements q5.e {
 			composer.b0(1584139797);
 			Object posterAction = composer.Q();
 			if (posterAction == empty) {
-				posterAction = new StateClickAction(this.userTypeState, 6);
+				posterAction = new FlagSetter(this.userTypeState, 6);
 				composer.m0(posterAction);
 			}
 			q5.a_2 onPosterClick = (q5.a_2) posterAction;
@@ -451,7 +451,7 @@ public final class EditProfileScreen implements q5.e {
 			composer.b0(59697076);
 			Object regionUpdater = composer.Q();
 			if (regionUpdater == empty) {
-				regionUpdater = new StateUpdater(this.regionState, 23);
+				regionUpdater = new ValueSetter(this.regionState, 23);
 				composer.m0(regionUpdater);
 			}
 			q5.c_2 onRegionChange = (q5.c_2) regionUpdater;
@@ -460,7 +460,7 @@ public final class EditProfileScreen implements q5.e {
 			composer.b0(59699383);
 			Object roleUpdater = composer.Q();
 			if (roleUpdater == empty) {
-				roleUpdater = new StateUpdater(this.roleState, 24);
+				roleUpdater = new ValueSetter(this.roleState, 24);
 				composer.m0(roleUpdater);
 			}
 			q5.c_2 onRoleChange = (q5.c_2) roleUpdater;
@@ -469,7 +469,7 @@ public final class EditProfileScreen implements q5.e {
 			composer.b0(59701521);
 			Object cityUpdater = composer.Q();
 			if (cityUpdater == empty) {
-				cityUpdater = new StateUpdater(this.cityState, 25);
+				cityUpdater = new ValueSetter(this.cityState, 25);
 				composer.m0(cityUpdater);
 			}
 			q5.c_2 onCityChange = (q5.c_2) cityUpdater;
@@ -478,7 +478,7 @@ public final class EditProfileScreen implements q5.e {
 			composer.b0(59703376);
 			Object industryUpdater = composer.Q();
 			if (industryUpdater == empty) {
-				industryUpdater = new StateUpdater(this.industryState, 26);
+				industryUpdater = new ValueSetter(this.industryState, 26);
 				composer.m0(industryUpdater);
 			}
 			q5.c_2 onIndustryChange = (q5.c_2) industryUpdater;
@@ -506,7 +506,7 @@ public final class EditProfileScreen implements q5.e {
 			composer.b0(-1972350400);
 			Object phoneUpdater = composer.Q();
 			if (phoneUpdater == empty) {
-				phoneUpdater = new StateUpdater(this.phoneState, 27);
+				phoneUpdater = new ValueSetter(this.phoneState, 27);
 				composer.m0(phoneUpdater);
 			}
 			q5.c_2 onPhoneChange = (q5.c_2) phoneUpdater;
@@ -523,7 +523,7 @@ public final class EditProfileScreen implements q5.e {
 			composer.b0(59726960);
 			Object bioUpdater = composer.Q();
 			if (bioUpdater == empty) {
-				bioUpdater = new StateUpdater(this.bioState, 28);
+				bioUpdater = new ValueSetter(this.bioState, 28);
 				composer.m0(bioUpdater);
 			}
 			q5.c_2 onBioChange = (q5.c_2) bioUpdater;
@@ -627,7 +627,7 @@ public final class EditProfileScreen implements q5.e {
 			composer.b0(-1972203017);
 			Object companyNameUpdater = composer.Q();
 			if (companyNameUpdater == empty) {
-				companyNameUpdater = new StateUpdater(this.companyNameState, 29);
+				companyNameUpdater = new ValueSetter(this.companyNameState, 29);
 				composer.m0(companyNameUpdater);
 			}
 			q5.c_2 onCompanyNameChange = (q5.c_2) companyNameUpdater;
@@ -639,7 +639,7 @@ public final class EditProfileScreen implements q5.e {
 			composer.b0(-1972195402);
 			Object websiteUpdater = composer.Q();
 			if (websiteUpdater == empty) {
-				websiteUpdater = new FieldUpdater(this.websiteState, 0);
+				websiteUpdater = new StateSetter(this.websiteState, 0);
 				composer.m0(websiteUpdater);
 			}
 			q5.c_2 onWebsiteChange = (q5.c_2) websiteUpdater;
@@ -650,7 +650,7 @@ public final class EditProfileScreen implements q5.e {
 			composer.b0(-1972188057);
 			Object businessPhoneUpdater = composer.Q();
 			if (businessPhoneUpdater == empty) {
-				businessPhoneUpdater = new FieldUpdater(this.businessPhoneState, 1);
+				businessPhoneUpdater = new StateSetter(this.businessPhoneState, 1);
 				composer.m0(businessPhoneUpdater);
 			}
 			q5.c_2 onBusinessPhoneChange = (q5.c_2) businessPhoneUpdater;
@@ -662,7 +662,7 @@ public final class EditProfileScreen implements q5.e {
 			composer.b0(-1972180296);
 			Object businessEmailUpdater = composer.Q();
 			if (businessEmailUpdater == empty) {
-				businessEmailUpdater = new FieldUpdater(this.businessEmailState, 2);
+				businessEmailUpdater = new StateSetter(this.businessEmailState, 2);
 				composer.m0(businessEmailUpdater);
 			}
 			q5.c_2 onBusinessEmailChange = (q5.c_2) businessEmailUpdater;
@@ -674,7 +674,7 @@ public final class EditProfileScreen implements q5.e {
 			composer.b0(-1972173062);
 			Object addressUpdater = composer.Q();
 			if (addressUpdater == empty) {
-				addressUpdater = new FieldUpdater(this.addressState, 3);
+				addressUpdater = new StateSetter(this.addressState, 3);
 				composer.m0(addressUpdater);
 			}
 			q5.c_2 onAddressChange = (q5.c_2) addressUpdater;
@@ -692,7 +692,7 @@ public final class EditProfileScreen implements q5.e {
 				composer.b0(-1972164937);
 				Object dismissAction = composer.Q();
 				if (dismissAction == empty) {
-					dismissAction = new StateClickAction(this.avatarUrl, 7);
+					dismissAction = new FlagSetter(this.avatarUrl, 7);
 					composer.m0(dismissAction);
 				}
 				q5.a_2 onDismiss = (q5.a_2) dismissAction;

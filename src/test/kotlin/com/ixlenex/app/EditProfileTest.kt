@@ -1,15 +1,20 @@
 package com.ixlenex.app
 
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
+import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Job 17 from the screen: PROFILE -> "Edit profile" (app/settings/ProfileEditKt) -> a new name -> Save -> the profiles row. */
+/**
+ * Job 17 from the screen: PROFILE -> "Edit profile" (app/settings/ProfileEditKt) -> a new name, the poster role, the
+ * phone and the business phone -> Save -> the profiles row, with both phones as the first commit's formatPhone gives them.
+ */
 class EditProfileTest : ScreenTest() {
     @Test fun renameFromTheEditProfileScreen() {
         signUp("gus@mail.example", "secret-8", "Gus")
@@ -19,7 +24,13 @@ class EditProfileTest : ScreenTest() {
         rule.onNodeWithText("Edit profile").performScrollTo().performClick()
         waitForText("NAME")
         rule.onAllNodes(hasSetTextAction())[0].performTextReplacement("Gus Hill")
+        rule.onNodeWithText("I post jobs").performScrollTo().performClick()
+        // PHONE (OPTIONAL) and BUSINESS PHONE share the placeholder: the business one first, while both still show it
+        rule.onAllNodes(hasSetTextAction() and hasText("(555) 123-4567"))[1].performScrollTo().performTextReplacement("5551234567")
+        rule.onAllNodes(hasSetTextAction() and hasText("(555) 123-4567"))[0].performScrollTo().performTextReplacement("15559876543")
         rule.onAllNodesWithText("Save").onFirst().performClick()
         rule.waitUntil(20_000) { server.rows("profiles").any { it["email"] == "gus@mail.example" && it["name"] == "Gus Hill" } }
+        val row = server.rows("profiles").single { it["email"] == "gus@mail.example" }
+        assertEquals(listOf("poster", "(555) 987-6543", "(555) 123-4567"), listOf(row["role"], row["phone"], row["company_phone"]))
     }
 }
