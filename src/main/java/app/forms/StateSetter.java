@@ -2,7 +2,7 @@ package app.forms;
 
 import androidx.compose.runtime.MutableState;
 
-/** Writes a text field's new value into its state (kinds 10-12: the change-PIN screen's three PIN fields). */
+/** Writes a text field's new value into its state (ChatPinScreen's kinds 8, 9: its PIN and confirmation). */
 public final class StateSetter implements q5.c_2 {
     public final MutableState state;
     public final int kind;

@@ -28,7 +28,7 @@ import app.common.CommonWidgets;
 import app.components.JobCards;
 import app.components.Units;
 import app.dialogs.DialogContent;
-import app.forms.StateSetter;
+import app.gig.post.ValueSetter;
 import app.jobs.JobDetailSingletons;
 import app.settings.ChangeChatPinPageHolder;
 import app.settings.SettingsComponents;
@@ -1150,7 +1150,7 @@ public final class JobDetailScreen implements q5.e {
                         composer.b0(1987607287);
                         Object currentSlot = composer.Q();
                         if (currentSlot == emptySlot) {
-                            currentSlot = new StateSetter(currentPinState, 10);
+                            currentSlot = new ValueSetter(currentPinState, 10);
                             composer.m0(currentSlot);
                         }
                         q5.c_2 onCurrentChange = (q5.c_2) currentSlot;
@@ -1162,7 +1162,7 @@ public final class JobDetailScreen implements q5.e {
                         composer.b0(1987617908);
                         Object newSlot = composer.Q();
                         if (newSlot == emptySlot) {
-                            newSlot = new StateSetter(newPinState, 11);
+                            newSlot = new ValueSetter(newPinState, 11);
                             composer.m0(newSlot);
                         }
                         q5.c_2 onNewChange = (q5.c_2) newSlot;
@@ -1174,7 +1174,7 @@ public final class JobDetailScreen implements q5.e {
                         composer.b0(1987628791);
                         Object confirmSlot = composer.Q();
                         if (confirmSlot == emptySlot) {
-                            confirmSlot = new StateSetter(confirmPinState, 12);
+                            confirmSlot = new ValueSetter(confirmPinState, 12);
                             composer.m0(confirmSlot);
                         }
                         q5.c_2 onConfirmChange = (q5.c_2) confirmSlot;

@@ -5,6 +5,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import app.e2e.UserKeyRestore
 import kotlinx.coroutines.runBlocking
@@ -46,7 +47,10 @@ class AccountSettingsScreenTest : ScreenTest() {
         rule.onNodeWithText("Change chat backup PIN").performScrollTo().performClick()
         waitForText("Save new PIN")
         rule.onAllNodes(hasSetTextAction())[0].performTextReplacement("111111")
-        rule.onAllNodes(hasSetTextAction())[1].performTextReplacement("654321")
+        // a PIN field takes digits only (ValueSetter 10 to 12, X0.d_2.m): the letters typed among them don't go in
+        rule.onAllNodes(hasSetTextAction())[1].performTextReplacement("6543")
+        rule.onAllNodes(hasSetTextAction())[1].performTextInput("ab")
+        rule.onAllNodes(hasSetTextAction())[1].performTextInput("21")
         rule.onAllNodes(hasSetTextAction())[2].performTextReplacement("654321")
         rule.onNodeWithText("Save new PIN").performScrollTo().performClick()
         waitForText("Current PIN doesn't match. Try again.")
