@@ -44,6 +44,7 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
+import app.auth.previewText
 import app.data.ChangeConfig
 import app.data.ChannelConnection
 import app.data.ChatActions
@@ -201,7 +202,7 @@ object Conversation {
                 Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
                     IconButton({ pickPhoto.invoke() }, enabled = !sendingPhoto.value) { Icon(Icons.Filled.Add, "Send photo") }
                     OutlinedTextField(input.value, { input.value = it }, Modifier.weight(1f), placeholder = {
-                        Text(replyingTo.value?.let { "Reply to: " + it.text } ?: "Message", maxLines = 1)
+                        Text(replyingTo.value?.let { "Reply to: " + previewText(it) } ?: "Message", maxLines = 1)
                     })
                     TextButton({
                         val text = input.value.trim()

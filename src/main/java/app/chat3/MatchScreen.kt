@@ -38,6 +38,7 @@ import app.data.ChatMessage
 import app.data.ChatReaction
 import app.data.UserProfile
 import app.auth.contentWithContext
+import app.auth.previewText
 import app.theme.AppColors
 import app.theme.ThemeLocals
 import app.widgets.Avatar
@@ -173,7 +174,7 @@ fun renderMessageBubble(
                 .padding(horizontal = 14.dp, vertical = 9.dp),
         ) {
             if (hasReply) {
-                Text(replyTo?.text ?: "Original message", Modifier.padding(bottom = 4.dp).clickable { onReply.invoke() }
+                Text(replyTo?.let(::previewText) ?: "Original message", Modifier.padding(bottom = 4.dp).clickable { onReply.invoke() }
                     .background(Color.Black.copy(alpha = 0.12f), RoundedCornerShape(8.dp)).padding(6.dp),
                     color = c(if (isMine) colors.onAccent else colors.textSecondary), fontSize = 12.sp, maxLines = 2,
                     overflow = TextOverflow.Ellipsis)

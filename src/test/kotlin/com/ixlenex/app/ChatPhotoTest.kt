@@ -7,10 +7,15 @@ import android.graphics.Color
 import android.graphics.BitmapFactory
 import android.net.Uri
 import android.provider.MediaStore
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performTouchInput
 import app.compose.ApiClient
 import app.e2e.EncryptedPhotoUploader
 import java.io.ByteArrayOutputStream
@@ -22,7 +27,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 12's photos from the screens: pick an image in a conversation; it goes out encrypted and shows, a tap opens the viewer, whose "Save to Photos" saves it to the gallery. */
+/** Job 12's photos from the screens: pick an image in a conversation; it goes out encrypted and shows, a reply to it names it "Photo", a tap opens the viewer, whose "Save to Photos" saves it to the gallery. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ChatPhotoTest : ScreenTest() {
     @Test fun sendAPhotoAndViewIt() {
@@ -49,8 +54,17 @@ class ChatPhotoTest : ScreenTest() {
         assertEquals(listOf(matchId, ada, 2), listOf(row["match_id"], row["sender_id"], (row["encryption_version"] as Number).toInt()))
         assertEquals("", row["text"])
         assertNotEquals(null, row["ciphertext"])
-        // the conversation shows it (fetched and decrypted), and a tap opens the viewer
+        // the conversation shows it (fetched and decrypted)
         waitFor { rule.onAllNodesWithContentDescription("Photo").fetchSemanticsNodes().isNotEmpty() }
+        // a reply to it, started by a drag to the right, names it "Photo", never its descriptor
+        rule.onNodeWithContentDescription("Photo").performTouchInput { down(center); moveBy(Offset(100f, 0f)); up() }
+        waitForText("Reply to: Photo")
+        rule.onNode(hasSetTextAction()).performTextReplacement("Nice")
+        rule.onNodeWithText("Send").performClick()
+        waitForText("Nice")
+        waitForText("Photo")
+        assertEquals(0, rule.onAllNodesWithText("[encimg]", substring = true).fetchSemanticsNodes().size)
+        // a tap opens the viewer
         rule.onNodeWithContentDescription("Photo").performClick()
         waitForText("Save to Photos")
         // the full-screen photo draws
