@@ -113,7 +113,7 @@ object MapScreens {
         }
         val pendingJob = remember { mutableStateOf<Job?>(null) }
         openJob.value?.let { job -> JobsUiHelper.gigDetail(jobsStore, profile, job, colors, posters[job.posterId], openJob, pendingJob) }
-        pendingJob.value?.let { job -> JobsUiHelper.introDialog(colors, { pendingJob.value = null }) { text -> jobsStore.startChat(job, text); pendingJob.value = null } }
+        pendingJob.value?.let { job -> JobsUiHelper.introDialog(jobsStore, job, colors, pendingJob) }
     }
 
     /** Runs an overlay (a suspend lambda of the first commit) in [scope]. */

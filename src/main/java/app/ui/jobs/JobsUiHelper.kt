@@ -1,7 +1,6 @@
 package app.ui.jobs
 
 import androidx.compose.animation.AnimatedVisibility
-import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
@@ -10,13 +9,10 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Button
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.LaunchedEffect
@@ -28,7 +24,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.sp
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.window.Dialog
@@ -60,6 +55,8 @@ import app.ui.actions.JobDetailScreen
 import app.ui.actions.PostDialogs
 import app.compose.DispatchLambda
 import app.ui.compose.AuthScreenContent
+import app.ui.compose.MatchScreenLambda
+import app.ui.MultiActionLambda
 import app.data.Job
 import app.data.PosterLite
 import app.data.SupabaseQueries
@@ -73,7 +70,6 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.chat2.ChatJobsViewModel
 import app.data.UserProfile
@@ -197,7 +193,7 @@ object JobsUiHelper {
         }
         if (search.value) app.jobs.Search(profile, openJob) { search.value = false }
         openJob.value?.let { job -> gigDetail(jobsStore, profile, job, colors, posters[job.posterId], openJob, pendingJob) }
-        pendingJob.value?.let { job -> introDialog(colors, { pendingJob.value = null }) { text -> jobsStore.startChat(job, text); pendingJob.value = null } }
+        pendingJob.value?.let { job -> introDialog(jobsStore, job, colors, pendingJob) }
     }
 
     /** The category chips' labels: "All", then JobCatalog.categories. */
@@ -289,21 +285,16 @@ object JobsUiHelper {
     }
 
     /**
-     * "Say hi to the poster?": until app/ui/compose/MatchScreenLambda (case 3, with MultiActionLambda case 7 as
-     * its callback) compiles, this does what they do: the optional intro, "Send & match" / "Match without
-     * message" hand it to [onMatch], "Skip" matches without one.
+     * "Say hi to the poster?" over [job]: the first commit's screen, app/ui/compose/MatchScreenLambda case 3 (its back
+     * clears [pendingJob]), with MultiActionLambda case 7 as its callback: "Send & match" / "Match without message" and
+     * "Skip" (no intro) run startChat, then clear [pendingJob].
      */
     @Composable
-    internal fun introDialog(colors: AppColors, onClose: () -> Unit, onMatch: (String?) -> Unit) {
-        val intro = remember { mutableStateOf("") }
-        Dialog(onClose) {
-            Column(Modifier.fillMaxWidth().background(Color(colors.background.toULong())).padding(20.dp), verticalArrangement = Arrangement.spacedBy(18.dp)) {
-                Text("Say hi to the poster?", color = Color(colors.onBackground.toULong()), fontSize = 22.sp, fontWeight = FontWeight.Bold)
-                Text("Optional intro \u2014 sent as your first message in the new match.", color = Color(colors.secondaryText.toULong()), fontSize = 13.sp)
-                OutlinedTextField(intro.value, { intro.value = it }, Modifier.fillMaxWidth().heightIn(min = 120.dp))
-                Button({ onMatch(intro.value) }, Modifier.fillMaxWidth()) { Text(if (intro.value.isBlank()) "Match without message" else "Send & match") }
-                TextButton({ onMatch(null) }, Modifier.fillMaxWidth()) { Text("Skip", color = Color(colors.secondaryText.toULong())) }
-            }
+    internal fun introDialog(jobsStore: ChatJobsViewModel, job: Job, colors: AppColors, pendingJob: MutableState<Job?>) {
+        val intro = remember(job.id) { mutableStateOf("") }
+        val close = StateSetterAction(pendingJob, 1)
+        Dialog({ pendingJob.value = null }, DialogProperties(usePlatformDefaultWidth = false)) {
+            MatchScreenLambda(colors, job, close, MultiActionLambda(jobsStore, job, null, close, pendingJob, 7), intro, 3).invoke(G_2.of(currentComposer), 0)
         }
     }
 }
