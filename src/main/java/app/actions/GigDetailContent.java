@@ -9,7 +9,7 @@ import app.data.UserProfile;
 import app.map.MapPreview;
 import app.profile.AuthState;
 import app.profile.SignedIn;
-import app.widgets.GigMetaChips;
+import app.background.SearchResultItem;
 
 import W.J3_2;
 import W.c4_2;
@@ -567,7 +567,7 @@ public final class GigDetailContent implements q5.e {
             long textColor = this.textColor;
             String subtitle = this.subtitle;
             w.d_2.b(null, chipRowArrangement, chipColumnArrangement, null, 0, 0,
-                    l0.j_2.d(26845244, new GigMetaChips(1, textColor, gig, palette, subtitle), composer), composer,
+                    l0.j_2.d(26845244, new SearchResultItem(1, textColor, gig, palette, subtitle), composer), composer,
                     1573296, 57);
             String description = gig.description;
             // A null or blank description hides the paragraph entirely rather than leaving an
