@@ -1,6 +1,6 @@
 package app.chat3;
 
-import app.profile2.DialogContentLambda;
+import app.profile2.RosterScreenContent;
 import app.theme.AppColors;
 import app.theme.ThemeLocals;
 
@@ -90,7 +90,7 @@ public abstract class ReportDialog {
             // or resets.
             a0.p_2.f(composer, objValueOf, (q5.e) cachedEffect);
             X0.d_2.g(function0, new s1.v_2(3),
-                    l0.j_2.d(-407054672, new DialogContentLambda(appColors, function0, scope, str, str2, doneState, reasonsState, detailsState, errorState, busyState, 1), composer),
+                    l0.j_2.d(-407054672, new RosterScreenContent(appColors, function0, scope, str, str2, doneState, reasonsState, detailsState, errorState, busyState, 1), composer),
                     composer, ((i2 >> 6) & 14) | 432, 0);
         } else {
             composer.W();

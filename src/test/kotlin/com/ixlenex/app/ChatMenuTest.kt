@@ -74,6 +74,6 @@ class ChatMenuTest : ScreenTest() {
         rule.waitUntil(20_000) { server.rows("reports").isNotEmpty() }
         val report = server.rows("reports").single()
         assertEquals(listOf("user", lou, kim, "Scam or spam"), listOf(report["kind"], report["target_id"], report["reporter_id"], report["reason"]))
-        waitForText("Report submitted. Our team will review it.")
+        waitForText("Report submitted. Our team will review it within 24 hours.")
     }
 }
