@@ -1,7 +1,6 @@
 package app.ui.jobs
 
 import androidx.compose.foundation.background
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -186,9 +185,9 @@ object JobComposables {
     }
 
     /**
-     * The saved jobs, full screen, as app/ui/actions/SettingsSectionRenderer (variant 0) draws them: the
-     * "Saved" top bar with back ([onDismiss]), a spinner while the jobs of the jobs store's saved ids load,
-     * the empty state, else the job rows (app/ui/actions/MessageItemContent, kind 0).
+     * The saved jobs, full screen: the first commit's app/ui/actions/SettingsSectionRenderer variant 0 (the "Saved" top bar
+     * with back, [onDismiss]; the spinner while the jobs of the jobs store's saved ids load; the empty state; else the job
+     * rows, MultiActionLambda 3: MessageItemContent kind 0, keyed by job id) over the jobs still saved.
      */
     @JvmStatic
     @Composable
@@ -207,36 +206,11 @@ object JobComposables {
             }
         }
         androidx.compose.ui.window.Dialog({ onDismiss() }, androidx.compose.ui.window.DialogProperties(usePlatformDefaultWidth = false)) {
-            Column(Modifier.fillMaxSize().background(c(colors.surface))) {
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    androidx.compose.material3.IconButton({ onDismiss() }) {
-                        androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack, "Back", tint = c(colors.onSurface))
-                    }
-                    app.ui.actions.SavedDialogs.savedItem.m(a0.G_2.of(androidx.compose.runtime.currentComposer), 0)
-                }
-                // A job unsaved here (a row's swipe) leaves the list; a row is keyed by its job, so its swipe state
-                // leaves with it and the next row does not take it over.
-                val savedIds = application!!.jobsStore.chatIdsState.collectAsState().value
-                val list = jobs.value.filter { it.id in savedIds }
-                when {
-                    loading.value -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-                        androidx.compose.material3.CircularProgressIndicator(color = c(colors.divider))
-                    }
-                    list.isEmpty() -> app.dashboard.DashboardIcons.emptyState(K3.a_2.o(), "Nothing saved yet",
-                        "Tap the heart on any job in Browse to bookmark it for later. They'll show up here even after you swipe past.")
-                    else -> {
-                        val items = ArrayList(list)
-                        val row = l0.e(802480018, app.ui.actions.MessageItemContent(items, application!!.jobsStore, colors, context, selected), true)
-                        androidx.compose.foundation.lazy.LazyColumn(
-                            Modifier.fillMaxSize().padding(horizontal = 16.dp),
-                            contentPadding = androidx.compose.foundation.layout.PaddingValues(vertical = 12.dp),
-                            verticalArrangement = Arrangement.spacedBy(10.dp),
-                        ) {
-                            items(items.size, key = { items[it].id }) { i -> row.invoke(this, i, androidx.compose.runtime.currentComposer, 0) }
-                        }
-                    }
-                }
-            }
+            // A job unsaved here (a row's swipe) leaves the list.
+            val savedIds = application!!.jobsStore.chatIdsState.collectAsState().value
+            val list = ArrayList(jobs.value.filter { it.id in savedIds })
+            app.ui.actions.SettingsSectionRenderer(colors, list, application.jobsStore, context, q5.a_2 { onDismiss(); Unit }, loading, selected, 0)
+                .invoke(a0.G_2.of(currentComposer), 0)
         }
     }
 }
