@@ -26,6 +26,7 @@ import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -46,6 +47,7 @@ import androidx.compose.ui.window.DialogProperties
 import app.data.LocationProvider
 import app.data.Regions
 import app.theme.LocalAppColors
+import app.ui.actions.SettingsSectionRenderer
 import kotlinx.coroutines.launch
 
 /**
@@ -86,7 +88,8 @@ fun AddressForm(
     val colors = LocalAppColors.current
     val scope = rememberCoroutineScope()
     var locating by remember { mutableStateOf(false) }
-    var showCountryPicker by remember { mutableStateOf(false) }
+    val countryPicker = remember { mutableStateOf(false) }
+    var showCountryPicker by countryPicker
     var stateMenuOpen by remember { mutableStateOf(false) }
     // This is recomputed only when "country" changes. It is null when the country has no known
     // code or no region list, which switches the state field to free text below.
@@ -279,16 +282,15 @@ fun AddressForm(
             // Changing country clears a non-empty state first, because the old value may not
             // belong to the new country's region list. Picking the same country keeps the state.
             // onState("") runs before onCountry.
-            CountryPicker(
-                colors = colors,
-                query = query,
-                selected = country,
-                onPick = { picked ->
+            SettingsSectionRenderer(
+                LocalAppColors.Current.current,
+                { picked: Any? ->
                     if (picked != country && state.isNotEmpty()) onState("")
-                    onCountry(picked)
+                    onCountry(picked as String)
                     showCountryPicker = false
                 },
-            )
+                country, { _: Any? -> }, null, countryPicker, query, 2,
+            ).invoke(a0.G_2.of(currentComposer), 0)
         }
     }
 }

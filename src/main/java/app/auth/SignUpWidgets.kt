@@ -6,28 +6,21 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.data.Regions
-import app.theme.ThemeColors
 import app.theme.LocalAppColors
 
 /** A one-line field of the address form. */
@@ -55,34 +48,6 @@ fun LocationTextField(
             unfocusedBorderColor = colors.border,
         ),
     )
-}
-
-/** The country list of the address form, filtered by [query]; [onPick] gets the English name. */
-@Composable
-fun CountryPicker(colors: ThemeColors, query: MutableState<String>, selected: String, onPick: (String) -> Unit) {
-    val shown = Regions.countries.map { it.second }.filter { it.contains(query.value.trim(), ignoreCase = true) }
-    Column(
-        Modifier
-            .padding(24.dp)
-            .clip(RoundedCornerShape(16.dp))
-            .background(colors.surface)
-            .padding(16.dp),
-        verticalArrangement = Arrangement.spacedBy(8.dp),
-    ) {
-        Text("Select country", color = colors.textPrimary, fontSize = 18.sp, fontWeight = FontWeight.Bold)
-        LocationTextField(query.value, { query.value = it }, KeyboardCapitalization.Words)
-        LazyColumn(Modifier.heightIn(max = 420.dp)) {
-            items(shown) { name ->
-                Text(
-                    name,
-                    Modifier.fillMaxWidth().clickable { onPick(name) }.padding(vertical = 10.dp, horizontal = 4.dp),
-                    color = if (name == selected) colors.accent else colors.textPrimary,
-                    fontSize = 15.sp,
-                    fontWeight = if (name == selected) FontWeight.SemiBold else FontWeight.Normal,
-                )
-            }
-        }
-    }
 }
 
 /** One of the two role choices of sign-up step 2: [emoji], [title], [subtitle], outlined when [selected]. */

@@ -1,11 +1,16 @@
 package com.ixlenex.app
 
 import android.location.Address
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextReplacement
 import app.data.GeocoderShadow
 import app.profile.LoadProfileAction
 import java.util.Locale
@@ -38,7 +43,11 @@ class LocationScreenTest : ScreenTest() {
         assertNotNull(row["location_updated_at"])
     }
 
-    /** PROFILE -> "Edit profile" -> "Use my location" (LocationProvider.fillAddress: the fix, then the geocoder's place there) -> Save. */
+    /**
+     * PROFILE -> "Edit profile" -> "Use my location" (LocationProvider.fillAddress: the fix, then the geocoder's place there);
+     * the country field opens the country picker (SettingsSectionRenderer variant 2: "Search countries"), whose pick of
+     * another country clears the state -> Save.
+     */
     @Test fun useMyLocationFillsTheProfileAddress() {
         val id = signUp("mae@mail.example", "secret-6", "Mae")
         logIn("mae@mail.example", "secret-6")
@@ -49,9 +58,14 @@ class LocationScreenTest : ScreenTest() {
         waitForText("Use my location")
         rule.onNodeWithText("Use my location").performScrollTo().performClick()
         waitForText("78701")
+        rule.onNodeWithText("United States").performScrollTo().performClick()
+        waitForText("Search countries")
+        rule.onNode(hasSetTextAction() and hasAnyAncestor(hasAnyDescendant(hasText("Search countries")))).performTextReplacement("Canad")
+        rule.onNodeWithText("Canada").performClick()
+        waitFor { rule.onAllNodesWithText("Search countries").fetchSemanticsNodes().isEmpty() }
         rule.onAllNodesWithText("Save").onFirst().performClick()
         waitFor { server.rows("profiles").single { it["id"] == id }["city"] == "Austin" }
         val row = server.rows("profiles").single { it["id"] == id }
-        assertEquals(listOf("United States", "Texas", "Austin", "78701"), listOf(row["country"], row["state"], row["city"], row["zip"]))
+        assertEquals(listOf("Canada", "", "Austin", "78701"), listOf(row["country"], row["state"], row["city"], row["zip"]))
     }
 }
