@@ -55,6 +55,7 @@ import app.data.PosterLite
 import app.data.UserProfile
 import app.profile2.RosterScreenContent
 import app.settings.PublicProfile
+import app.ui.MultiActionLambda
 import app.ui.actions.DeleteMessagesDialog
 import app.ui.actions.SettingsSectionRenderer
 import app.ui.actions.ActionContentLambda
@@ -79,7 +80,7 @@ import kotlinx.coroutines.launch
  * ListScreenContent mode 1); what its states open: "Mark complete" the confirmation whose button is
  * ChatScreenContent (ReviewRequestAction -> markCompleteRoutine, which then asks for the review),
  * "Leave a review" (and that request) the review form, RosterScreenContent screen 2, in place of the
- * conversation, "Report user" ReportDialog, "Block user" the confirmation whose button is
+ * conversation (its success callback MultiActionLambda case 6: "Review submitted"), "Report user" ReportDialog, "Block user" the confirmation whose button is
  * ConnectionTask kind 3 (blockUserUpdate), "View profile" the other party's public profile
  * (app/settings/PublicProfile), which any of its ways out closes (its chat is this one; a post picked
  * there has no gig detail to open here).
@@ -168,8 +169,11 @@ object Conversation {
             val submitting = remember { mutableStateOf(false) }
             BackHandler { reviewing.value = null }
             val close = q5.a_2 { reviewing.value = null }
-            RosterScreenContent(colors, close, peerName, match.id, if (match.workerId == profile.id) match.posterId else match.workerId,
-                q5.c_2 { reviewing.value = null }, rating, comment, reviewError, submitting).m(a0.G_2.of(currentComposer), 0)
+            val reviewee = if (match.workerId == profile.id) match.posterId else match.workerId
+            // Submitted: MultiActionLambda case 6 closes the form, drops the reviewee from RosterCache, shows "Review submitted"
+            // and, after 1.5 s (DismissAfterDelayRoutine), runs close.
+            RosterScreenContent(colors, close, peerName, match.id, reviewee,
+                MultiActionLambda(reviewee, context, scope, reviewing, close, 6), rating, comment, reviewError, submitting).m(a0.G_2.of(currentComposer), 0)
             return
         }
         Scaffold(

@@ -13,6 +13,7 @@ import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** Jobs 13 and 14 from the screens: a conversation's overflow menu (CHAT -> a conversation -> "More"). */
 class ChatMenuTest : ScreenTest() {
@@ -52,7 +53,8 @@ class ChatMenuTest : ScreenTest() {
         rule.waitUntil(20_000) { server.rows("reviews").isNotEmpty() }
         val review = server.rows("reviews").single()
         assertEquals(listOf(ida, ben, 5), listOf(review["reviewer_id"], review["reviewee_id"], (review["stars"] as Number).toInt()))
-        // submitted, the conversation is back
+        // submitted (MultiActionLambda case 6): the notice, and the conversation is back
+        waitFor { ShadowToast.getTextOfLatestToast() == "Review submitted" }
         waitForText("Send")
     }
 
