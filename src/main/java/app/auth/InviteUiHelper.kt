@@ -110,7 +110,7 @@ object InviteUiHelper {
      * The PROFILE tab (NavRouteContent kind 2): the profile page of app/ui/actions/JobDetailScreen
      * (variant 0: the profile header, the ACCOUNT and APP cards and the Sign Out row). Its rows
      * raise the states below; "Sign Out" asks first (the button is SettingsScreenLambda case 1, which
-     * calls [onSignOut]); "Saved jobs" and "Edit profile" open their screens; the other rows' screens are hung in when
+     * calls [onSignOut]); "Saved" and "Edit profile" open their screens; the other rows' screens are hung in when
      * their files compile.
      */
     @JvmStatic
@@ -125,7 +125,7 @@ object InviteUiHelper {
         val showSignOut = remember { mutableStateOf(false) }
         val composer = G_2.of(currentComposer)
         val page = remember(colors, profile) {
-            JobDetailScreen(colors, q5.a_2 { Unit }, profile, editProfile, posts, saved, completed, settings, showSignOut, 0)
+            JobDetailScreen(colors, q5.a_2 { Unit }, profile, editProfile, posts, completed, saved, settings, showSignOut, 0)
         }
         l0.j_2.d(-1306428381, page, composer).m(composer, 0)
         if (showSignOut.value) {
@@ -141,7 +141,7 @@ object InviteUiHelper {
                 title = { MenuDialogs.signOutItem.m(G_2.of(currentComposer), 0) },
             )
         }
-        // "Saved jobs" opens the saved jobs (JobComposables.SavedUsersDialog), closed by its back.
+        // "Saved" opens the saved jobs (JobComposables.SavedUsersDialog), closed by its back.
         if (saved.value) JobComposables.SavedUsersDialog { saved.value = false }
         // "My posts" and "Completed gigs" open their screens (app/ui/actions/PostsScreens), closed by their back.
         if (posts.value) app.ui.actions.PostsScreens.MyPosts(profile) { posts.value = false }

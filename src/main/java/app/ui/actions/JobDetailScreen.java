@@ -670,7 +670,7 @@ public final class JobDetailScreen implements q5.e {
                         androidx.compose.runtime.MutableState accountThird = this.thirdState;
                         androidx.compose.runtime.MutableState accountExtra = (androidx.compose.runtime.MutableState) extraValue;
                         SettingsComponents.SectionCard(l0.j_2.d(734331277,
-                                new AccountSectionContent(accountFirst, accountSecond, accountThird, accountExtra, 0),
+                                new SettingsScreenLambda(accountFirst, accountSecond, accountThird, accountExtra, 0),
                                 composer), composer, 6);
                         w.d_2.g(composer, I0_2.e(baseModifier, sectionGap));
                         SettingsComponents.SectionLabel("APP", composer, 6);

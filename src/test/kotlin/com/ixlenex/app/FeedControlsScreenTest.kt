@@ -19,7 +19,7 @@ import java.time.Duration
  * Job 6's feed controls on BROWSE: the sort menu's "Highest pay" (FilterMenuContent 0, SortOrderMapping, JobComparator 1),
  * a tier chip (LazyRowContent 0, TierListContent 0), the "N new posts" banner after JobPollLoop's 15 s poll
  * (RefreshBanner, a tap loads them), the empty deck's "Reset passed swipes" (ResetSwipesTask), a card's heart
- * (JobComposables.JobCard: saveJob, saveJobUpdate; a swipe in "Saved jobs" unsaves it, JobActionLambda) and a category
+ * (JobComposables.JobCard: saveJob, saveJobUpdate; a swipe in "Saved" unsaves it, JobActionLambda) and a category
  * chip (LazyRowContent 1, TierChipContent 0).
  * The class shares one backend: each test's worker has the jobs of the others passed beforehand.
  */
@@ -116,7 +116,7 @@ class FeedControlsScreenTest : ScreenTest() {
         rule.waitUntil(20_000) { rule.onAllNodesWithText("Fix the gate").fetchSemanticsNodes().isEmpty() }
         rule.onAllNodesWithContentDescription("Save").onFirst().performClick()
         rule.waitUntil(20_000) { saved() == listOf("h-1", "h-2") }
-        openFromProfile("Saved jobs")
+        openFromProfile("Saved")
         waitForText("Fix the gate")
         waitForText("Hang a porch swing")
         // a swipe to the left on the first row takes its job out once, and the row leaves; the other stays
