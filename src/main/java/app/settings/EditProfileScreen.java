@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.actions.Avatars;
-import app.chips.ThemedStateContent;
+import app.imageedit.AppBarAndChipsContent;
 import app.ui.actions.PrivacyInfoContent;
 import app.data.UserProfile;
 import app.forms.PairStateUpdater;
@@ -578,7 +578,7 @@ public final class EditProfileScreen implements q5.e {
 			composer.s();
 			float chipSpacing = 8;
 			w.d_2.b(null, w.k_2.h(chipSpacing), w.k_2.h(chipSpacing), null, 0, 0,
-					l0.j_2.d(-1444501592, new ThemedStateContent(this.theme, this.skillsState, 5), composer),
+					l0.j_2.d(-1444501592, new AppBarAndChipsContent(this.theme, this.skillsState, 5), composer),
 					composer, 1573296, 57);
 			// This closes the skills section column.
 			composer.s();
