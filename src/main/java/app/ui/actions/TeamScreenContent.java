@@ -18,7 +18,7 @@ import app.lists.InviteRowViews;
 import app.roster.RosterDismissContent;
 import app.settings.FlagSetterAction;
 
-import app.screens.RemoveSeatsContent;
+import app.imageedit.AppBarAndChipsContent;
 
 import app.session.ContentLambda;
 
@@ -893,7 +893,7 @@ public final class TeamScreenContent implements q5.e {
 							composer.q(false);
 							// Remove is enabled only while at least one seat id is selected.
 							u2_2.f(removeAction, null, hasSelection, null, null, null, null, null, null,
-									l0.j_2.d(-1559432259, new RemoveSeatsContent(palette, selectedSeats, 7), composer), composer, 805306374, 506);
+									l0.j_2.d(-1559432259, new AppBarAndChipsContent(palette, selectedSeats, 7), composer), composer, 805306374, 506);
 							composer.q(true);
 						}
 						composer.q(false);

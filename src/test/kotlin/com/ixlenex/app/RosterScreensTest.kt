@@ -85,7 +85,7 @@ class RosterScreensTest : ScreenTest() {
         menu("Select members")
         rule.onNodeWithText("liv@mail.example").performScrollTo().performClick()
         rule.onNodeWithText("ken@mail.example").performScrollTo().performClick()
-        rule.onNodeWithText("Remove (2)").performClick()
+        rule.onNodeWithText("Remove 2").performClick()
         waitForText("Remove 2 members?")
         rule.onNodeWithText("Remove").performClick()
         rule.waitUntil(20_000) { server.rows("roster_members").none { it["roster_id"] == "r-2" } }
