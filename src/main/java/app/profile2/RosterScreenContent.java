@@ -1427,7 +1427,7 @@ public final class RosterScreenContent implements q5.e {
             l0.e title = l0.j_2.d(918273158, new W.U(7, (String) actions), composer);
             l0.e navigationIcon = l0.j_2.d(1809347780, new PrivacyInfoContent((q5.a_2) extra, colors, 25), composer);
             androidx.compose.runtime.MutableState showCreate;
-            l0.e actionsSlot = l0.j_2.d(988703291, new Z2.o_2(showCreate = (androidx.compose.runtime.MutableState) invitesState, colors, 6), composer);
+            l0.e actionsSlot = l0.j_2.d(988703291, new app.imageedit.AppBarAndChipsContent(showCreate = (androidx.compose.runtime.MutableState) invitesState, colors, 6), composer);
             float topBarDefault = W.c4_2.a;
             W.u_2.a(title, null, navigationIcon, actionsSlot, 0.0F, null, W.c4_2.a(colors.d, colors.g, composer, 22),
                     composer, 3462, 178);

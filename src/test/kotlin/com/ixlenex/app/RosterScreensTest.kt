@@ -71,6 +71,9 @@ class RosterScreensTest : ScreenTest() {
         rule.onNodeWithText("Delete").performClick()
         rule.waitUntil(20_000) { server.rows("rosters").none { it["id"] == "r-1" } }
         waitForText("Create your first roster")
+        // the top bar's "Create roster" (AppBarAndChipsContent 6) opens the create screen
+        rule.onNodeWithContentDescription("Create roster").performClick()
+        waitForText("ROSTER NAME")
     }
 
     @Test fun removeTheOpenedSeatAndTheSelectedOnes() {
