@@ -4,7 +4,7 @@ import W.u2_2;
 
 import app.chat3.ShowAction;
 import app.chat3.ToggleAction;
-import app.menus.MenuIconContent;
+import app.settings.TopBarContent3;
 import app.options.OptionStateAction;
 import app.session.ContentLambda;
 import app.session.ScreenContent;
@@ -169,7 +169,7 @@ public final class FilterMenuContent implements q5.f_2 {
                         composer.b0(457298683);
                         Object remembered = composer.Q();
                         a0.c_2 empty = a0.j_2.a;
-                        // Same pattern again with SettingsToggleAction and MenuIconContent icons.
+                        // Same pattern again with SettingsToggleAction and TopBarContent3 icons.
                         if (remembered == empty) {
                             remembered = new SettingsToggleAction(this.firstState, 28);
                             composer.m0(remembered);
@@ -178,7 +178,7 @@ public final class FilterMenuContent implements q5.f_2 {
                         composer.q(false);
                         AppColors colors = this.colors;
                         u2_2.d(onFirstClick, null, false, null, null, null,
-                                l0.j_2.d(-409229347, new MenuIconContent(colors, 4), composer), composer, 1572870,
+                                l0.j_2.d(-409229347, new TopBarContent3(colors, 4), composer), composer, 1572870,
                                 62);
                         composer.b0(457304225);
                         Object rememberedSecond = composer.Q();
@@ -189,7 +189,7 @@ public final class FilterMenuContent implements q5.f_2 {
                         q5.a_2 onSecondClick = (q5.a_2) rememberedSecond;
                         composer.q(false);
                         u2_2.d(onSecondClick, null, false, null, null, null,
-                                l0.j_2.d(1129988358, new MenuIconContent(colors, 5), composer), composer, 1572870, 62);
+                                l0.j_2.d(1129988358, new TopBarContent3(colors, 5), composer), composer, 1572870, 62);
                     }
                     return d5.z_2.a;
                 }
