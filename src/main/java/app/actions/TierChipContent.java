@@ -6,7 +6,7 @@ import W.q3_2;
 import app.auth.InviteFlowHelper;
 import app.components.ItemActionLambda;
 import app.data.CompletedGig;
-import app.screens.ThemedContentLambda;
+import app.chat3.TextButtonContent;
 import app.theme.AppColors;
 import app.widgets.ItemContentLambda;
 
@@ -143,7 +143,7 @@ public final class TierChipContent implements q5.g_2 {
                         q5.c_2 onSelect = (q5.c_2) rememberedValue;
                         composer.q(false);
                         q3_2.a(q3_2.b(onSelect, composer),
-                                l0.j_2.d(1590933990, new ThemedContentLambda(this.$theme, 18), composer), null, false,
+                                l0.j_2.d(1590933990, new TextButtonContent(this.$theme, 18), composer), null, false,
                                 true, false, null, l0.j_2.d(1546652064, new ItemContentLambda(7, gig), composer),
                                 composer, 12610616);
                         composer.q(false);

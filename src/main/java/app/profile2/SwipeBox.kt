@@ -25,7 +25,7 @@ private val RememberState: @Composable (kotlin.jvm.functions.Function1<Any?, Any
 /**
  * SwipeToDismissBox(state, backgroundContent, modifier, enableDismissFromStartToEnd,
  * enableDismissFromEndToStart, content); the caller's sixth and seventh arguments (false, null)
- * have no counterpart and are not used.
+ * have no counterpart and are not used. The background is a renamed lambda (l0): it gets its scope as w.F0_2.
  */
 @Composable
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
@@ -41,7 +41,7 @@ fun SwipeBox(
 ) {
     SwipeToDismissBox(
         state,
-        { (backgroundContent as Any as androidx.compose.runtime.internal.ComposableLambda).invoke(this, currentComposer, 0) },
+        { (backgroundContent as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(w.F0_2.of(this), currentComposer, 0) },
         modifier ?: Modifier,
         enableDismissFromStartToEnd,
         enableDismissFromEndToStart,

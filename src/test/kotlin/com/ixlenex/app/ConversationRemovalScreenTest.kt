@@ -50,6 +50,8 @@ class ConversationRemovalScreenTest : ScreenTest() {
         logIn("kim@mail.example", "secret-7")
         openFromProfile("My completed gigs")
         waitFor { shown("Mow the lawn") }
+        // behind the row, the first commit's swipe background (TextButtonContent 18)
+        assertEquals(true, shown("  Delete forever"))
         swipeRowLeft("Mow the lawn")
         waitFor { shown("Delete this gig forever?") }
         rule.onNode(hasText("Delete forever") and hasAnyAncestor(isDialog())).performClick()

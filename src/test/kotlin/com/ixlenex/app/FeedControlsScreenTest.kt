@@ -119,6 +119,8 @@ class FeedControlsScreenTest : ScreenTest() {
         openFromProfile("Saved")
         waitForText("Fix the gate")
         waitForText("Hang a porch swing")
+        // behind each row, the first commit's swipe background (ActionContentLambda 8)
+        assertEquals(2, rule.onAllNodesWithText("  Pass").fetchSemanticsNodes().size)
         // a swipe to the left on the first row takes its job out once, and the row leaves; the other stays
         rule.onNodeWithText("Fix the gate").performTouchInput { swipeLeft() }
         rule.waitUntil(20_000) { rule.onAllNodesWithText("Fix the gate").fetchSemanticsNodes().isEmpty() }
