@@ -12,7 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /**
- * Job 17 from the screen: PROFILE -> "Edit profile" (app/settings/ProfileEditKt) -> a new name, the poster role, the
+ * Job 17 from the screen: PROFILE -> "Edit profile" (app/settings/ProfileEditKt) -> a new name, a skill, the poster role, the
  * phone and the business phone -> Save -> the profiles row, with both phones as the first commit's formatPhone gives them.
  */
 class EditProfileTest : ScreenTest() {
@@ -24,6 +24,9 @@ class EditProfileTest : ScreenTest() {
         rule.onNodeWithText("Edit profile").performScrollTo().performClick()
         waitForText("NAME")
         rule.onAllNodes(hasSetTextAction())[0].performTextReplacement("Gus Hill")
+        // a SKILLS chip (AppBarAndChipsContent 5) takes the skill
+        rule.onNodeWithText("Plumbing").performScrollTo().performClick()
+        waitForText("1 selected")
         rule.onNodeWithText("I post jobs").performScrollTo().performClick()
         // PHONE (OPTIONAL) and BUSINESS PHONE share the placeholder: the business one first, while both still show it
         rule.onAllNodes(hasSetTextAction() and hasText("(555) 123-4567"))[1].performScrollTo().performTextReplacement("5551234567")
@@ -31,6 +34,6 @@ class EditProfileTest : ScreenTest() {
         rule.onAllNodesWithText("Save").onFirst().performClick()
         rule.waitUntil(20_000) { server.rows("profiles").any { it["email"] == "gus@mail.example" && it["name"] == "Gus Hill" } }
         val row = server.rows("profiles").single { it["email"] == "gus@mail.example" }
-        assertEquals(listOf("poster", "(555) 987-6543", "(555) 123-4567"), listOf(row["role"], row["phone"], row["company_phone"]))
+        assertEquals(listOf("poster", "(555) 987-6543", "(555) 123-4567", listOf("Plumbing")), listOf(row["role"], row["phone"], row["company_phone"], row["skills"]))
     }
 }

@@ -71,6 +71,9 @@ class RosterScreensTest : ScreenTest() {
         rule.onNodeWithText("Delete").performClick()
         rule.waitUntil(20_000) { server.rows("rosters").none { it["id"] == "r-1" } }
         waitForText("Create your first roster")
+        // the top bar's "Create roster" (AppBarAndChipsContent 6) opens the create screen
+        rule.onNodeWithContentDescription("Create roster").performClick()
+        waitForText("ROSTER NAME")
     }
 
     @Test fun removeTheOpenedSeatAndTheSelectedOnes() {
@@ -85,7 +88,7 @@ class RosterScreensTest : ScreenTest() {
         menu("Select members")
         rule.onNodeWithText("liv@mail.example").performScrollTo().performClick()
         rule.onNodeWithText("ken@mail.example").performScrollTo().performClick()
-        rule.onNodeWithText("Remove (2)").performClick()
+        rule.onNodeWithText("Remove 2").performClick()
         waitForText("Remove 2 members?")
         rule.onNodeWithText("Remove").performClick()
         rule.waitUntil(20_000) { server.rows("roster_members").none { it["roster_id"] == "r-2" } }
