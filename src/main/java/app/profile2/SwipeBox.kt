@@ -25,7 +25,7 @@ private val RememberState: @Composable (kotlin.jvm.functions.Function1<Any?, Any
 /**
  * SwipeToDismissBox(state, backgroundContent, modifier, enableDismissFromStartToEnd,
  * enableDismissFromEndToStart, content); the caller's sixth and seventh arguments (false, null)
- * have no counterpart and are not used. The background is a renamed lambda (l0): it gets its scope as w.F0_2.
+ * have no counterpart and are not used. The background and the content are renamed lambdas (l0): they get their scope as w.F0_2.
  */
 @Composable
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
@@ -45,6 +45,6 @@ fun SwipeBox(
         modifier ?: Modifier,
         enableDismissFromStartToEnd,
         enableDismissFromEndToStart,
-        content = { (content as Any as androidx.compose.runtime.internal.ComposableLambda).invoke(this, currentComposer, 0) },
+        content = { (content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(w.F0_2.of(this), currentComposer, 0) },
     )
 }

@@ -27,6 +27,7 @@ import w.z_2;
 import y.b_2;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 import java.util.Map;
@@ -138,7 +139,7 @@ public final class ComposeBlockLambda implements q5.f_2 {
                         rememberedSwipe = new SetValueAction(selected, (MutableState) selectionState, 2);
                         swipeComposer.m0(rememberedSwipe);
                     }
-                    q5.a_2 onSwipe = (q5.a_2) rememberedSwipe;
+                    Function0 onSwipe = (Function0) rememberedSwipe;
                     swipeComposer.q(false);
                     swipeComposer.b0(-803388722);
                     ChatJobsViewModel viewModel = (ChatJobsViewModel) selectedIdsState;
@@ -148,7 +149,7 @@ public final class ComposeBlockLambda implements q5.f_2 {
                         rememberedConnect = new ConnectionTask(viewModel, 0, selected);
                         swipeComposer.m0(rememberedConnect);
                     }
-                    q5.a_2 onConnect = (q5.a_2) rememberedConnect;
+                    Function0 onConnect = (Function0) rememberedConnect;
                     swipeComposer.q(false);
                     swipeComposer.b0(-803382780);
                     boolean postChanged = swipeComposer.i(viewModel) | swipeComposer.i(selected);
@@ -159,7 +160,7 @@ public final class ComposeBlockLambda implements q5.f_2 {
                         rememberedPost = new PostToastAction(viewModel, selected, context);
                         swipeComposer.m0(rememberedPost);
                     }
-                    q5.a_2 onPost = (q5.a_2) rememberedPost;
+                    Function0 onPost = (Function0) rememberedPost;
                     swipeComposer.q(false);
                     Distance distance = Job.Companion;
                     AppBarIcons.JobRow(selected, onSwipe, onConnect, onPost, swipeComposer, 8);

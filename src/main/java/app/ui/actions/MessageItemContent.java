@@ -102,7 +102,7 @@ public final /* synthetic */ class MessageItemContent implements Function4 {
                     // Each start of a replaceable group must be matched by an end in this order,
                     // or the slot table gets out of step.
                     composer.endReplaceableGroup();
-                    SwipeBoxKt.SwipeBox(SwipeBoxKt.rememberSwipeState(onValueChange, composer), l0.ComposableLambdaKt.rememberComposableLambda(299084590, new ActionContentLambda((AppColors)this.callback, 8), composer), null, false, true, false, null, ComposableLambdaKt.rememberComposableLambda(233891816, true, new JobCardContent(job, this.chat, (Context)this.context, this.state), composer, 54), composer, 12610616);
+                    SwipeBoxKt.SwipeBox(SwipeBoxKt.rememberSwipeState(onValueChange, composer), l0.ComposableLambdaKt.rememberComposableLambda(299084590, new ActionContentLambda((AppColors)this.callback, 8), composer), null, false, true, false, null, l0.ComposableLambdaKt.rememberComposableLambda(233891816, new ComposeBlockLambda(job, this.chat, (Context)this.context, this.state), composer), composer, 12610616);
                     composer.endReplaceableGroup();
                     break;
                 }

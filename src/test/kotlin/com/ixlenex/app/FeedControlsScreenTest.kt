@@ -1,12 +1,14 @@
 package com.ixlenex.app
 
 import android.os.Looper
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipe
 import androidx.compose.ui.test.swipeDown
 import androidx.compose.ui.test.swipeLeft
 import org.junit.Assert.assertEquals
@@ -121,12 +123,15 @@ class FeedControlsScreenTest : ScreenTest() {
         waitForText("Hang a porch swing")
         // behind each row, the first commit's swipe background (ActionContentLambda 8)
         assertEquals(2, rule.onAllNodesWithText("  Pass").fetchSemanticsNodes().size)
-        // a swipe to the left on the first row takes its job out once, and the row leaves; the other stays
-        rule.onNodeWithText("Fix the gate").performTouchInput { swipeLeft() }
+        // a swipe to the left across the first row takes its job out once, and the row leaves; the other stays
+        rule.onNodeWithText("Fix the gate").performTouchInput { swipe(Offset(250f, centerY), Offset(0f, centerY)) }
         rule.waitUntil(20_000) { rule.onAllNodesWithText("Fix the gate").fetchSemanticsNodes().isEmpty() }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertEquals(listOf("h-2"), saved())
         rule.onNodeWithText("Hang a porch swing").assertExists()
+        // the row's "Take" (ComposeBlockLambda mode 1: PostToastAction) takes the job: the match with its poster
+        rule.onNodeWithText("Take").performClick()
+        rule.waitUntil(20_000) { server.rows("matches").any { it["worker_id"] == worker && it["poster_id"] == poster } }
     }
 
     @Test fun aCategoryChipHidesTheJobsOfOtherCategories() =
