@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A dropdown's "none" entry (kind 2, the union-locals menu of app/ui/actions/ComposeBlockLambda):
- * closes the menu held by the first state and clears the choice held by the second; the third state
- * is the menu's other selection, which it leaves as it is.
+ * closes the menu held by the first state and clears the choice held by the second to "" (FilmProfileContent
+ * reads the local as a String, "" for none); the third state is the menu's other selection, which it leaves as it is.
  */
 public final class DropdownStateAction implements q5.a_2 {
     public final MutableState expanded;
@@ -25,7 +25,7 @@ public final class DropdownStateAction implements q5.a_2 {
     @Override
     public final Object a() {
         this.expanded.setValue(Boolean.FALSE);
-        this.choice.setValue(null);
+        this.choice.setValue("");
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.data.UserProfile;
 import app.compose.RequestUtils;
 
 import app.ui.actions.PrivacyInfoContent;
-import actions.SaveLambda;
+import app.ui.actions.ComposeBlockLambda;
 
 import app.ui.compose.ComposeLambda;
 
@@ -448,7 +448,7 @@ public final class FilmProfileContent implements Function2 {
                 Function0 onLocalDismiss = (Function0) localDismisser;
                 composer.t();
                 W.p_2.a(localMenuOpen, onLocalDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                        l0.j_2.d(873008437, new SaveLambda(this.localName, this.local, this.otherLocal, this.displayName, 3), composer), composer, 48, 48);
+                        l0.j_2.d(873008437, new ComposeBlockLambda(this.localName, this.local, this.otherLocal, this.displayName, 3), composer), composer, 48, 48);
                 composer.s();
                 composer.b0(1554272272);
                 // The free-text field appears only while the chosen local is exactly "Other"; the

@@ -245,7 +245,7 @@ public final class ComposeBlockLambda implements q5.f_2 {
                             rememberedLocal = new StateUpdater(value, selectedLocal, menuExpanded, 3);
                             menuComposer.m0(rememberedLocal);
                         }
-                        q5.a_2 onLocal = (q5.a_2) rememberedLocal;
+                        Function0 onLocal = (Function0) rememberedLocal;
                         menuComposer.q(false);
                         p_2.b(lambda, onLocal, null, null, null, false, null, null, null, menuComposer, 6, 508);
                     }

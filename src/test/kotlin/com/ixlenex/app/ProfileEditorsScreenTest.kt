@@ -98,6 +98,10 @@ class ProfileEditorsScreenTest : ScreenTest() {
         rule.onNodeWithText("Not a member").performScrollTo().performClick()
         waitForText("DGA")
         rule.onNodeWithText("DGA").performClick()
+        // the first commit's locals menu (ComposeBlockLambda 3): "None" (no local: the placeholder stays), then the union's locals
+        rule.onNodeWithText("Pick your local").performScrollTo().performClick()
+        waitForText("None")
+        rule.onNodeWithText("None").performClick()
         rule.onNodeWithText("Pick your local").performScrollTo().performClick()
         waitForText("West Coast")
         rule.onNodeWithText("West Coast").performClick()
