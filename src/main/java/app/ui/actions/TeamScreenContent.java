@@ -1,6 +1,6 @@
 package app.ui.actions;
 
-import app.chat3.SelectAllAction;
+import app.chat3.SetFlagAction;
 import app.chat3.TextButtonContent;
 
 import app.settings.FlagSetter;
@@ -855,7 +855,7 @@ public final class TeamScreenContent implements q5.e {
 							boolean changedSelection = composer.h(allSelected) | composer.i(idSet);
 							Object selectAllClick = composer.Q();
 							if (changedSelection || selectAllClick == empty) {
-								selectAllClick = new SelectAllAction(allSelected, idSet, selectedSeats, 1);
+								selectAllClick = new SetFlagAction(allSelected, idSet, selectedSeats, 1);
 								composer.m0(selectAllClick);
 							}
 							q5.a_2 selectAllAction = (q5.a_2) selectAllClick;

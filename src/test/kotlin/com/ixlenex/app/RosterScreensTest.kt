@@ -87,7 +87,8 @@ class RosterScreensTest : ScreenTest() {
         rule.waitUntil(20_000) { server.rows("roster_members").none { it["id"] == "m-1" } }
         menu("Select members")
         rule.onNodeWithText("liv@mail.example").performScrollTo().performClick()
-        rule.onNodeWithText("ken@mail.example").performScrollTo().performClick()
+        // "Select all" (SetFlagAction 1) adds ken's seat
+        rule.onNodeWithText("Select all").performClick()
         rule.onNodeWithText("Remove 2").performClick()
         waitForText("Remove 2 members?")
         rule.onNodeWithText("Remove").performClick()
