@@ -2,7 +2,7 @@ package app.actions;
 
 import W.u2_2;
 
-import app.chat3.ShowAction;
+import app.chat3.ResetStateAction;
 import app.chat3.ToggleAction;
 import app.settings.TopBarContent3;
 import app.options.OptionStateAction;
@@ -133,10 +133,10 @@ public final class FilterMenuContent implements q5.f_2 {
                         composer.b0(9458273);
                         Object remembered = composer.Q();
                         a0.c_2 empty = a0.j_2.a;
-                        // Same first-composition-only caching as variant 1, with ShowAction in
+                        // Same first-composition-only caching as variant 1, with ResetStateAction in
                         // place of ToggleAction.
                         if (remembered == empty) {
-                            remembered = new ShowAction(this.firstState, 13);
+                            remembered = new ResetStateAction(this.firstState, 13);
                             composer.m0(remembered);
                         }
                         q5.a_2 onFirstClick = (q5.a_2) remembered;
@@ -147,7 +147,7 @@ public final class FilterMenuContent implements q5.f_2 {
                         composer.b0(9467975);
                         Object rememberedSecond = composer.Q();
                         if (rememberedSecond == empty) {
-                            rememberedSecond = new ShowAction(secondState, 14);
+                            rememberedSecond = new ResetStateAction(secondState, 14);
                             composer.m0(rememberedSecond);
                         }
                         q5.a_2 onSecondClick = (q5.a_2) rememberedSecond;
