@@ -475,10 +475,10 @@ public final class GigDetailContent implements q5.e {
                     Object posterClick = composer.Q();
                     if (gigChanged || posterClick == emptyMarker) {
                         androidx.compose.runtime.MutableState pendingState = this.pendingState;
-                        posterClick = new PosterClick(gig, pendingState, 0);
+                        posterClick = new SetValueAction(gig, pendingState, 0);
                         composer.m0(posterClick);
                     }
-                    q5.a_2 onPosterClick = (q5.a_2) posterClick;
+                    kotlin.jvm.functions.Function0 onPosterClick = (kotlin.jvm.functions.Function0) posterClick;
                     composer.t();
                     r0.q_2 rowModifier = w.d_2.A(q.y_2.k(rowBackground, false, null, onPosterClick, 15), gap,
                             rowPadding);

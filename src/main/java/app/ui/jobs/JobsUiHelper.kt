@@ -264,7 +264,7 @@ object JobsUiHelper {
                     .m(G_2.of(currentComposer), 0)
             }
         }
-        // The poster row (PosterClick) opens the poster's public profile (app/settings/PublicProfile): its "Message …"
+        // The poster row (SetValueAction 0) opens the poster's public profile (app/settings/PublicProfile): its "Message …"
         // selects the chat (the CHAT tab opens it) and closes the profile and this detail; a post picked there becomes the detail.
         posterProfile.value?.let { posterId ->
             Dialog({ posterProfile.value = null }, DialogProperties(usePlatformDefaultWidth = false)) {
