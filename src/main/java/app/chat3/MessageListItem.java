@@ -349,7 +349,7 @@ public final class MessageListItem implements Function4 {
                 boolean surfaceChanged = composer.g(message);
                 Object surfaceValue = composer.Q();
                 if (surfaceChanged || surfaceValue == empty) {
-                    surfaceValue = new MessageStateAction(message, reactionSurface, 1);
+                    surfaceValue = new SetValueAction(message, reactionSurface, 1);
                     composer.m0(surfaceValue);
                 }
                 Function0 onSurface = (Function0) surfaceValue;

@@ -6,9 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A message bubble's action that puts its message into a screen state: kind 0 (a tap on a reply's
- * quote) the id of the message it quotes, which HighlightItemJob scrolls to, kind 1 the message whose
- * action sheet is open (long press).
+ * A message bubble's action (kind 0, a tap on a reply's quote): the id of the message it quotes goes into
+ * the screen state that HighlightItemJob scrolls to. The long press (kind 1) is the first commit's
+ * SetValueAction 1, whose kind 0 writes the message's ciphertext, not its replyToId.
  */
 public final class MessageStateAction implements Function0 {
     public final ChatMessage message;
@@ -23,7 +23,7 @@ public final class MessageStateAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.state.setValue(this.kind == 0 ? this.message.replyToId : this.message);
+        this.state.setValue(this.message.replyToId);
         return Unit.INSTANCE;
     }
 }
