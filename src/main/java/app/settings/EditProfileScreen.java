@@ -4,7 +4,7 @@ import app.actions.Avatars;
 import app.imageedit.AppBarAndChipsContent;
 import app.ui.actions.PrivacyInfoContent;
 import app.data.UserProfile;
-import app.forms.PairStateUpdater;
+import app.gig.post.ImageSelectionHandler;
 import app.gig.post.ValueSetter;
 import app.picker.LaunchPickerAction;
 import app.theme.AppColors;
@@ -360,10 +360,10 @@ public final class EditProfileScreen implements q5.e {
 				// Username edits go through a pair updater over username and usernameError, so
 				// typing can reset or set the validation error at the same time as the text
 				// changes.
-				usernameUpdater = new PairStateUpdater(this.username, this.usernameError, 2);
+				usernameUpdater = new ImageSelectionHandler(this.username, this.usernameError, 2);
 				composer.m0(usernameUpdater);
 			}
-			q5.c_2 onUsernameChange = (q5.c_2) usernameUpdater;
+			kotlin.jvm.functions.Function1 onUsernameChange = (kotlin.jvm.functions.Function1) usernameUpdater;
 			composer.t();
 			FormWidgets.LabeledTextField("USERNAME", usernameValue, onUsernameChange, "lowercase, 3\u201320 chars",
 					null, 0, 0, false, 0, null, false, 0, 0, false, null, composer, 3462, 0, 32752);
