@@ -3,7 +3,7 @@ package app.gig.post;
 import W.J3_2;
 
 import app.theme.AppColors;
-import app.gig.post.ChipClickAction;
+import app.chat3.StateUpdater;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import w.X_2;
 
 /**
  * Row of single-choice text chips. Variant 0 and the default variant differ only in the group key
- * and the ChipClickAction variant passed.
+ * and the StateUpdater variant passed.
  */
 public final class ChipRowContent implements q5.f_2 {
     public final int variant;
@@ -63,10 +63,10 @@ public final class ChipRowContent implements q5.f_2 {
                         // The click action is remembered per chip and is rebuilt only when its
                         // text or either state holder changes.
                         if (keysChanged || remembered == a0.j_2.a) {
-                            remembered = new ChipClickAction(str, selected, other, 1);
+                            remembered = new StateUpdater(str, selected, other, 1);
                             composer.m0(remembered);
                         }
-                        q5.a_2 onClick = (q5.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.q(false);
                         // The clickable is applied before the padding, so taps inside the padding
                         // also select the chip.
@@ -95,10 +95,10 @@ public final class ChipRowContent implements q5.f_2 {
                         keysChanged = keysChanged | composer.g(other);
                         Object remembered = composer.Q();
                         if (keysChanged || remembered == a0.j_2.a) {
-                            remembered = new ChipClickAction(str, selected, other, 2);
+                            remembered = new StateUpdater(str, selected, other, 2);
                             composer.m0(remembered);
                         }
-                        q5.a_2 onClick = (q5.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.q(false);
                         J3_2.b(str, w.d_2.A(q.y_2.k(chipModifier, false, null, onClick, 15), 14, 7), textColor, fontSize, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 261928);
                     }

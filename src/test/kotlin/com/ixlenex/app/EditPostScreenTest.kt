@@ -20,9 +20,9 @@ import org.junit.Test
 
 /**
  * Job 11's edit from the screen: PROFILE -> "My posts" -> a post's edit icon -> the "Edit post" form
- * (app/auth/InviteFlowHelper.3's ProfileEditor over PostGigScreen) -> a new title -> "Save changes": the jobs
- * row's title changes and the list shows it. The NOTIFY RADIUS label opens the form's "Set notify radius" dialog; for a
- * post with coordinates (its map card on the MapLibre stand-in) a wider radius notifies the pros newly in reach. "Use my
+ * (app/auth/InviteFlowHelper.3's ProfileEditor over PostGigScreen) -> a new title and a crew department -> "Save changes":
+ * the jobs row's title, category and tier change and the list shows the title. The NOTIFY RADIUS label opens the form's "Set
+ * notify radius" dialog; for a post with coordinates (its map card on the MapLibre stand-in) a wider radius notifies the pros newly in reach. "Use my
  * location" (AddressLookupJob, on the location stand-ins) fills the address from the device's spot.
  */
 class EditPostScreenTest : ScreenTest() {
@@ -36,15 +36,22 @@ class EditPostScreenTest : ScreenTest() {
 
     @Test fun editTitleFromMyPosts() {
         val ivy = signUp("ivy@mail.example", "secret-7", "Ivy")
+        // film mode adds the crew departments to the form's categories
+        server.insert("profiles", mapOf("id" to ivy, "email" to "ivy@mail.example", "name" to "Ivy", "film_unlocked" to true))
         server.insert("jobs", mapOf("id" to "j-1", "poster_id" to ivy, "title" to "Paint the fence", "category" to "Painting",
             "description" to "Two coats, white", "budget" to "120", "is_active" to true))
         logIn("ivy@mail.example", "secret-7")
         openEditPost("Paint the fence")
         rule.onAllNodes(hasSetTextAction() and hasText("Paint the fence")).onFirst().performTextReplacement("Paint the gate")
+        // a crew department's chip (ChipRowContent 0, StateUpdater 1) starts its tier at "open_call" ("WHO CAN APPLY")
+        rule.onNodeWithText("Camera").performScrollTo().performClick()
+        waitForText("WHO CAN APPLY")
         rule.onNodeWithText("Save changes").performScrollTo().performClick()
         // The save runs in the post store's scope: reading the screen lets it go on; once it succeeds the form closes.
         rule.waitUntil(20_000) { rule.onAllNodesWithText("Save changes").fetchSemanticsNodes().isEmpty() }
         rule.waitUntil(20_000) { server.rows("jobs").single { it["id"] == "j-1" }["title"] == "Paint the gate" }
+        val job = server.rows("jobs").single { it["id"] == "j-1" }
+        assertEquals(listOf("Camera", "open_call"), listOf(job["category"], job["experience_tier"]))
         waitFor { rule.onAllNodesWithContentDescription("Edit Paint the gate").fetchSemanticsNodes().isNotEmpty() }
     }
 
