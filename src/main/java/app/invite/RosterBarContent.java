@@ -8,6 +8,7 @@ import app.ui.actions.StateResetTask;
 import app.ui.actions.StateSetterAction;
 
 import app.chat2.ChatJobsViewModel;
+import app.gig.post.FlagResetAction;
 
 import app.handlers.ViewModelAction;
 
@@ -241,7 +242,7 @@ public final class RosterBarContent implements q5.f_2 {
             Object openClick = $composer.Q();
             a0.c_2 empty = a0.j_2.a;
             if (openClick == empty) {
-                openClick = new UsernameUtils(expanded, 1);
+                openClick = new FlagResetAction(expanded, 1);
                 $composer.m0(openClick);
             }
             $composer.q(false);
@@ -263,7 +264,7 @@ public final class RosterBarContent implements q5.f_2 {
             $composer.b0(1377337762);
             Object dismiss = $composer.Q();
             if (dismiss == empty) {
-                dismiss = new UsernameUtils(expanded, 2);
+                dismiss = new FlagResetAction(expanded, 2);
                 $composer.m0(dismiss);
             }
             $composer.q(false);
