@@ -114,7 +114,7 @@ public final class InviteContent implements q5.e {
             l0.e title = RosterLambdas1.inviteMemberTitle;
             q5.a_2 onInviteClick = this.$onInviteClick;
             MutableState checkedState = this.$checkedState;
-            l0.e navigationIcon = l0.j_2.d(1561557146, new HeaderContent(onInviteClick, checkedState, colors, 1), composer);
+            l0.e navigationIcon = l0.j_2.d(1561557146, new RosterActionContent(onInviteClick, checkedState, colors, 1), composer);
             W.u_2.a(title, null, navigationIcon, null, 0.0F, null, c4_2.a(colors.background, colors.textPrimary, composer, 22), composer, 390, 186);
             r0.q_2 paddedModifier = w.d_2.z(fillMaxSize, 20);
             w.y_2 centeredPolicy = w.x_2.a(top, r0.b_2.r, composer, 48);

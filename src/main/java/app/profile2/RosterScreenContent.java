@@ -525,7 +525,7 @@ public final class RosterScreenContent implements q5.e {
                         l0.e title = app.invite.RosterLambdas0.newRosterTitle;
                         q5.a_2 onBack = (q5.a_2) actionsValue;
                         androidx.compose.runtime.MutableState creating = (androidx.compose.runtime.MutableState) extraValue;
-                        l0.e navigationIcon = l0.j_2.d(-639613917, new app.invite.HeaderContent(onBack, creating, colors, 0), composer);
+                        l0.e navigationIcon = l0.j_2.d(-639613917, new app.invite.RosterActionContent(onBack, creating, colors, 0), composer);
                         float topBarDefault = W.c4_2.a;
                         W.u_2.a(title, null, navigationIcon, null, 0.0F, null, W.c4_2.a(colors.d, colors.g, composer, 22),
                                 composer, 390, 186);

@@ -74,6 +74,9 @@ class RosterScreensTest : ScreenTest() {
         // the top bar's "Create roster" (AppBarAndChipsContent 6) opens the create screen
         rule.onNodeWithContentDescription("Create roster").performClick()
         waitForText("ROSTER NAME")
+        // its top bar's "Cancel" (RosterActionContent 0) goes back to the list
+        rule.onNodeWithText("Cancel").performClick()
+        waitFor { rule.onAllNodesWithText("ROSTER NAME").fetchSemanticsNodes().isEmpty() }
     }
 
     @Test fun removeTheOpenedSeatAndTheSelectedOnes() {
