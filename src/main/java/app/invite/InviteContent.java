@@ -16,7 +16,7 @@ import app.data.Roster;
 import app.settings.FlagSetterAction;
 import app.settings.StateSetter;
 import app.theme.AppColors;
-import app.ui.ClearAction;
+import app.ui.actions.StateResetTask;
 
 import c1.N_2;
 
@@ -241,7 +241,7 @@ public final class InviteContent implements q5.e {
                 composer.b0(-515237102);
                 Object onClearSlot = composer.Q();
                 if (onClearSlot == emptySlot) {
-                    onClearSlot = new ClearAction(textState, usersState, 11);
+                    onClearSlot = new StateResetTask(textState, usersState, 11);
                     composer.m0(onClearSlot);
                 }
                 q5.a_2 onClear = (q5.a_2) onClearSlot;

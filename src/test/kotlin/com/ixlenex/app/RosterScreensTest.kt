@@ -46,6 +46,11 @@ class RosterScreensTest : ScreenTest() {
         waitForText("Name, @username, or email")
         rule.onAllNodes(hasSetTextAction())[0].performTextReplacement(query)
         waitForText(shown)
+        // the field's clear icon (StateResetTask 11) empties the text and the results
+        rule.onNodeWithContentDescription("Clear").performClick()
+        waitFor { rule.onAllNodesWithText(shown).fetchSemanticsNodes().isEmpty() }
+        rule.onAllNodes(hasSetTextAction())[0].performTextReplacement(query)
+        waitForText(shown)
         rule.onNodeWithText(pick).performClick()
         rule.waitUntil(20_000) { server.rows("roster_members").any { it["roster_id"] == rosterId } }
         waitForText(listed)
