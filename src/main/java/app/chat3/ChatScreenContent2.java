@@ -6,7 +6,7 @@ import app.data.ChatMessage;
 import app.data.ChatReaction;
 import app.data.UserProfile;
 
-import messaging.MessageAction;
+import app.ui.actions.ItemActionTask;
 
 import app.settings.SettingsToggleHandler;
 import settings.SettingsAction;
@@ -217,7 +217,7 @@ public final class ChatScreenContent2 implements q5.e {
                             if (reactChanged || reactHolder == empty) {
                                 // The last argument 4 selects the add reaction action. The remove
                                 // action below uses 5 with the same constructor.
-                                reactHolder = new MessageAction(message, emoji, scope, session, reactState, commonState, 4);
+                                reactHolder = new ItemActionTask(message, emoji, scope, session, reactState, commonState, 4);
                                 composer.m0(reactHolder);
                             }
                             q5.a_2 onReact = (q5.a_2) reactHolder;
@@ -270,7 +270,7 @@ public final class ChatScreenContent2 implements q5.e {
                                     | composer.g(reaction);
                             Object removeHolder = composer.Q();
                             if (removeChanged || removeHolder == empty) {
-                                removeHolder = new MessageAction(message, reaction, scope, session, reactState, commonState, 5);
+                                removeHolder = new ItemActionTask(message, reaction, scope, session, reactState, commonState, 5);
                                 composer.m0(removeHolder);
                             }
                             q5.a_2 onRemove = (q5.a_2) removeHolder;

@@ -14,7 +14,7 @@ import androidx.compose.ui.test.performTouchInput
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Job 12's message actions from the screens: a long press's action sheet (react, delete) and "Select messages" -> delete. */
+/** Job 12's message actions from the screens: a long press's action sheet (react, take it back, delete) and "Select messages" -> delete. */
 class MessageActionsScreenTest : ScreenTest() {
     private fun shown(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
     private fun longPress(text: String) {
@@ -46,6 +46,11 @@ class MessageActionsScreenTest : ScreenTest() {
         val reaction = server.rows("message_reactions").single()
         assertEquals(listOf(ida, "\uD83D\uDC4D"), listOf(reaction["user_id"], reaction["emoji"]))
         waitFor { shown("\uD83D\uDC4D 1") }
+        // the sheet's "Remove my 👍" (ItemActionTask 5) takes it back
+        longPress("Hello there")
+        waitFor { shown("Remove my \uD83D\uDC4D") }
+        rule.onNodeWithText("Remove my \uD83D\uDC4D").performClick()
+        waitFor { server.rows("message_reactions").isEmpty() }
         longPress("Wrong chat")
         waitFor { shown("Delete") }
         rule.onNodeWithText("Delete").performClick()
