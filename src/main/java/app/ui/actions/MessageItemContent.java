@@ -115,7 +115,7 @@ public final /* synthetic */ class MessageItemContent implements Function4 {
                     boolean object6 = composer.changedInstance(job);
                     Object object7 = composer.rememberedValue();
                     if (object6 || object7 == Composer.Companion.getEmpty()) {
-                        object7 = new ViewAction(job, this.state, 3);
+                        object7 = new SetValueAction(job, this.state, 3);
                         composer.updateRememberedValue(object7);
                     }
                     Function0 onView = (Function0)object7;
