@@ -10,7 +10,7 @@ import app.data.UserProfile;
 import app.handlers.ViewModelAction;
 import app.theme.AppColors;
 import app.ui.actions.DispatchPanels;
-import app.ui.actions.LaunchAction;
+import app.ui.actions.AsyncActionTask;
 import app.ui.actions.StateSetterAction;
 
 import com.ixlenex.app.IxleNexApplication;
@@ -158,7 +158,7 @@ public final class FeedSlotRenderer implements q5.f_2 {
                             androidx.compose.runtime.MutableState firstState = this.firstState;
                             String value = (String) this.detail;
                             androidx.compose.runtime.MutableState secondState = this.secondState;
-                            remembered = new LaunchAction(firstState, scope, application, value, secondState, 10);
+                            remembered = new AsyncActionTask(firstState, scope, application, value, secondState, 10);
                             composer.m0(remembered);
                         }
                         q5.a_2 onClick = (q5.a_2) remembered;

@@ -16,7 +16,7 @@ import app.data.UserProfile;
 import app.flow.FlowScreen;
 import app.flow.FlowSession;
 import app.ui.compose.AuthScreenContent;
-import app.requests.RequestCoroutine;
+import app.settings.LoadListings;
 import app.profile.ProfileViewModel;
 import com.ixlenex.app.IxleNexApplication;
 import kotlin.Unit;
@@ -274,7 +274,7 @@ public final class AsyncActionTask implements q5.a_2 {
                 IxleNexApplication ixleNexApplication = (IxleNexApplication) this.context;
                 String value = (String) this.extra;
                 MutableState targetState = (MutableState) this.target;
-                RequestCoroutine request = new RequestCoroutine(loadingState, targetState, ixleNexApplication, null, value);
+                LoadListings request = new LoadListings(loadingState, targetState, ixleNexApplication, null, value);
                 C5.A_2.u((CoroutineScope) this.data, null, null, request, 3);
                 return Unit.INSTANCE;
             }

@@ -7,7 +7,7 @@ import org.junit.Test
 
 /**
  * Job 18 from the screen: PROFILE -> "My completed gigs" (the first commit's ViewerDialog) shows the worker's completed match;
- * its top bar's "Refresh" (FeedSlotRenderer 1: LaunchAction 10, the icon DispatchPanels 19) loads one completed since.
+ * its top bar's "Refresh" (FeedSlotRenderer 1: AsyncActionTask 10, LoadListings; the icon DispatchPanels 19) loads one completed since.
  */
 class CompletedGigsScreenTest : ScreenTest() {
     @Test fun aCompletedMatchShows() {
