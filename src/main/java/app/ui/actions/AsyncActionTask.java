@@ -11,7 +11,7 @@ import app.chat2.ChatJobsViewModel;
 import app.contact.ContactCoroutine;
 import app.data.ChatActions;
 import app.data.Job;
-import app.data.JobContact;
+import app.data.DispatchResponse;
 import app.data.UserProfile;
 import app.flow.FlowScreen;
 import app.flow.FlowSession;
@@ -236,7 +236,7 @@ public final class AsyncActionTask implements q5.a_2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                String contactId = ((JobContact) this.data).contactId;
+                String contactId = ((DispatchResponse) this.data).userId;
                 // Without a contact id nothing happens, and the contact coroutine needs an
                 // application as well.
                 if (contactId != null) {

@@ -433,7 +433,7 @@ public final class JobDetailScreen implements q5.e {
                         | composer.g(onBack);
                 Object openChatSlot = composer.Q();
                 if (chatChanged || openChatSlot == emptySlot) {
-                    openChatSlot = new OpenChatAction(8, errorState, selected, application, onBack, job);
+                    openChatSlot = new AsyncActionTask(8, errorState, selected, application, onBack, job);
                     composer.m0(openChatSlot);
                 }
                 q5.a_2 onOpenChat = (q5.a_2) openChatSlot;
