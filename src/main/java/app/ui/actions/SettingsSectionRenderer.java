@@ -340,7 +340,7 @@ public final class SettingsSectionRenderer implements Function2 {
                         a0.p_2.I(composer, materialized, setModifier);
                         l0.e title = ComposableSingletons.appBarTitle;
                         androidx.compose.runtime.MutableState pickerState = toggleState;
-                        l0.e navigationIcon = l0.j_2.d(-1424924100, new NavigationIconContent(pickerState, screenColors, 10), composer);
+                        l0.e navigationIcon = l0.j_2.d(-1424924100, new DispatchPanels(pickerState, screenColors, 10), composer);
                         l0.e actions = l0.j_2.d(-1047040283, new AppBarAndChipsContent(pickerState, screenColors, 0), composer);
                         float appBarDefault = c4_2.a;
                         W.u_2.a(title, null, navigationIcon, actions, 0.0F, null, c4_2.a(screenColors.surface, screenColors.onSurface, composer, 22), composer, 3462, 178);

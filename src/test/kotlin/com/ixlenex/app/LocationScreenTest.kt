@@ -7,6 +7,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -45,7 +46,7 @@ class LocationScreenTest : ScreenTest() {
 
     /**
      * PROFILE -> "Edit profile" -> "Use my location" (LocationProvider.fillAddress: the fix, then the geocoder's place there);
-     * the country field opens the country picker (SettingsSectionRenderer variant 2: "Search countries"), whose pick of
+     * the country field opens the country picker (SettingsSectionRenderer variant 2: "Search countries"; its back arrow closes it), whose pick of
      * another country clears the state -> Save.
      */
     @Test fun useMyLocationFillsTheProfileAddress() {
@@ -58,6 +59,11 @@ class LocationScreenTest : ScreenTest() {
         waitForText("Use my location")
         rule.onNodeWithText("Use my location").performScrollTo().performClick()
         waitForText("78701")
+        rule.onNodeWithText("United States").performScrollTo().performClick()
+        waitForText("Search countries")
+        // its back arrow (DispatchPanels 10, "Cancel") closes it
+        rule.onNodeWithContentDescription("Cancel").performClick()
+        waitFor { rule.onAllNodesWithText("Search countries").fetchSemanticsNodes().isEmpty() }
         rule.onNodeWithText("United States").performScrollTo().performClick()
         waitForText("Search countries")
         rule.onNode(hasSetTextAction() and hasAnyAncestor(hasAnyDescendant(hasText("Search countries")))).performTextReplacement("Canad")
