@@ -11,12 +11,12 @@ import app.chat2.ChatJobsViewModel;
 import app.contact.ContactCoroutine;
 import app.data.ChatActions;
 import app.data.Job;
-import app.data.JobContact;
+import app.data.DispatchResponse;
 import app.data.UserProfile;
 import app.flow.FlowScreen;
 import app.flow.FlowSession;
 import app.ui.compose.AuthScreenContent;
-import app.requests.RequestCoroutine;
+import app.settings.LoadListings;
 import app.profile.ProfileViewModel;
 import com.ixlenex.app.IxleNexApplication;
 import kotlin.Unit;
@@ -236,7 +236,7 @@ public final class AsyncActionTask implements q5.a_2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                String contactId = ((JobContact) this.data).contactId;
+                String contactId = ((DispatchResponse) this.data).userId;
                 // Without a contact id nothing happens, and the contact coroutine needs an
                 // application as well.
                 if (contactId != null) {
@@ -274,7 +274,7 @@ public final class AsyncActionTask implements q5.a_2 {
                 IxleNexApplication ixleNexApplication = (IxleNexApplication) this.context;
                 String value = (String) this.extra;
                 MutableState targetState = (MutableState) this.target;
-                RequestCoroutine request = new RequestCoroutine(loadingState, targetState, ixleNexApplication, null, value);
+                LoadListings request = new LoadListings(loadingState, targetState, ixleNexApplication, null, value);
                 C5.A_2.u((CoroutineScope) this.data, null, null, request, 3);
                 return Unit.INSTANCE;
             }
