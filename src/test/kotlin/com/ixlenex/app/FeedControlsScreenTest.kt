@@ -126,6 +126,7 @@ class FeedControlsScreenTest : ScreenTest() {
         // a swipe to the left across the first row takes its job out once, and the row leaves; the other stays
         rule.onNodeWithText("Fix the gate").performTouchInput { swipe(Offset(250f, centerY), Offset(0f, centerY)) }
         rule.waitUntil(20_000) { rule.onAllNodesWithText("Fix the gate").fetchSemanticsNodes().isEmpty() }
+        rule.waitUntil(20_000) { saved() == listOf("h-2") }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertEquals(listOf("h-2"), saved())
         rule.onNodeWithText("Hang a porch swing").assertExists()
