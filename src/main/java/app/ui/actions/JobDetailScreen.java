@@ -675,7 +675,7 @@ public final class JobDetailScreen implements q5.e {
                         w.d_2.g(composer, I0_2.e(baseModifier, sectionGap));
                         SettingsComponents.SectionLabel("APP", composer, 6);
                         androidx.compose.runtime.MutableState appState = (androidx.compose.runtime.MutableState) targetValue;
-                        SettingsComponents.SectionCard(l0.j_2.d(1812950980, new AppSectionContent(appState, 0), composer),
+                        SettingsComponents.SectionCard(l0.j_2.d(1812950980, new AlertSettingsContent(appState, 0), composer),
                                 composer, 6);
                         w.d_2.g(composer, I0_2.e(baseModifier, sectionGap));
                         float signOutRadius = 12;
