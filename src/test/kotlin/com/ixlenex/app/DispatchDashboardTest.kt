@@ -19,24 +19,22 @@ class DispatchDashboardTest : ScreenTest() {
         server.insert("jobs", mapOf("id" to "d-1", "poster_id" to ownerId, "title" to "Night shift", "dispatch_roster_id" to "r-1", "dispatch_mode" to "pick"))
         server.insert("dispatch_responses", mapOf("job_id" to "d-1", "user_id" to workerId))
         logIn("ida@mail.example", "secret-1")
-        rule.onNodeWithText("Profile").performClick()
-        waitForText("Settings")
-        rule.onNodeWithText("Settings").performScrollTo().performClick()
-        waitForText("Dispatch dashboard")
-        rule.onNodeWithText("Dispatch dashboard").performScrollTo().performClick()
-        waitForText("Night shift")
-        rule.onNodeWithText("Night shift").performClick()
+        // PROFILE, Settings, its dispatch dashboard and the job there
+        fun openTheJob() {
+            openFromProfile("Settings")
+            waitForText("Dispatch dashboard")
+            rule.onNodeWithText("Dispatch dashboard").performScrollTo().performClick()
+            waitForText("Night shift")
+            rule.onNodeWithText("Night shift").performClick()
+        }
+        openTheJob()
         waitForText("Select")
         rule.onNodeWithText("Select").performScrollTo().performClick()
         rule.waitUntil(20_000) { server.rows("dispatch_responses").single()["status"] == "selected" }
         // the backend opens the worker's chat with the poster, which the selection shows; back on the dashboard, the selected
         // worker's "Open chat" (AsyncActionTask 8: OpenChatThread) looks that chat up and shows it again
         waitForText("Send")
-        openFromProfile("Settings")
-        waitForText("Dispatch dashboard")
-        rule.onNodeWithText("Dispatch dashboard").performScrollTo().performClick()
-        waitForText("Night shift")
-        rule.onNodeWithText("Night shift").performClick()
+        openTheJob()
         waitForText("Open chat")
         rule.onNodeWithText("Open chat").performScrollTo().performClick()
         waitFor { rule.onAllNodesWithText("Open chat").fetchSemanticsNodes().isEmpty() }
