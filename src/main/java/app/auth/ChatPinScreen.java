@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import a0.o0_2;
 import app.api.JobsApi;
 import app.dashboard.DashboardIcons;
-import app.forms.StateSetter;
+import app.forms.TextChangeHandler;
 import app.theme.AppColors;
 import app.ui.actions.SelectAllButtonContent;
 import q.y_2;
@@ -105,7 +105,7 @@ public final class ChatPinScreen implements q5.e {
             // The text handler is built once and cached in the slot table, so later recompositions
             // reuse the same instance instead of making a new lambda.
             if (pinChangeHandler == empty) {
-                pinChangeHandler = new StateSetter(pinState, 8);
+                pinChangeHandler = new TextChangeHandler(pinState, 8);
                 composer.m0(pinChangeHandler);
             }
             q5.c_2 onPinChange = (q5.c_2) pinChangeHandler;
@@ -120,7 +120,7 @@ public final class ChatPinScreen implements q5.e {
                 composer.b0(-1326081188);
                 Object confirmChangeHandler = composer.Q();
                 if (confirmChangeHandler == empty) {
-                    confirmChangeHandler = new StateSetter(confirmPinState, 9);
+                    confirmChangeHandler = new TextChangeHandler(confirmPinState, 9);
                     composer.m0(confirmChangeHandler);
                 }
                 q5.c_2 onConfirmPinChange = (q5.c_2) confirmChangeHandler;

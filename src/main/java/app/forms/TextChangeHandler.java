@@ -3,11 +3,11 @@ package app.forms;
 import androidx.compose.runtime.MutableState;
 
 /** Writes a text field's new value into its state (ChatPinScreen's kinds 8, 9: its PIN and confirmation). */
-public final class StateSetter implements q5.c_2 {
+public final class TextChangeHandler implements q5.c_2 {
     public final MutableState state;
     public final int kind;
 
-    public StateSetter(MutableState state, int kind) {
+    public TextChangeHandler(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }
