@@ -1,6 +1,7 @@
 // Stand-in: an R8-merged class of androidx.activity.result.contract.ActivityResultContracts under its
 // renamed name, the kind picking the contract; it is an ActivityResultContract and hands each call on
-// to the real contract. Kind 3 (GetContent: the profile editor's image pick) is written, and 2 and 4 (the two-argument form).
+// to the real contract. Kind 3 (PickVisualMedia: the photo picker for one image, the profile editor's avatar) is written,
+// and 2 and 4 (the two-argument form).
 package a2;
 
 import android.content.Context;
@@ -18,14 +19,14 @@ public final class F_2 extends ActivityResultContract {
         if (kind != 3) {
             throw new IllegalStateException("a2.F_2 kind " + kind + " not written yet");
         }
-        this.real = new ActivityResultContracts.GetContent();
+        this.real = new ActivityResultContracts.PickVisualMedia();
     }
 
-    /** Kinds 2 (GetMultipleContents: the edit-post form's photo pick) and 4 (RequestMultiplePermissions: its location
-     *  permission), as app/auth/InviteFlowHelper.3 builds them; the flag is unused. */
+    /** Kinds 2 (PickMultipleVisualMedia: the photo picker for several images, the post forms' photos) and 4
+     *  (RequestMultiplePermissions: its location permission), as app/auth/InviteFlowHelper.3 builds them; the flag is unused. */
     public F_2(int kind, boolean unused) {
         this.kind = kind;
-        this.real = kind == 2 ? new ActivityResultContracts.GetMultipleContents() : new ActivityResultContracts.RequestMultiplePermissions();
+        this.real = kind == 2 ? new ActivityResultContracts.PickMultipleVisualMedia() : new ActivityResultContracts.RequestMultiplePermissions();
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.ui.actions.PrivacyInfoContent;
 import app.data.UserProfile;
 import app.gig.post.ImageSelectionHandler;
 import app.gig.post.ValueSetter;
-import app.picker.LaunchPickerAction;
+import app.chat3.PickImageAction;
 import app.theme.AppColors;
 import app.util.UiUtils;
 import app.widgets.FormWidgets;
@@ -225,10 +225,10 @@ public final class EditProfileScreen implements q5.e {
 			// instance changes, so the clickable avatar keeps one stable callback across
 			// recompositions.
 			if (launcherChanged || pickAction == empty) {
-				pickAction = new LaunchPickerAction(launcher, 3);
+				pickAction = new PickImageAction(launcher, 3);
 				composer.m0(pickAction);
 			}
-			q5.a_2 onPickPhoto = (q5.a_2) pickAction;
+			kotlin.jvm.functions.Function0 onPickPhoto = (kotlin.jvm.functions.Function0) pickAction;
 			composer.t();
 			r0.q_2 clickableAvatar = q.y_2.k(avatarModifier, false, null, onPickPhoto, 15);
 			P0.T avatarPolicy = w.q_2.d(r0.b_2.e, false);

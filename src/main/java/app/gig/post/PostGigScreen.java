@@ -116,7 +116,7 @@ import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 
 
-import app.picker.LaunchPickerAction;
+import app.chat3.PickImageAction;
 import app.chat3.ResetStateAction;
 
 /**
@@ -991,7 +991,7 @@ public final class PostGigScreen implements Function2 {
                 boolean pickerChanged = composer.changedInstance(photoPicker);
                 Object onAdd = composer.rememberedValue();
                 if (pickerChanged || onAdd == empty) {
-                    onAdd = new LaunchPickerAction(photoPicker, 1);
+                    onAdd = new PickImageAction(photoPicker, 1);
                     composer.updateRememberedValue(onAdd);
                 }
                 Function0 addCallback = (Function0) onAdd;

@@ -7,6 +7,7 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import android.location.Address
 import android.net.Uri
+import android.provider.MediaStore
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasSetTextAction
@@ -49,7 +50,7 @@ class PostTabTest : ScreenTest() {
         rule.onNodeWithText("TAGS (comma-separated)").performScrollTo()
         rule.onNodeWithText("Add").performClick()
         val activity = shadowOf(rule.activity)
-        val picking = generateSequence { activity.nextStartedActivityForResult }.first { it.intent.action == Intent.ACTION_GET_CONTENT }
+        val picking = generateSequence { activity.nextStartedActivityForResult }.first { it.intent.action == MediaStore.ACTION_PICK_IMAGES }
         activity.receiveResult(picking.intent, Activity.RESULT_OK, Intent().apply { clipData = ClipData.newRawUri(null, Uri.fromFile(file)) })
         waitForText("\u00d7")
         rule.onNodeWithText("Notify globally (no radius cap)").performScrollTo()

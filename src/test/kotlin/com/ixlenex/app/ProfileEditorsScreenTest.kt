@@ -7,6 +7,7 @@ import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.Uri
 import android.os.Looper
+import android.provider.MediaStore
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
@@ -132,7 +133,7 @@ class ProfileEditorsScreenTest : ScreenTest() {
         // the avatar (its initials: "?" for a profile without a name yet) opens the picker
         rule.onNode(hasText("?") and hasClickAction() and hasAnyAncestor(hasAnyDescendant(hasText("Tap to change photo")))).performClick()
         val activity = shadowOf(rule.activity)
-        val picking = generateSequence { activity.nextStartedActivityForResult }.first { it.intent.action == Intent.ACTION_GET_CONTENT }
+        val picking = generateSequence { activity.nextStartedActivityForResult }.first { it.intent.action == MediaStore.ACTION_PICK_IMAGES }
         activity.receiveResult(picking.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         // the crop screen: the photo decodes, "Use Photo" crops it to a square JPEG
         waitFor { rule.onAllNodesWithText("Drag to reposition \u00b7 Pinch to zoom").fetchSemanticsNodes().isNotEmpty() }
