@@ -1,6 +1,12 @@
 package com.ixlenex.app
 
+import android.app.Activity
+import android.content.ClipData
+import android.content.Intent
+import android.graphics.Bitmap
 import android.location.Address
+import android.net.Uri
+import android.provider.MediaStore
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasSetTextAction
@@ -14,14 +20,16 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import app.data.GeocoderShadow
+import java.io.File
 import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 /**
  * Job 11's edit from the screen: PROFILE -> "My posts" -> a post's edit icon -> the "Edit post" form
- * (app/auth/InviteFlowHelper.3's ProfileEditor over PostGigScreen) -> a new title and a crew department -> "Save changes":
- * the jobs row's title, category and tier change and the list shows the title. The NOTIFY RADIUS label opens the form's "Set
+ * (app/auth/InviteFlowHelper.3's ProfileEditor over PostGigScreen) -> a new title, a crew department and a photo -> "Save changes":
+ * the jobs row's title, category, tier and photos change and the list shows the title. The NOTIFY RADIUS label opens the form's "Set
  * notify radius" dialog; for a post with coordinates (its map card on the MapLibre stand-in) a wider radius notifies the pros newly in reach. "Use my
  * location" (AddressLookupJob, on the location stand-ins) fills the address from the device's spot.
  */
@@ -46,12 +54,21 @@ class EditPostScreenTest : ScreenTest() {
         // a crew department's chip (ChipRowContent 0, StateUpdater 1) starts its tier at "open_call" ("WHO CAN APPLY")
         rule.onNodeWithText("Camera").performScrollTo().performClick()
         waitForText("WHO CAN APPLY")
+        // a photo from the photo picker (the PHOTOS row's Add tile, PickImageAction 1); the form's foot is in view first
+        val file = File(rule.activity.cacheDir, "fence.png")
+        file.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        rule.onNodeWithText("Save changes").performScrollTo()
+        rule.onNodeWithText("Add").performClick()
+        val activity = shadowOf(rule.activity)
+        val picking = generateSequence { activity.nextStartedActivityForResult }.first { it.intent.action == MediaStore.ACTION_PICK_IMAGES }
+        activity.receiveResult(picking.intent, Activity.RESULT_OK, Intent().apply { clipData = ClipData.newRawUri(null, Uri.fromFile(file)) })
+        waitForText("\u00d7")
         rule.onNodeWithText("Save changes").performScrollTo().performClick()
         // The save runs in the post store's scope: reading the screen lets it go on; once it succeeds the form closes.
         rule.waitUntil(20_000) { rule.onAllNodesWithText("Save changes").fetchSemanticsNodes().isEmpty() }
         rule.waitUntil(20_000) { server.rows("jobs").single { it["id"] == "j-1" }["title"] == "Paint the gate" }
         val job = server.rows("jobs").single { it["id"] == "j-1" }
-        assertEquals(listOf("Camera", "open_call"), listOf(job["category"], job["experience_tier"]))
+        assertEquals(listOf("Camera", "open_call", 1), listOf(job["category"], job["experience_tier"], (job["photo_urls"] as List<*>).size))
         waitFor { rule.onAllNodesWithContentDescription("Edit Paint the gate").fetchSemanticsNodes().isNotEmpty() }
     }
 
