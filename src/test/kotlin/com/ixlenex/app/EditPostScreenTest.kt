@@ -1,12 +1,6 @@
 package com.ixlenex.app
 
-import android.app.Activity
-import android.content.ClipData
-import android.content.Intent
-import android.graphics.Bitmap
 import android.location.Address
-import android.net.Uri
-import android.provider.MediaStore
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasSetTextAction
@@ -20,11 +14,9 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import app.data.GeocoderShadow
-import java.io.File
 import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 
 /**
  * Job 11's edit from the screen: PROFILE -> "My posts" -> a post's edit icon -> the "Edit post" form
@@ -55,13 +47,9 @@ class EditPostScreenTest : ScreenTest() {
         rule.onNodeWithText("Camera").performScrollTo().performClick()
         waitForText("WHO CAN APPLY")
         // a photo from the photo picker (the PHOTOS row's Add tile, PickImageAction 1); the form's foot is in view first
-        val file = File(rule.activity.cacheDir, "fence.png")
-        file.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         rule.onNodeWithText("Save changes").performScrollTo()
         rule.onNodeWithText("Add").performClick()
-        val activity = shadowOf(rule.activity)
-        val picking = generateSequence { activity.nextStartedActivityForResult }.first { it.intent.action == MediaStore.ACTION_PICK_IMAGES }
-        activity.receiveResult(picking.intent, Activity.RESULT_OK, Intent().apply { clipData = ClipData.newRawUri(null, Uri.fromFile(file)) })
+        answerThePhotoPicker("fence.png")
         waitForText("\u00d7")
         rule.onNodeWithText("Save changes").performScrollTo().performClick()
         // The save runs in the post store's scope: reading the screen lets it go on; once it succeeds the form closes.

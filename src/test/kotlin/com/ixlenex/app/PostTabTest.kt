@@ -1,13 +1,6 @@
 package com.ixlenex.app
 
-import android.app.Activity
-import android.content.ClipData
-import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Color
 import android.location.Address
-import android.net.Uri
-import android.provider.MediaStore
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasSetTextAction
@@ -19,11 +12,9 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import app.data.GeocoderShadow
-import java.io.File
 import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /** Job 10 from its screen: a signed-in user fills the POST tab's form, picks a photo, notifies globally and posts; the jobs row is theirs and the form clears. An owner with a roster dispatches the new job to it. An exact-location post is pinned at the device's fix (app.data.FusedLocationShadow) and needs location access; a general one at the place the geocoder finds for the typed city and state (app.data.GeocoderShadow); both show the pin's map card first. The NOTIFY RADIUS label opens "Set notify radius". */
@@ -45,13 +36,9 @@ class PostTabTest : ScreenTest() {
         logIn("hal@mail.example", "secret-9")
         fillForm("JOB TITLE *", "Fix leaking faucet", "The kitchen tap drips all night.", "$80")
         // a photo from the picker (the PHOTOS row's Add tile), then "Notify globally"
-        val file = File(rule.activity.cacheDir, "tap.png")
-        file.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
         rule.onNodeWithText("TAGS (comma-separated)").performScrollTo()
         rule.onNodeWithText("Add").performClick()
-        val activity = shadowOf(rule.activity)
-        val picking = generateSequence { activity.nextStartedActivityForResult }.first { it.intent.action == MediaStore.ACTION_PICK_IMAGES }
-        activity.receiveResult(picking.intent, Activity.RESULT_OK, Intent().apply { clipData = ClipData.newRawUri(null, Uri.fromFile(file)) })
+        answerThePhotoPicker("tap.png")
         waitForText("\u00d7")
         rule.onNodeWithText("Notify globally (no radius cap)").performScrollTo()
         rule.onNodeWithText("Global").assertDoesNotExist()

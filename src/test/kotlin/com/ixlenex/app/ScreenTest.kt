@@ -1,11 +1,16 @@
 package com.ixlenex.app
 
 import android.Manifest
+import android.app.Activity
+import android.content.ClipData
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.location.Location
 import android.location.LocationManager
+import android.net.Uri
 import android.os.Looper
+import android.provider.MediaStore
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -32,6 +37,7 @@ import app.data.SupabaseQueries
 import app.e2e.UserKeySetup
 import app.profile.LoadProfileAction
 import backend.Backend
+import java.io.File
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
@@ -85,6 +91,15 @@ abstract class ScreenTest {
     /** Draws the topmost window (the last compose root's) into a bitmap, as a device draws each frame. */
     protected fun drawTopWindow() = (rule.onAllNodes(isRoot()).onLast().fetchSemanticsNode().root as ViewRootForTest).view.rootView
         .let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
+
+    /** Answers the photo picker (its ACTION_PICK_IMAGES intent, started by a tap) with a new [name] PNG in the cache. */
+    protected fun answerThePhotoPicker(name: String) {
+        val file = File(rule.activity.cacheDir, name)
+        file.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val activity = shadowOf(rule.activity)
+        val picking = generateSequence { activity.nextStartedActivityForResult }.first { it.intent.action == MediaStore.ACTION_PICK_IMAGES }
+        activity.receiveResult(picking.intent, Activity.RESULT_OK, Intent().apply { clipData = ClipData.newRawUri(null, Uri.fromFile(file)) })
+    }
 
     /** Signs [email] up and in and opens PROFILE -> Settings, as far as its BUSINESS section; returns the user id. */
     protected fun openSettings(email: String, password: String, name: String): String {
