@@ -52,9 +52,10 @@ class EditPostScreenTest : ScreenTest() {
         answerThePhotoPicker("fence.png")
         waitForText("\u00d7")
         rule.onNodeWithText("Save changes").performScrollTo().performClick()
-        // The save runs in the post store's scope: reading the screen lets it go on; once it succeeds the form closes.
+        // The save runs in the post store's scope (the button shows its spinner meanwhile): it goes on while the main
+        // looper runs, as reading the screen and waitFor do; once it succeeds the form closes.
         rule.waitUntil(20_000) { rule.onAllNodesWithText("Save changes").fetchSemanticsNodes().isEmpty() }
-        rule.waitUntil(20_000) { server.rows("jobs").single { it["id"] == "j-1" }["title"] == "Paint the gate" }
+        waitFor { server.rows("jobs").single { it["id"] == "j-1" }["title"] == "Paint the gate" }
         val job = server.rows("jobs").single { it["id"] == "j-1" }
         assertEquals(listOf("Camera", "open_call", 1), listOf(job["category"], job["experience_tier"], (job["photo_urls"] as List<*>).size))
         waitFor { rule.onAllNodesWithContentDescription("Edit Paint the gate").fetchSemanticsNodes().isNotEmpty() }
