@@ -80,9 +80,9 @@ public final class F3_2 implements c_2 {
             int labelTop;
             if (centered) {
                 int labelHeight = ((h0_2) labelValue).f;
-                // Centres the label across $width. For example, width 56 and label height 20 give
-                // (56 - 20) / 2 = 18.
-                labelTop = Math.round((1 + 0.0F) * ((this.$width - labelHeight) / 2.0F));
+                // Centres the label across the body height above the actions row. For example,
+                // height 56 and label height 20 give (56 - 20) / 2 = 18.
+                labelTop = Math.round((1 + 0.0F) * ((maxHeight - D_2.j(actionsPlaceable) - labelHeight) / 2.0F));
             } else {
                 labelTop = density.j(style.e) + spacing;
             }
