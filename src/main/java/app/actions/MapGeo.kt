@@ -126,6 +126,10 @@ object MapGeo {
             val token = app.authStore.getAccessToken() ?: return@launch
             runCatching {
                 app.api.updateProfile(profile.id, token, kotlinx.serialization.json.buildJsonObject { put("job_radius", kotlinx.serialization.json.JsonPrimitive(radius)) })
+            }.onFailure {
+                kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) {
+                    android.widget.Toast.makeText(app, "Could not save the job radius", android.widget.Toast.LENGTH_SHORT).show()
+                }
             }.getOrNull()?.let { app.authStore.setProfileSuccess(it) }
         }
     }
