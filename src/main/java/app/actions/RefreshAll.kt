@@ -32,7 +32,7 @@ suspend fun refreshAll(
         for (log in result) {
             // A failed response fetch for one job yields an empty list, so one bad job doesn't
             // abort the whole refresh.
-            result2[log.id] = kotlin.runCatching { fetchDispatchResponses(application.api, log.id, token) }.getOrDefault(emptyList())
+            result2[log.id] = kotlin.runCatching { fetchDispatchResponses(application.api, log.id, token) }.onFailure { if (it is kotlin.coroutines.cancellation.CancellationException) throw it }.getOrDefault(emptyList())
         }
         loadingState.value = result to result2
     } catch (ignored: Throwable) {
