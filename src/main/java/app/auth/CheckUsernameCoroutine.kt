@@ -7,6 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 
 import app.profile.ProfileViewModel
 import app.profile.UsernameValidator
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -21,8 +22,12 @@ suspend fun checkUsernameCoroutine(
         // The check runs on the normalized form, so the availability lookup sees the same string
         // that gets stored.
         val validationInput = UsernameValidator.normalizeUsername(usernameInput.value)
-        // A failed require lands in the catch below, so invalid names show the connection message.
-        require(UsernameValidator.validateUsername(validationInput) == null) { "invalid username" }
+        // An invalid name shows its validation problem and skips the availability lookup.
+        val validationError = UsernameValidator.validateUsername(validationInput)
+        if (validationError != null) {
+            errorMessage.value = validationError.toString()
+            return
+        }
         val available = viewModel.api.isUsernameAvailable(validationInput)
         if (available) {
             usernameInput.value = UsernameValidator.normalizeUsername(usernameInput.value)
@@ -31,6 +36,8 @@ suspend fun checkUsernameCoroutine(
         } else {
             errorMessage.value = "Username already taken"
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Exception) {
         errorMessage.value = "Couldn't verify availability — check your connection and try again"
     } finally {
