@@ -63,7 +63,7 @@ import app.theme.categoryColor
     ) {
         val colors = LocalAppColors.current
         Column(
-            modifier = Modifier.fillMaxWidth().padding(horizontal = 32.dp),
+            modifier = modifier.fillMaxWidth().padding(horizontal = 32.dp),
             verticalArrangement = Arrangement.spacedBy(10.dp),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
