@@ -534,7 +534,11 @@ import y0.t_2
     fun filterKeys(map: Map<*, *>, predicate: (String) -> Boolean): ArrayList<String> {
         val matching = LinkedHashMap<String, Any?>()
         val iterator = map.entries.iterator()
-        // With no entries, matching stays empty, so the result is always an empty list.
+        while (iterator.hasNext()) {
+            val entry = iterator.next()
+            matching[entry.key as String] = entry.value
+        }
+        // The loop above copies every entry into matching, so the result lists the keys that pass.
         if (!iterator.hasNext()) {
             val keys = matching.keys
             val result = ArrayList<String>()
@@ -545,7 +549,7 @@ import y0.t_2
             }
             return result
         }
-        // No value passes the cast: a null one fails with a NullPointerException, any other with a ClassCastException.
+        // The loop above leaves the iterator exhausted, so this point is not reached.
         if (iterator.next().value == null) {
             throw NullPointerException()
         }
