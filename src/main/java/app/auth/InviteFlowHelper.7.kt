@@ -112,14 +112,17 @@ fun moveSlots(
         anchors = emptyList()
     }
 
-    // Looks up the source information of each moved anchor; the result is not used
+    // Moves the source information of each moved anchor to the new table
     if (!anchors.isEmpty()) {
         val sourceInformation = table.e
         val targetSourceInformation = newTable.e
         if (sourceInformation != null && targetSourceInformation != null) {
             val size = anchors.size
             for (anchorIndex in 0 until size) {
-                sourceInformation[anchors[anchorIndex]]
+                val information = sourceInformation.remove(anchors[anchorIndex])
+                if (information != null) {
+                    targetSourceInformation[anchors[anchorIndex]] = information
+                }
             }
         }
     }
