@@ -7,6 +7,7 @@ import app.compose.RequestUtils
 import app.data.ErrorMessages
 
 import app.profile.ProfileViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -23,6 +24,8 @@ suspend fun resetEmailCoroutine(
     try {
         viewModel.api.sendPasswordResetEmail(emailInput.value.trim())
         successState.value = true
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         errorMessage.value = RequestUtils.withPrefix("Couldn't send reset email: ", ErrorMessages.messageFor(e))
     }
