@@ -9,12 +9,12 @@ internal suspend fun ChatJobsViewModel.loadNextJobsPage() {
     searching.value = true
 
     try {
-        // Always requests offset 0, so this replaces the list with the first 50 jobs rather than
-        // appending.
-        val jobsPage = SupabaseQueries.getActiveJobs(client, accessToken, 50, 0)
+        // Requests the page after the jobs already loaded and appends it to the list.
+        val loaded = jobs.value
+        val jobsPage = SupabaseQueries.getActiveJobs(client, accessToken, 50, loaded.size)
         // Results from a superseded generation are discarded before touching state.
         if (gen != version) return
-        jobs.value = jobsPage
+        jobs.value = loaded + jobsPage
         hasMore = jobsPage.size == 50
         jobCounts.value = emptyMap()
         lastTimestamp = jobsPage.lastOrNull()?.createdAt
