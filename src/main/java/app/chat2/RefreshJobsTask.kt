@@ -1,9 +1,10 @@
 package app.chat2
 
 import app.data.SupabaseQueries
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
- * Any failure yields an empty roster instead of propagating to the caller.
+ * Any exception other than cancellation yields an empty roster instead of propagating to the caller.
  */
 internal suspend fun ChatJobsViewModel.fetchRoster(userId: String, accessToken: String) =
-    try { SupabaseQueries.getRosterMembers(client, userId, accessToken) } catch (_: Throwable) { emptyList() }
+    try { SupabaseQueries.getRosterMembers(client, userId, accessToken) } catch (e: CancellationException) { throw e } catch (_: Exception) { emptyList() }
