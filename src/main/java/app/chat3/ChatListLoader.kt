@@ -1,6 +1,7 @@
 package app.chat3
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import app.data.ChatActions
 import app.data.ChatReaction
 import app.data.getReactions
@@ -20,7 +21,8 @@ class ChatListLoader(
         val result = runCatching {
             getReactions(application.api, request.id, token)
         }.getOrElse {
-            emptyList<ChatReaction>()
+            if (it is CancellationException) throw it
+            return
         }
         listState.value = result
     }
