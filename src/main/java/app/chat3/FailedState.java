@@ -11,8 +11,7 @@ public final class FailedState extends LoadState {
 
     public FailedState(String str, String str2) {
         super();
-        // Only detail is checked for null, yet hashCode dereferences title, so a null title fails
-        // there.
+        // Only detail is checked for null; title may be null.
         Intrinsics.checkNotNullParameter(str2, "detail");
         this.title = str;
         this.detail = str2;
@@ -40,7 +39,7 @@ public final class FailedState extends LoadState {
 
     @Override
     public final int hashCode() {
-        int iHashCode = this.title.hashCode();
+        int iHashCode = this.title == null ? 0 : this.title.hashCode();
         return this.detail.hashCode() + (iHashCode * 31);
     }
 
