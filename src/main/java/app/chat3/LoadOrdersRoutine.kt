@@ -7,6 +7,7 @@ import app.data.ChatMessage
 import app.data.UserProfile
 import app.data.getMessages
 import com.ixlenex.app.IxleNexApplication
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun loadOrdersRoutine(
     loading: MutableState<Boolean>,
@@ -25,13 +26,14 @@ suspend fun loadOrdersRoutine(
         val fetchedMessages = getMessages(client = application.api, matchId = order.id, token = accessToken)
         // Processed on the default dispatcher by the bridge
         bridge.decryptMessages(fetchedMessages, user.id)
-    } catch (_: Throwable) {
+    } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         null
     }
 
-    // On failure loading is set to true, leaving the loading state shown.
+    // On failure loading is set to false, so the loading state is cleared.
     if (loadedMessages == null) {
-        loading.value = true
+        loading.value = false
     } else {
         // Fresh messages come first; older local messages with the same id are dropped, so each id
         // appears once.
