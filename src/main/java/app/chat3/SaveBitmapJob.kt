@@ -11,8 +11,8 @@ import kotlinx.coroutines.withContext
 private suspend fun saveBitmap(context: Context, bitmap: Bitmap, resultState: MutableState<BaseHolder?>) {
     // A successful save yields the shared holder; failures become a toast message.
     resultState.value = try {
-        withContext(Dispatchers.IO, SaveBitmapLambda(context, bitmap, null) as suspend CoroutineScope.() -> Boolean)
-        SharedInstanceHolder.INSTANCE
+        if (withContext(Dispatchers.IO, SaveBitmapLambda(context, bitmap, null) as suspend CoroutineScope.() -> Boolean)) SharedInstanceHolder.INSTANCE
+        else ToastEvent("Save failed: unknown error")
     } catch (e: SecurityException) {
         ToastEvent("Photos access denied")
     } catch (e: Exception) {
