@@ -496,9 +496,10 @@ public final class ActionLambda implements q5.a_2 {
                     }
                     W5.b_2.z(fileOutputStream, null);
                 } catch (Throwable error) {
-                    // A failed write is passed to X0.d_2.v instead of ending the share at this
-                    // point.
+                    // A failed write is passed to X0.d_2.v and the share is not started.
                     X0.d_2.v(error);
+                    pdfDocument.close();
+                    return unit;
                 }
                 // The document is closed only after writeTo, since the page data is needed for
                 // writing.
