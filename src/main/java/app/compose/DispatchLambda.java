@@ -299,7 +299,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
                     app.data.ChatReaction parsed = (app.data.ChatReaction) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                     if (parsed != null) {
                         List value = (List) ((MutableState) first).getValue();
-                        if (value == null || !value.isEmpty()) {
+                        if (value != null && !value.isEmpty()) {
                             Iterator iterator = value.iterator();
                             String groupId;
                             String parentId;
