@@ -44,11 +44,12 @@ class WebSocketConnector(
             ChannelSocketListener(connection, generation, userId)
         )
 
-        connection.socket = g6.g_2.of(okHttpSocket)
         // Closing or a newer generation may occur while the socket is created, so the new socket
         // is closed immediately with normal code 1000.
         if (connection.closed || generation != connection.generation.get()) {
             okHttpSocket.close(1000, null)
+            return
         }
+        connection.socket = g6.g_2.of(okHttpSocket)
     }
 }
