@@ -187,15 +187,15 @@ class E2eMessageHandler(
             val newBundle = withContext(Dispatchers.IO) {
                 E2EKeys.generateKeyBundle(identitySigningSeed, wrappingKey)
             }
-            // Re-upload with fresh SPK + OPKs.
+            // Re-upload with fresh SPK + OPKs, each stored locally once the server's copy it pairs with
+            // is replaced, so a failed step leaves no advertised key without its private part.
             SupabaseRestCalls.updateSignedPrekey(api, myUserId, newBundle, accessToken)
-            SupabaseRestCalls.deleteOneTimePrekeys(api, myUserId, accessToken)
-            SupabaseRestCalls.uploadOneTimePrekeys(api, myUserId, newBundle.oneTimeKeys, accessToken)
-            // Store locally.
             keyStore.saveSignedPreKey(newBundle.signedPreKeyPrivate, 1, myUserId)
+            SupabaseRestCalls.deleteOneTimePrekeys(api, myUserId, accessToken)
             for (opk in newBundle.oneTimeKeys) {
                 keyStore.saveOneTimePreKey(opk.privateKey, opk.keyId, myUserId)
             }
+            SupabaseRestCalls.uploadOneTimePrekeys(api, myUserId, newBundle.oneTimeKeys, accessToken)
         } catch (_: Exception) { /* non-fatal */ }
     }
 
