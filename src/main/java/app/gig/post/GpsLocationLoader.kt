@@ -46,9 +46,9 @@ suspend fun loadGpsLocation(
                 city.value = coordinates.adminArea
             }
             val label = listOfNotNull(coordinates.locality, coordinates.adminArea).joinToString(", ")
-            // The format string is built before formatting, so a '%' in the label or typed address
-            // would be read as a format specifier; coordinates are shown to four decimals.
-            statusMessage.value = (label.ifEmpty { addressStr } + "\u0020 (%.4f, %.4f)").format(coordinates.lat, coordinates.lng)
+            // Only the coordinate part is formatted, so the label or typed address is shown as is;
+            // coordinates are shown to four decimals.
+            statusMessage.value = label.ifEmpty { addressStr } + "\u0020 (%.4f, %.4f)".format(coordinates.lat, coordinates.lng)
             locationState.value = coordinates.lat to coordinates.lng
         } else {
             statusMessage.value = null
