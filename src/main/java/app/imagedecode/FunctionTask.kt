@@ -249,12 +249,15 @@ class FunctionTask(
 				try {
 					pendingIntent.send(T.b(ActivityOptions.makeBasic()).toBundle())
 				} catch (e: PendingIntent.CanceledException) {
-					// Only on API 34 and above is a canceled intent logged; below 34 the exception
-					// reaches the caller.
+					// A canceled intent is logged.
 					Log.e("TextClassification", "error sending pendingIntent: $pendingIntent error: $e")
 				}
 			} else {
-				pendingIntent.send()
+				try {
+					pendingIntent.send()
+				} catch (e: PendingIntent.CanceledException) {
+					Log.e("TextClassification", "error sending pendingIntent: $pendingIntent error: $e")
+				}
 			}
 			Unit
 		}
