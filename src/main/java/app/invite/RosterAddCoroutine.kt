@@ -3,6 +3,7 @@ package app.invite
 import androidx.compose.runtime.MutableState
 import app.data.Roster
 import app.data.renameRoster
+import kotlin.coroutines.cancellation.CancellationException
 import com.ixlenex.app.IxleNexApplication
 
 /**
@@ -21,6 +22,8 @@ suspend fun runRosterAdd(
     val token = application.authStore.getAccessToken() ?: return
     try {
         renameRoster(application.api, roster.id, rosterName, token)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         error.value = e.message
         return
