@@ -5,6 +5,7 @@ import androidx.compose.runtime.State
 import app.data.Roster
 import app.data.UserProfile
 import app.data.createRoster
+import kotlinx.coroutines.CancellationException
 import com.ixlenex.app.IxleNexApplication
 
 /**
@@ -39,6 +40,7 @@ suspend fun runRosterCreate(
         )
     } catch (e: Throwable) {
         loading.value = false
+        if (e is CancellationException) throw e
         message.value = e.message ?: "Couldn't create the roster."
         return
     }
