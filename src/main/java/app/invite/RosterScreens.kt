@@ -35,7 +35,7 @@ private suspend fun loadRosters(
     application: IxleNexApplication, profile: UserProfile, kind: String, rosters: MutableState<Any?>,
     seats: MutableState<Any?>, loading: MutableState<Any?>, error: MutableState<Any?>,
 ) {
-    val token = application.authStore.getAccessToken() ?: return
+    val token = application.authStore.getAccessToken() ?: run { error.value = "Couldn't load rosters."; loading.value = false; return }
     loading.value = true
     try {
         val owned = SupabaseApi.fetchRostersByOwner(application.api, profile.id, token).filter { it.kind == kind }
