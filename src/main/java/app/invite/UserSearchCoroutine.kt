@@ -16,12 +16,14 @@ suspend fun runUserSearch(
     // request.
     delay(250L)
     loading.value = true
-    if (application == null) return
-    val token = application.authStore.getAccessToken() ?: return
+    if (application == null) { loading.value = false; return }
+    val token = application.authStore.getAccessToken() ?: run { loading.value = false; return }
     // "ann@host" searches "ann"; text without "@" is used whole.
     val query = domain.substringBefore("@")
     val results = try {
         searchUsers(application.api, query, 20, token)
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
     } catch (e: Throwable) {
         // Failures show as an empty list, never as an error.
         emptyList()
