@@ -110,12 +110,15 @@ public final class CameraToSelectedJob extends SuspendLambda implements Function
     }
 
     Double lat = selectedJob.lat;
-    // A selected job is assumed to have both coordinates; a null lat or lng throws here instead of
-    // being skipped.
-    Intrinsics.checkNotNull(lat);
+    // A selected job lacking either coordinate has no position, so the camera move is skipped.
+    if (lat == null) {
+      return unit;
+    }
     double latValue = lat;
     Double lng = selectedJob.lng;
-    Intrinsics.checkNotNull(lng);
+    if (lng == null) {
+      return unit;
+    }
     double lngValue = lng;
     // Frames a 4000.0 box around the job with 60 padding on every side, a closer view than the
     // 12000.0 first-focus framing.
