@@ -673,7 +673,7 @@ public final class MessageStore implements MutableState, Listener, SessionRecord
     public final int adjustIndexBefore(int index) {
         LineRange lineRange = (LineRange) this.value;
         if (index > lineRange.start - 1) {
-            if (index <= lineRange.end - 1) {
+            if (index <= lineRange.end) {
                 index--;
             } else {
                 int limit = lineRange.limit;
