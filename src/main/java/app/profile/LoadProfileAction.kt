@@ -1,6 +1,7 @@
 package app.profile
 
 import app.profile.EmptyProfileState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -31,6 +32,7 @@ internal class LoadProfileAction(private val viewModel: ProfileViewModel) {
         // With no access token, the session is refreshed but the stored session is still cleared
         // below, so this call always ends in EmptyProfileState.
         if (accessToken != null) {
+            var published = false
             try {
                 val remoteProfile = viewModel.api.fetchUserProfile(session.userId, accessToken)
                 if (remoteProfile == null) {
@@ -53,6 +55,7 @@ internal class LoadProfileAction(private val viewModel: ProfileViewModel) {
                     return
                 }
                 viewModel.uiState.value = SignedIn(remoteProfile)
+                published = true
                 viewModel.registerFcmToken()
                 // Launched in the view model's scope so the session job outlives this call instead
                 // of blocking the steps that follow.
@@ -61,15 +64,18 @@ internal class LoadProfileAction(private val viewModel: ProfileViewModel) {
                 viewModel.saveProfileDetails(null, remoteProfile.email)
                 viewModel.verifyAccess(true)
             } catch (e: Exception) {
-                viewModel.profileError.value = "Profile load failed: ${e.message ?: "unknown error"}"
-                viewModel.uiState.value = SignedIn(
-                    ProfileViewModel.createWorkerProfile(
-                        session.userId,
-                        "#E8A838",
-                        null,
-                        null,
-                    ),
-                )
+                if (e is CancellationException) throw e
+                if (!published) {
+                    viewModel.profileError.value = "Profile load failed: ${e.message ?: "unknown error"}"
+                    viewModel.uiState.value = SignedIn(
+                        ProfileViewModel.createWorkerProfile(
+                            session.userId,
+                            "#E8A838",
+                            null,
+                            null,
+                        ),
+                    )
+                }
             }
             return
         } else {
