@@ -4,6 +4,7 @@ import android.content.Context
 import app.data.ErrorMessages
 import app.data.copy
 import app.util.AvatarUtils
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -38,6 +39,8 @@ internal suspend fun ProfileViewModel.loginFlow(context: Context) {
         if (uiState.value is SignedIn) registerFcmToken()
     } catch (e: GoogleSignInCancelledException) {
         // user dismissed — do nothing
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Cancellation is caught above, so dismissing the picker leaves profileError null.
         profileError.value = ErrorMessages.messageFor(e)
