@@ -295,7 +295,7 @@ class ProfileViewModel(
 
         val verifyResult = try {
             tokenStore?.invoke(userId, accessToken) ?: false
-        } catch (e: Throwable) { false }
+        } catch (e: Throwable) { return }
 
         // A successful check for the current user leaves the PIN and profile error state
         // untouched.
