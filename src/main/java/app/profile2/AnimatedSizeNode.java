@@ -11,8 +11,8 @@ public final class AnimatedSizeNode extends r0.p_2 implements R0.z_2 {
     public boolean expanded;
     public o.c_2 offsetAnimatable;
     public o.c_2 widthAnimatable;
-    public float lastOffset;
-    public float lastWidth;
+    public float lastOffset = Float.NaN;
+    public float lastWidth = Float.NaN;
 
     @Override
     public final boolean D0() {
