@@ -30,10 +30,14 @@ internal suspend fun deleteItemCoroutine(
         return
     }
     app.jobsStore.removeJob(itemId)
-    // Photo cleanup runs after the job is gone; an exception here propagates with the job already
-    // deleted.
+    // Photo cleanup runs after the job is gone; a failed request is skipped so the remaining
+    // photos are still cleaned up.
     item.photoUrls?.forEach { path ->
-        SupabaseApi.sendObjectRequest(app.api, path, token)
+        try {
+            SupabaseApi.sendObjectRequest(app.api, path, token)
+        } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
+        }
     }
 }
 
