@@ -26,6 +26,7 @@ suspend fun loadMembers(
         throw e
     } catch (e: Exception) {
         error.value = e.message ?: "Couldn't load the roster."
+    } finally {
+        loading.value = false
     }
-    loading.value = false
 }
