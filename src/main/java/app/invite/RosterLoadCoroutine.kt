@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.data.Roster
 import app.data.removeRosterMembers
 import app.ui.jobs.loadMembers
+import kotlin.coroutines.cancellation.CancellationException
 import com.ixlenex.app.IxleNexApplication
 
 /**
@@ -24,6 +25,8 @@ suspend fun runRosterLoad(
     val token = application.authStore.getAccessToken() ?: return
     try {
         removeRosterMembers(application.api, users, token)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         error.value = e.message
         return

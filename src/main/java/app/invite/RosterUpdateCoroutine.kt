@@ -5,6 +5,7 @@ import app.data.Roster
 import app.data.RosterMembership
 import app.data.removeRosterMember
 import app.ui.jobs.loadMembers
+import kotlin.coroutines.cancellation.CancellationException
 import com.ixlenex.app.IxleNexApplication
 
 /**
@@ -23,6 +24,8 @@ suspend fun runRosterUpdate(
     val token = application.authStore.getAccessToken() ?: return
     try {
         removeRosterMember(application.api, membership.id ?: return, token)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         // The reload is skipped on failure, so the list still shows the member.
         error.value = e.message

@@ -3,6 +3,7 @@ package app.invite
 import androidx.compose.runtime.MutableState
 import app.data.Roster
 import app.data.deleteRoster
+import kotlin.coroutines.cancellation.CancellationException
 import com.ixlenex.app.IxleNexApplication
 import kotlinx.coroutines.CoroutineScope
 
@@ -14,6 +15,8 @@ suspend fun sendInvite(application: IxleNexApplication, roster: Roster, onDone: 
     val token = application.authStore.getAccessToken() ?: return
     try {
         application.api.deleteRoster(roster.id, token)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         error.value = e.message
         return
