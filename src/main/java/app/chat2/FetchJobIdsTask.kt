@@ -1,9 +1,10 @@
 package app.chat2
 
 import app.data.SupabaseQueries
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
- * Any failure yields an empty set, so no jobs are hidden as swiped.
+ * Any exception other than cancellation yields an empty set, so no jobs are hidden as swiped.
  */
 internal suspend fun ChatJobsViewModel.fetchSwipedJobIds(userId: String, accessToken: String) =
-    try { SupabaseQueries.getSwipedJobIds(client, userId, accessToken) } catch (_: Throwable) { emptySet() }
+    try { SupabaseQueries.getSwipedJobIds(client, userId, accessToken) } catch (e: CancellationException) { throw e } catch (_: Exception) { emptySet() }

@@ -1,9 +1,10 @@
 package app.chat2
 
 import app.data.SupabaseQueries
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
- * Any failure, including cancellation, yields an empty list so refreshJobs never throws here.
+ * Any exception other than cancellation yields an empty list instead of propagating to refreshJobs.
  */
 internal suspend fun ChatJobsViewModel.fetchMatchesForUser(userId: String, accessToken: String) =
-    try { SupabaseQueries.getMatchesForUser(client, userId, accessToken) } catch (_: Throwable) { emptyList() }
+    try { SupabaseQueries.getMatchesForUser(client, userId, accessToken) } catch (e: CancellationException) { throw e } catch (_: Exception) { emptyList() }
