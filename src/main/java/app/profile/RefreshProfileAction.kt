@@ -4,6 +4,7 @@ import app.compose.ProfileCallback
 import app.data.Account
 import app.data.ErrorMessages
 import app.data.UserProfile
+import kotlinx.coroutines.CancellationException
 
 /** Updates the account name and refreshes the signed-in profile. */
 internal class RefreshProfileAction(
@@ -25,6 +26,8 @@ internal class RefreshProfileAction(
                 }
                 account = viewModel.api.signIn(firstName, lastName)
                 viewModel.completeSignIn(account) { id, email -> ProfileCallback(viewModel).invoke(id, email) as UserProfile }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 viewModel.profileError.value = ErrorMessages.messageFor(e)
                 return
