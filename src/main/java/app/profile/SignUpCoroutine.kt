@@ -3,6 +3,7 @@ package app.profile
 import app.api.JobsApi
 import app.data.ErrorMessages
 import app.util.AvatarUtils
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
@@ -69,6 +70,8 @@ internal suspend fun ProfileViewModel.signUp(
         val available =
             try {
                 api.isUsernameAvailable(normalized)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // Network failure aborts here with its own message instead of the outer generic
                 // one, and no account has been created yet.
@@ -187,6 +190,8 @@ internal suspend fun ProfileViewModel.signUp(
             signedIn,
             ProfileSetup(fullName, normalized, email, role, location, initials, avatarColor),
         )
+    } catch (e: CancellationException) {
+        throw e
     } catch (exception: Exception) {
         errorMessage.value = ErrorMessages.messageFor(exception)
     } finally {
