@@ -71,7 +71,7 @@ suspend fun SpotLocationLoader(
                 }
                 val label = listOfNotNull(place.locality, adminArea).joinToString(", ")
                 statusState.value =
-                    "${label.ifEmpty { query }}  (%.4f, %.4f)".format(place.lat, place.lng)
+                    label.ifEmpty { query } + "  (%.4f, %.4f)".format(place.lat, place.lng)
                 fixState.value = Pair(place.lat, place.lng)
             }
         }
