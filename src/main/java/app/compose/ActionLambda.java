@@ -139,8 +139,7 @@ public final class ActionLambda implements q5.a_2 {
                 Context context = (Context) first;
                 PendingIntent activity = PendingIntent.getActivity(context, requestCode, intent, 201326592);
                 // On API 34 and newer the intent is sent with options built from
-                // ActivityOptions.makeBasic(), and a cancelled intent is only logged. Older
-                // versions rethrow the CanceledException unchecked.
+                // ActivityOptions.makeBasic(); on every version a cancelled intent is only logged.
                 if (Build.VERSION.SDK_INT >= 34) {
                     try {
                         activity.send(E1.T.b(ActivityOptions.makeBasic()).toBundle());
@@ -151,7 +150,7 @@ public final class ActionLambda implements q5.a_2 {
                     try {
                         activity.send();
                     } catch (PendingIntent.CanceledException e) {
-                        throw sneakyThrow(e);
+                        Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + e);
                     }
                 }
                 return unit;
