@@ -213,7 +213,7 @@ class ChatJobsViewModel(
     }
 
     fun refreshNewJobs(): kotlinx.coroutines.Job = scope.launch {
-        refreshJobs(this@ChatJobsViewModel)
+        countNewJobs(this@ChatJobsViewModel)
     }
 
     fun refreshMatches(): kotlinx.coroutines.Job = scope.launch {
@@ -343,7 +343,7 @@ class ChatJobsViewModel(
     companion object {
         /** Adds jobs created since the newest known one to [jobCounts], limited to the user's search area. */
         @JvmStatic
-        suspend fun refreshJobs(viewModel: ChatJobsViewModel) {
+        suspend fun countNewJobs(viewModel: ChatJobsViewModel) {
             val version = viewModel.version
             val token = viewModel.repository.getAccessToken() ?: return
             val userId = viewModel.getUserId() ?: return

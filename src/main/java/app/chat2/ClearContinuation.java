@@ -3,7 +3,7 @@ package app.chat2;
 import j5.c_2;
 
 /**
- * Continuation for refreshJobs; index and key keep loop state across suspensions.
+ * Continuation for countNewJobs; index and key keep loop state across suspensions.
  */
 public final class ClearContinuation extends c_2 {
     public int index;
@@ -21,8 +21,8 @@ public final class ClearContinuation extends c_2 {
     @Override
     public final Object r(Object $result) {
         this.result = $result;
-        // Sign bit flags a resume so refreshJobs picks up at the saved label.
+        // Sign bit flags a resume so countNewJobs picks up at the saved label.
         this.label |= Integer.MIN_VALUE;
-        return ChatJobsViewModel.refreshJobs(this.formController, this);
+        return ChatJobsViewModel.countNewJobs(this.formController, this);
     }
 }
