@@ -40,7 +40,7 @@ internal suspend fun loadDecryptedPhoto(descriptorJson: String, errorHolder: Ref
             return null
         }
         val nestedBytes = try {
-            SupabaseRestCalls.deleteObject(app.api, signedUrl)
+            SupabaseRestCalls.downloadObject(app.api, signedUrl)
         } catch (e: Exception) {
             errorHolder.element = "download: ${e.message}"
             return null

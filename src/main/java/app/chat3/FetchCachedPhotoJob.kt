@@ -8,7 +8,7 @@ internal suspend fun fetchCachedPhoto(photoId: String): Bitmap? {
     // Any download failure, or an app that is not ready, gives null instead of an exception.
     val downloadedBytes: ByteArray = try {
         val app = IxleNexApplication.instance ?: return null
-        SupabaseRestCalls.deleteObject(app.api, photoId)
+        SupabaseRestCalls.downloadObject(app.api, photoId)
     } catch (e: Exception) {
         return null
     }

@@ -36,7 +36,7 @@ class ImageDecryptor(
                 descriptor.path,
                 token,
             )
-            val combined = SupabaseRestCalls.deleteObject(application.api, signedUrl)
+            val combined = SupabaseRestCalls.downloadObject(application.api, signedUrl)
             val keyBase64 = descriptor.key
             val nonceBase64 = descriptor.nonce
             // A blob of 16 bytes or less has no room for ciphertext beside the tag; e.g. 100 bytes

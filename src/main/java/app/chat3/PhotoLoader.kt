@@ -11,7 +11,7 @@ import com.ixlenex.app.IxleNexApplication
 suspend fun loadPhoto(photoId: String): LoadState = try {
     val app = IxleNexApplication.instance
         ?: return FailedState("Couldn't load this photo", "App not ready.")
-    val data = SupabaseRestCalls.deleteObject(app.api, photoId)
+    val data = SupabaseRestCalls.downloadObject(app.api, photoId)
     // A null from decoding means the bytes are not an image.
     BitmapFactory.decodeByteArray(data, 0, data.size)?.let { ReadyState(it) }
         ?: FailedState("Couldn't load this photo", "The downloaded file isn't a valid image.")

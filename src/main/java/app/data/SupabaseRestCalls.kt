@@ -253,7 +253,7 @@ object SupabaseRestCalls {
         return "https://api.backend.example/storage/v1" + signed.signedUrl
     }
 
-    suspend fun deleteObject(client: ApiClient, path: String) = withContext(Dispatchers.IO) {
+    suspend fun downloadObject(client: ApiClient, path: String) = withContext(Dispatchers.IO) {
         // Unlike the other calls, no token is attached here, and the raw response is closed by use
         // once its status is read.
         val request = RequestBuilder(path).build()
