@@ -15,15 +15,15 @@ suspend fun loadGpsLocation(
     loading: MutableState<Boolean>,
     statusMessage: MutableState<String?>,
     locationState: MutableState<Pair<Double, Double>?>,
-    street: MutableState<String>,
     city: MutableState<String>,
-    region: MutableState<String>,
+    state: MutableState<String>,
+    zip: MutableState<String>,
     country: MutableState<String>,
 ) {
     // With GPS off, the typed address is geocoded instead; an address that composes to null clears
     // any earlier result and spinner.
     if (!gpsEnabled.value) {
-        val addressStr = JobsApi.composeAddress(street.value, city.value, region.value, country.value)
+        val addressStr = JobsApi.composeAddress(city.value, state.value, zip.value, country.value)
         if (addressStr == null) {
             loading.value = false
             statusMessage.value = null
@@ -40,10 +40,10 @@ suspend fun loadGpsLocation(
             loading.value = false
         }
         if (coordinates != null) {
-            // Only fills an empty city, so a city the user typed is never overwritten by the
+            // Only fills an empty state, so a state the user typed is never overwritten by the
             // lookup.
-            if (city.value.isBlank() && !coordinates.adminArea.isNullOrBlank()) {
-                city.value = coordinates.adminArea
+            if (state.value.isBlank() && !coordinates.adminArea.isNullOrBlank()) {
+                state.value = coordinates.adminArea
             }
             val label = listOfNotNull(coordinates.locality, coordinates.adminArea).joinToString(", ")
             // Only the coordinate part is formatted, so the label or typed address is shown as is;

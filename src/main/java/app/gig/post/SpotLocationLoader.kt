@@ -16,10 +16,10 @@ suspend fun SpotLocationLoader(
     hasFineState: MutableState<Boolean>,
     loadingState: MutableState<Boolean>,
     statusState: MutableState<String?>,
-    streetState: MutableState<String>,
-    districtState: MutableState<String>,
     cityState: MutableState<String>,
     stateState: MutableState<String>,
+    zipState: MutableState<String>,
+    countryState: MutableState<String>,
     fixState: MutableState<Pair<Double, Double>?>
 ) {
     if (hasFineState.value) {
@@ -29,10 +29,10 @@ suspend fun SpotLocationLoader(
         // A fresh fix is taken only when the fields differ from the job's stored values or the job
         // was not saved as "exact"; the fields are compared against city, state, zip and country
         // in that order.
-        if (streetState.value.trim() != (job.city ?: "").trim() ||
-            districtState.value.trim() != (job.state ?: "").trim() ||
-            cityState.value.trim() != (job.zip ?: "").trim() ||
-            stateState.value.trim() != (job.country ?: "").trim() ||
+        if (cityState.value.trim() != (job.city ?: "").trim() ||
+            stateState.value.trim() != (job.state ?: "").trim() ||
+            zipState.value.trim() != (job.zip ?: "").trim() ||
+            countryState.value.trim() != (job.country ?: "").trim() ||
             job.locationPrecision != "exact"
         ) {
             // The permission is checked again because it can be revoked after hasFineState was
@@ -46,7 +46,7 @@ suspend fun SpotLocationLoader(
         }
     } else {
         val query = app.api.JobsApi.formatAddress(
-            streetState.value, districtState.value, cityState.value, stateState.value
+            cityState.value, stateState.value, zipState.value, countryState.value
         )
         if (query == null) {
             loadingState.value = false
@@ -64,10 +64,10 @@ suspend fun SpotLocationLoader(
             }
             if (place != null) {
                 val adminArea = place.adminArea
-                // The district is filled only when the user left it blank, so typed input is never
+                // The state is filled only when the user left it blank, so typed input is never
                 // overwritten.
-                if (districtState.value.isBlank() && adminArea != null && !adminArea.isBlank()) {
-                    districtState.value = adminArea
+                if (stateState.value.isBlank() && adminArea != null && !adminArea.isBlank()) {
+                    stateState.value = adminArea
                 }
                 val label = listOfNotNull(place.locality, adminArea).joinToString(", ")
                 statusState.value =
@@ -85,15 +85,15 @@ class SpotLocationLoader(
     private val hasFineState: Any?,
     private val loadingState: Any?,
     private val statusState: Any?,
-    private val streetState: Any?,
-    private val districtState: Any?,
     private val cityState: Any?,
     private val stateState: Any?,
+    private val zipState: Any?,
+    private val countryState: Any?,
     private val fixState: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(launchScope: kotlinx.coroutines.CoroutineScope) {
-        SpotLocationLoader(job as Job, locationProvider as LocationProvider, hasFineState as MutableState<Boolean>, loadingState as MutableState<Boolean>, statusState as MutableState<String?>, streetState as MutableState<String>, districtState as MutableState<String>, cityState as MutableState<String>, stateState as MutableState<String>, fixState as MutableState<Pair<Double, Double>?>)
+        SpotLocationLoader(job as Job, locationProvider as LocationProvider, hasFineState as MutableState<Boolean>, loadingState as MutableState<Boolean>, statusState as MutableState<String?>, cityState as MutableState<String>, stateState as MutableState<String>, zipState as MutableState<String>, countryState as MutableState<String>, fixState as MutableState<Pair<Double, Double>?>)
     }
 }
