@@ -73,9 +73,9 @@ object MapGeo {
         return (w.toRawBits().toLong() shl 32) or (h.toRawBits().toLong() and 0xFFFFFFFFL)
     }
 
-    /** Whether a search radius (km) stands for "no radius" (0 or less). */
+    /** Whether a search radius (miles) stands for "no radius" (0 or less). */
     @JvmStatic
-    fun isNoRadius(radiusKm: Double): Boolean = radiusKm <= 0.0
+    fun isNoRadius(radiusMiles: Double): Boolean = radiusMiles <= 0.0
 
     /** The bounds [meters] around [center] in every direction. */
     @JvmStatic

@@ -39,21 +39,21 @@ public final class ProsSourceUpdater extends SuspendLambda implements Function2<
   public final MutableState proVisibleState;
   public final MutableState searchRegionState;
   public final MutableState pros;
-  public final MutableState radiusKmState;
+  public final MutableState radiusMilesState;
 
-  public ProsSourceUpdater(MapHolder mapHolder, MutableState visibleState, MutableState proVisibleState, MutableState searchRegionState, MutableState pros, MutableState radiusKmState, Continuation continuation) {
+  public ProsSourceUpdater(MapHolder mapHolder, MutableState visibleState, MutableState proVisibleState, MutableState searchRegionState, MutableState pros, MutableState radiusMilesState, Continuation continuation) {
     super(2, continuation);
     this.mapHolder = mapHolder;
     this.visibleState = visibleState;
     this.proVisibleState = proVisibleState;
     this.searchRegionState = searchRegionState;
     this.pros = pros;
-    this.radiusKmState = radiusKmState;
+    this.radiusMilesState = radiusMilesState;
   }
 
   @Override
   public final Continuation d(Continuation continuation, Object value) {
-    return new ProsSourceUpdater(this.mapHolder, this.visibleState, this.proVisibleState, this.searchRegionState, this.pros, this.radiusKmState, continuation);
+    return new ProsSourceUpdater(this.mapHolder, this.visibleState, this.proVisibleState, this.searchRegionState, this.pros, this.radiusMilesState, continuation);
   }
 
   @Override
@@ -104,7 +104,7 @@ public final class ProsSourceUpdater extends SuspendLambda implements Function2<
       if (lat != null && lng != null) {
         // With no search region, or a radius flagged as none, every located pro is kept.
         if (searchRegion != null) {
-          State radiusState = this.radiusKmState;
+          State radiusState = this.radiusMilesState;
           if (!MapGeo.isNoRadius(((Number) radiusState.getValue()).doubleValue())) {
             double latValue = lat;
             double lngValue = lng;

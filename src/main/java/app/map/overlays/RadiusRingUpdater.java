@@ -37,19 +37,19 @@ public final class RadiusRingUpdater extends SuspendLambda implements Function2<
   public final MapHolder mapHolder;
   public final MutableState ringVisibleState;
   public final MutableState centerState;
-  public final MutableState radiusKmState;
+  public final MutableState radiusMilesState;
 
-  public RadiusRingUpdater(MapHolder mapHolder, MutableState ringVisibleState, MutableState centerState, MutableState radiusKmState, Continuation continuation) {
+  public RadiusRingUpdater(MapHolder mapHolder, MutableState ringVisibleState, MutableState centerState, MutableState radiusMilesState, Continuation continuation) {
     super(2, continuation);
     this.mapHolder = mapHolder;
     this.ringVisibleState = ringVisibleState;
     this.centerState = centerState;
-    this.radiusKmState = radiusKmState;
+    this.radiusMilesState = radiusMilesState;
   }
 
   @Override
   public final Continuation d(Continuation continuation, Object value) {
-    return new RadiusRingUpdater(this.mapHolder, this.ringVisibleState, this.centerState, this.radiusKmState, continuation);
+    return new RadiusRingUpdater(this.mapHolder, this.ringVisibleState, this.centerState, this.radiusMilesState, continuation);
   }
 
   @Override
@@ -70,7 +70,7 @@ public final class RadiusRingUpdater extends SuspendLambda implements Function2<
       Polygon polygon;
       // No center, or a radius flagged as none, yields a null polygon and the ring is cleared
       // below.
-      if (center != null && !MapGeo.isNoRadius(((Number) (radiusState = this.radiusKmState).getValue()).doubleValue())) {
+      if (center != null && !MapGeo.isNoRadius(((Number) (radiusState = this.radiusMilesState).getValue()).doubleValue())) {
         LatLng centerLatLng = new LatLng(center.lat, center.lng);
         // Radius is given in miles; convert to meters
         double radiusMeters = ((Number) radiusState.getValue()).doubleValue() * 1609.34;
