@@ -13,7 +13,7 @@ import app.data.Job;
 import app.data.LocationProvider;
 import app.data.Roster;
 import app.data.UserProfile;
-import app.invite.SendInvite;
+import app.invite.RosterDeleteCoroutine;
 import app.map.overlays.MapHolder;
 import app.map.overlays.OverlayLoader;
 import app.settings.RemoveGig;
@@ -487,7 +487,7 @@ public final class ItemActionTask implements q5.a_2 {
                 // Unlike cases 2, 8 and 10, this launches on the scope given to the constructor,
                 // not the application scope.
                 C5.A_2.u((kotlinx.coroutines.CoroutineScope) this.scope, null, null,
-                    new SendInvite(extra, scope, dependency, stateB, null), 3);
+                    new RosterDeleteCoroutine(extra, scope, dependency, stateB, null), 3);
                 return d5.z_2.a;
             }
 

@@ -8,10 +8,10 @@ import com.ixlenex.app.IxleNexApplication
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Deletes [roster] despite the name (the roster's "Delete" confirmation), then calls [onDone]. A
+ * Deletes [roster] (the roster's "Delete" confirmation), then calls [onDone]. A
  * missing token ends it silently; a failure sets [error] and skips [onDone].
  */
-suspend fun sendInvite(application: IxleNexApplication, roster: Roster, onDone: () -> Any?, error: MutableState<String?>) {
+suspend fun runRosterDelete(application: IxleNexApplication, roster: Roster, onDone: () -> Any?, error: MutableState<String?>) {
     val token = application.authStore.getAccessToken() ?: return
     try {
         application.api.deleteRoster(roster.id, token)
@@ -24,13 +24,13 @@ suspend fun sendInvite(application: IxleNexApplication, roster: Roster, onDone: 
     onDone()
 }
 
-/** The coroutine ItemActionTask (case 11) launches for [sendInvite], with its arguments in the order it passes them. */
-class SendInvite(
+/** The coroutine ItemActionTask (case 11) launches for [runRosterDelete], with its arguments in the order it passes them. */
+class RosterDeleteCoroutine(
     private val application: IxleNexApplication,
     private val roster: Roster,
     private val onDone: () -> Any?,
     private val error: MutableState<String?>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(launchScope: CoroutineScope) = sendInvite(application, roster, onDone, error)
+    override suspend fun invoke(launchScope: CoroutineScope) = runRosterDelete(application, roster, onDone, error)
 }
