@@ -12,8 +12,8 @@ import app.chat2.ChatJobsViewModel;
 import app.data.ChatActions;
 import app.worker.SelectWorker;
 import app.invite.SendInviteWithSession;
-import app.invite.RosterUpdateCoroutine;
-import app.invite.RosterAddCoroutine;
+import app.invite.RosterMemberRemoveCoroutine;
+import app.invite.RosterRenameCoroutine;
 import app.settings.StartChatTask;
 import app.settings.SignInFlow;
 import app.chat3.MatchScreenKt;
@@ -256,7 +256,7 @@ public final class CoroutineActionTask implements q5.a_2 {
                 androidx.compose.runtime.MutableState pinInput2 = (androidx.compose.runtime.MutableState) this.pinState;
                 IxleNexApplication member = (IxleNexApplication) this.confirmState;
                 q5.c_2 usernameCache = (q5.c_2) this.onFailure;
-                RosterUpdateCoroutine block4 = new RosterUpdateCoroutine(member, membership, memberships, usernameCache, newUsername, pinInput2, null);
+                RosterMemberRemoveCoroutine block4 = new RosterMemberRemoveCoroutine(member, membership, memberships, usernameCache, newUsername, pinInput2, null);
                 C5.A_2.u((kotlinx.coroutines.CoroutineScope) this.coroutineScope, null, null, block4, 3);
                 break;
             default:
@@ -270,7 +270,7 @@ public final class CoroutineActionTask implements q5.a_2 {
                     androidx.compose.runtime.MutableState roles = (androidx.compose.runtime.MutableState) this.confirmState;
                     IxleNexApplication ixleNexApplication9 = (IxleNexApplication) this.resultState;
                     q5.c_2 onSuccess = (q5.c_2) this.onFailure;
-                    RosterAddCoroutine block5 = new RosterAddCoroutine(ixleNexApplication9, other, e2eeKey, onSuccess, mutableState17, roles, null);
+                    RosterRenameCoroutine block5 = new RosterRenameCoroutine(ixleNexApplication9, other, e2eeKey, onSuccess, mutableState17, roles, null);
                     C5.A_2.u((kotlinx.coroutines.CoroutineScope) this.coroutineScope, null, null, block5, 3);
                     break;
                 }

@@ -126,7 +126,7 @@ public final class RosterSubmitAction implements q5.a_2 {
             scope,
             null,
             null,
-            new RosterLoadCoroutine(
+            new RosterMembersRemoveCoroutine(
                 application,
                 memberIds,
                 errorState,

@@ -10,7 +10,7 @@ import com.ixlenex.app.IxleNexApplication
  * Renames the roster and reports the new name. A null application or missing token returns without
  * calling onDone.
  */
-suspend fun runRosterAdd(
+suspend fun runRosterRename(
     application: IxleNexApplication?,
     roster: Roster,
     rosterName: String,
@@ -33,8 +33,8 @@ suspend fun runRosterAdd(
     onDone(rosterName)
 }
 
-/** The coroutine the screens launch for [runRosterAdd], with its arguments in the order they pass them. */
-class RosterAddCoroutine(
+/** The coroutine the screens launch for [runRosterRename], with its arguments in the order they pass them. */
+class RosterRenameCoroutine(
     private val application: Any?,
     private val roster: Any?,
     private val rosterName: Any?,
@@ -45,7 +45,7 @@ class RosterAddCoroutine(
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(launchScope: kotlinx.coroutines.CoroutineScope) {
-        runRosterAdd(application as IxleNexApplication?, roster as Roster, rosterName as String, onDone as (String) -> Unit, loading as MutableState<String?>, error as MutableState<String?>)
+        runRosterRename(application as IxleNexApplication?, roster as Roster, rosterName as String, onDone as (String) -> Unit, loading as MutableState<String?>, error as MutableState<String?>)
     }
 }
 

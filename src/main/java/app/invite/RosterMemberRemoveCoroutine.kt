@@ -12,7 +12,7 @@ import com.ixlenex.app.IxleNexApplication
  * Removes one membership, then reloads the roster's members. A null application, missing token or
  * null membership id ends it silently, with no error set and loading untouched.
  */
-suspend fun runRosterUpdate(
+suspend fun runRosterMemberRemove(
     application: IxleNexApplication?,
     membership: RosterMembership,
     roster: Roster,
@@ -34,8 +34,8 @@ suspend fun runRosterUpdate(
     loadMembers(application, roster, onDone, loading, error)
 }
 
-/** The coroutine the screens launch for [runRosterUpdate], with its arguments in the order they pass them. */
-class RosterUpdateCoroutine(
+/** The coroutine the screens launch for [runRosterMemberRemove], with its arguments in the order they pass them. */
+class RosterMemberRemoveCoroutine(
     private val application: Any?,
     private val membership: Any?,
     private val roster: Any?,
@@ -46,7 +46,7 @@ class RosterUpdateCoroutine(
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(launchScope: kotlinx.coroutines.CoroutineScope) {
-        runRosterUpdate(application as IxleNexApplication?, membership as RosterMembership, roster as Roster, onDone as (Roster?) -> Unit, loading as MutableState<Boolean>, error as MutableState<String?>)
+        runRosterMemberRemove(application as IxleNexApplication?, membership as RosterMembership, roster as Roster, onDone as (Roster?) -> Unit, loading as MutableState<Boolean>, error as MutableState<String?>)
     }
 }
 

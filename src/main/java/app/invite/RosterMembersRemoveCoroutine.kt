@@ -11,7 +11,7 @@ import com.ixlenex.app.IxleNexApplication
  * Removes the given users, then clears the selection and reloads. Failure sets error but leaves
  * loading and the selection as they were.
  */
-suspend fun runRosterLoad(
+suspend fun runRosterMembersRemove(
     application: IxleNexApplication?,
     users: List<String>,
     loading: MutableState<Boolean>,
@@ -37,8 +37,8 @@ suspend fun runRosterLoad(
     loadMembers(application, roster, onDone, messages, error)
 }
 
-/** The coroutine the screens launch for [runRosterLoad], with its arguments in the order they pass them. */
-class RosterLoadCoroutine(
+/** The coroutine the screens launch for [runRosterMembersRemove], with its arguments in the order they pass them. */
+class RosterMembersRemoveCoroutine(
     private val application: Any?,
     private val users: Any?,
     private val loading: Any?,
@@ -51,7 +51,7 @@ class RosterLoadCoroutine(
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(launchScope: kotlinx.coroutines.CoroutineScope) {
-        runRosterLoad(application as IxleNexApplication?, users as List<String>, loading as MutableState<Boolean>, selection as MutableState<Set<String>>, roster as Roster, onDone as (Roster?) -> Unit, messages as MutableState<Boolean>, error as MutableState<String?>)
+        runRosterMembersRemove(application as IxleNexApplication?, users as List<String>, loading as MutableState<Boolean>, selection as MutableState<Set<String>>, roster as Roster, onDone as (Roster?) -> Unit, messages as MutableState<Boolean>, error as MutableState<String?>)
     }
 }
 
