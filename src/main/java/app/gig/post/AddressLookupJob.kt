@@ -10,9 +10,9 @@ import java.util.Locale
 suspend fun AddressLookupJob(
     geocoder: LocationProvider,
     countryState: MutableState<String?>,
+    stateState: MutableState<String?>,
     cityState: MutableState<String?>,
-    districtState: MutableState<String?>,
-    streetState: MutableState<String?>,
+    zipState: MutableState<String?>,
     loadingState: MutableState<Boolean>
 ) {
     val fix = geocoder.locate(false)
@@ -27,13 +27,13 @@ suspend fun AddressLookupJob(
                 countryState.value = Locale("", it).displayCountry
             }
             if (!place.adminArea.isNullOrBlank()) {
-                cityState.value = place.adminArea
+                stateState.value = place.adminArea
             }
             if (!place.locality.isNullOrBlank()) {
-                districtState.value = place.locality
+                cityState.value = place.locality
             }
             if (!place.postalCode.isNullOrBlank()) {
-                streetState.value = place.postalCode
+                zipState.value = place.postalCode
             }
         }
         loadingState.value = false
@@ -44,15 +44,15 @@ suspend fun AddressLookupJob(
 class AddressLookupJob(
     private val geocoder: Any?,
     private val countryState: Any?,
+    private val stateState: Any?,
     private val cityState: Any?,
-    private val districtState: Any?,
-    private val streetState: Any?,
+    private val zipState: Any?,
     private val loadingState: Any?,
     completion: Any?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(launchScope: kotlinx.coroutines.CoroutineScope) {
-        AddressLookupJob(geocoder as LocationProvider, countryState as MutableState<String?>, cityState as MutableState<String?>, districtState as MutableState<String?>, streetState as MutableState<String?>, loadingState as MutableState<Boolean>)
+        AddressLookupJob(geocoder as LocationProvider, countryState as MutableState<String?>, stateState as MutableState<String?>, cityState as MutableState<String?>, zipState as MutableState<String?>, loadingState as MutableState<Boolean>)
     }
 }
 

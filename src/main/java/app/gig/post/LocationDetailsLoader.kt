@@ -7,8 +7,8 @@ import java.util.Locale
 suspend fun loadLocationDetails(
     locationSource: LocationProvider,
     countryTarget: MutableState<String>,
+    stateTarget: MutableState<String>,
     cityTarget: MutableState<String>,
-    regionTarget: MutableState<String>,
     postalTarget: MutableState<String>,
     loadingState: MutableState<Boolean>,
 ) {
@@ -24,10 +24,10 @@ suspend fun loadLocationDetails(
         // The country code becomes a display name in the device's default language, not the code
         // itself.
         resolved.countryCode?.let { countryTarget.value = Locale("", it).displayCountry }
-        // Admin area fills the city and locality fills the region; blank values leave what the
+        // Admin area fills the state and locality fills the city; blank values leave what the
         // user had.
-        if (!resolved.adminArea.isNullOrBlank()) cityTarget.value = resolved.adminArea
-        if (!resolved.locality.isNullOrBlank()) regionTarget.value = resolved.locality
+        if (!resolved.adminArea.isNullOrBlank()) stateTarget.value = resolved.adminArea
+        if (!resolved.locality.isNullOrBlank()) cityTarget.value = resolved.locality
         if (!resolved.postalCode.isNullOrBlank()) postalTarget.value = resolved.postalCode
     }
     
@@ -38,15 +38,15 @@ suspend fun loadLocationDetails(
 class LocationDetailsLoader(
     private val locationSource: Any?,
     private val countryTarget: Any?,
+    private val stateTarget: Any?,
     private val cityTarget: Any?,
-    private val regionTarget: Any?,
     private val postalTarget: Any?,
     private val loadingState: Any?,
     completion: Any?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(launchScope: kotlinx.coroutines.CoroutineScope) {
-        loadLocationDetails(locationSource as LocationProvider, countryTarget as MutableState<String>, cityTarget as MutableState<String>, regionTarget as MutableState<String>, postalTarget as MutableState<String>, loadingState as MutableState<Boolean>)
+        loadLocationDetails(locationSource as LocationProvider, countryTarget as MutableState<String>, stateTarget as MutableState<String>, cityTarget as MutableState<String>, postalTarget as MutableState<String>, loadingState as MutableState<Boolean>)
     }
 }
 
