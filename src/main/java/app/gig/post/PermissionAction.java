@@ -14,22 +14,22 @@ public final class PermissionAction implements q5.a_2 {
     public final androidx.compose.runtime.MutableState requestedState;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final androidx.compose.runtime.MutableState loadingState;
-    public final androidx.compose.runtime.MutableState errorState;
-    public final androidx.compose.runtime.MutableState dataState;
-    public final androidx.compose.runtime.MutableState selectionState;
-    public final androidx.compose.runtime.MutableState flagState;
+    public final androidx.compose.runtime.MutableState countryState;
+    public final androidx.compose.runtime.MutableState stateState;
+    public final androidx.compose.runtime.MutableState cityState;
+    public final androidx.compose.runtime.MutableState zipState;
 
-    public PermissionAction(LocationProvider locationProvider, d.k_2 permissionLauncher, androidx.compose.runtime.MutableState requestedState, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState dataState, androidx.compose.runtime.MutableState selectionState, androidx.compose.runtime.MutableState flagState, int variant) {
+    public PermissionAction(LocationProvider locationProvider, d.k_2 permissionLauncher, androidx.compose.runtime.MutableState requestedState, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState countryState, androidx.compose.runtime.MutableState stateState, androidx.compose.runtime.MutableState cityState, androidx.compose.runtime.MutableState zipState, int variant) {
         this.variant = variant;
         this.permissionChecker = locationProvider;
         this.permissionLauncher = permissionLauncher;
         this.requestedState = requestedState;
         this.scope = scope;
         this.loadingState = loadingState;
-        this.errorState = errorState;
-        this.dataState = dataState;
-        this.selectionState = selectionState;
-        this.flagState = flagState;
+        this.countryState = countryState;
+        this.stateState = stateState;
+        this.cityState = cityState;
+        this.zipState = zipState;
     }
 
     @Override
@@ -39,15 +39,10 @@ public final class PermissionAction implements q5.a_2 {
                 // Permission is checked again on every click, so a grant or revoke made outside
                 // the app takes effect on the next tap.
                 if (this.permissionChecker.hasLocationPermission()) {
-                    androidx.compose.runtime.MutableState loading = this.loadingState;
-                    androidx.compose.runtime.MutableState error = this.errorState;
-                    androidx.compose.runtime.MutableState data = this.dataState;
-                    androidx.compose.runtime.MutableState selection = this.selectionState;
-                    androidx.compose.runtime.MutableState flag = this.flagState;
                     // Loading is raised before the job starts so the indicator shows at once; the
                     // job receives the same state holder and is the only thing that can lower it.
-                    loading.setValue(Boolean.TRUE);
-                    C5.A_2.u(this.scope, null, null, new AddressLookupJob(this.permissionChecker, error, data, selection, flag, loading, null), 3);
+                    this.loadingState.setValue(Boolean.TRUE);
+                    C5.A_2.u(this.scope, null, null, new AddressLookupJob(this.permissionChecker, this.countryState, this.stateState, this.cityState, this.zipState, this.loadingState, null), 3);
                 } else {
                     // The requested flag is set before the system prompt opens, so a result
                     // handler can tell an asked-for grant from a first visit.
@@ -61,13 +56,8 @@ public final class PermissionAction implements q5.a_2 {
             }
             default: {
                 if (this.permissionChecker.hasLocationPermission()) {
-                    androidx.compose.runtime.MutableState loading = this.loadingState;
-                    androidx.compose.runtime.MutableState error = this.errorState;
-                    androidx.compose.runtime.MutableState data = this.dataState;
-                    androidx.compose.runtime.MutableState selection = this.selectionState;
-                    androidx.compose.runtime.MutableState flag = this.flagState;
-                    loading.setValue(Boolean.TRUE);
-                    C5.A_2.u(this.scope, null, null, new LocationDetailsLoader(this.permissionChecker, error, data, selection, flag, loading, null), 3);
+                    this.loadingState.setValue(Boolean.TRUE);
+                    C5.A_2.u(this.scope, null, null, new LocationDetailsLoader(this.permissionChecker, this.countryState, this.stateState, this.cityState, this.zipState, this.loadingState, null), 3);
                 } else {
                     this.requestedState.setValue(Boolean.TRUE);
                     String[] permissions = {"android.permission.ACCESS_FINE_LOCATION",

@@ -18,23 +18,23 @@ public final class PermissionGrantHandler implements Function1 {
     public final int kind;
     public final MutableState requestPending;
     public final CoroutineScope scope;
-    public final MutableState grantedState;
-    public final LocationProvider repository;
-    public final MutableState locationState;
-    public final MutableState backgroundState;
-    public final MutableState fineState;
-    public final MutableState coarseState;
+    public final MutableState loadingState;
+    public final LocationProvider locationProvider;
+    public final MutableState countryState;
+    public final MutableState stateState;
+    public final MutableState cityState;
+    public final MutableState zipState;
 
-    public PermissionGrantHandler(MutableState mutableState, CoroutineScope coroutineScope, MutableState mutableState2, LocationProvider locationProvider, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, int i) {
-        this.kind = i;
-        this.requestPending = mutableState;
-        this.scope = coroutineScope;
-        this.grantedState = mutableState2;
-        this.repository = locationProvider;
-        this.locationState = mutableState3;
-        this.backgroundState = mutableState4;
-        this.fineState = mutableState5;
-        this.coarseState = mutableState6;
+    public PermissionGrantHandler(MutableState requestPending, CoroutineScope scope, MutableState loadingState, LocationProvider locationProvider, MutableState countryState, MutableState stateState, MutableState cityState, MutableState zipState, int kind) {
+        this.kind = kind;
+        this.requestPending = requestPending;
+        this.scope = scope;
+        this.loadingState = loadingState;
+        this.locationProvider = locationProvider;
+        this.countryState = countryState;
+        this.stateState = stateState;
+        this.cityState = cityState;
+        this.zipState = zipState;
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -55,8 +55,8 @@ public final class PermissionGrantHandler implements Function1 {
                         // A single granted entry is enough. The job is launched at most once per
                         // callback because of the break.
                         if (((Boolean) ((Map.Entry) it.next()).getValue()).booleanValue()) {
-                            this.grantedState.setValue(Boolean.TRUE);
-                            C5.A_2.u(this.scope, null, null, new AddressLookupJob(this.repository, this.locationState, this.backgroundState, this.fineState, this.coarseState, this.grantedState, null), 3);
+                            this.loadingState.setValue(Boolean.TRUE);
+                            C5.A_2.u(this.scope, null, null, new AddressLookupJob(this.locationProvider, this.countryState, this.stateState, this.cityState, this.zipState, this.loadingState, null), 3);
                             break;
                         }
                     }
@@ -76,8 +76,8 @@ public final class PermissionGrantHandler implements Function1 {
                             break;
                         }
                         if (((Boolean) ((Map.Entry) it2.next()).getValue()).booleanValue()) {
-                            this.grantedState.setValue(Boolean.TRUE);
-                            C5.A_2.u(this.scope, null, null, new LocationDetailsLoader(this.repository, this.locationState, this.backgroundState, this.fineState, this.coarseState, this.grantedState, null), 3);
+                            this.loadingState.setValue(Boolean.TRUE);
+                            C5.A_2.u(this.scope, null, null, new LocationDetailsLoader(this.locationProvider, this.countryState, this.stateState, this.cityState, this.zipState, this.loadingState, null), 3);
                             break;
                         }
                     }
