@@ -6,6 +6,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
+import app.data.AuthSession
 import app.session.SessionCleaner
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertNotNull
@@ -58,5 +59,22 @@ class ChatPinScreenTest : ScreenTest() {
         rule.onNodeWithText("Continue").performScrollTo().performClick()
         waitFor { rule.onAllNodesWithText("Unlock encrypted chats").fetchSemanticsNodes().isEmpty() }
         assertNotNull(app.e2eBridge.keyStore.findIdentity(id))
+    }
+
+    /**
+     * A backup lookup that fails (here the server no longer knows the session's access token) is not taken for "no
+     * backup": verifyAccess asks for no new PIN, whose keys would be wrapped over the server's backup.
+     */
+    @Test fun aFailedBackupLookupAsksForNoNewPin() {
+        val app = rule.activity.application as IxleNexApplication
+        val id = signUpWithKeys("ada", "Ada", secret = "246802")
+        SessionCleaner(app, 1).invoke(id)
+        logIn("ada@mail.example", "secret-ada")
+        val session = app.authStore.session!!
+        app.authStore.session = AuthSession("revoked", session.refreshToken, session.userId, session.expiresAtMillis)
+        val check = app.authStore.scope.launch { app.authStore.verifyAccess(false) }
+        waitFor { check.isCompleted }
+        rule.waitForIdle()
+        rule.onNodeWithText("Set chat backup PIN").assertDoesNotExist()
     }
 }
