@@ -25,7 +25,7 @@ suspend fun checkUsernameCoroutine(
         // An invalid name shows its validation problem and skips the availability lookup.
         val validationError = UsernameValidator.validateUsername(validationInput)
         if (validationError != null) {
-            errorMessage.value = validationError.toString()
+            errorMessage.value = validationError
             return
         }
         val available = viewModel.api.isUsernameAvailable(validationInput)
