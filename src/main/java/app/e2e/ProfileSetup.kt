@@ -52,7 +52,8 @@ class E2eMessageHandler(
      * was the initial X3DH message.
      *
      * Returns null if E2E is switched off, our identity key is missing or
-     * the peer has no usable E2E key bundle, in which case the caller
+     * the peer has no usable E2E key bundle (its signed prekey not signed
+     * by its identity's signing key included), in which case the caller
      * should send plaintext.
      */
     suspend fun encryptMessage(
@@ -84,6 +85,9 @@ class E2eMessageHandler(
             val blobBytes = AesGcmCrypto.decodeBase64(idPubB64)
             val payloadJson = String(blobBytes, Charsets.UTF_8)
             val payload = AesGcmCrypto.json.decodeFromString(DhPayload.serializer(), payloadJson)
+            // The signed prekey is used only under its identity's signature, so none swapped in on the way is.
+            val spkSig = AesGcmCrypto.decodeBase64(peerKeys.signedPreKeySig ?: return null)
+            if (!SigningKeys.verify(AesGcmCrypto.decodeBase64(payload.signature), AesGcmCrypto.decodeBase64(spkPubB64), spkSig)) return null
             AesGcmCrypto.decodeBase64(payload.dh)
         } catch (_: Exception) { return null }
 

@@ -2,6 +2,7 @@ package app.e2e
 
 import app.StoreTest
 import app.compose.ApiClient
+import app.data.SupabaseRestCalls
 import app.data.getMessages
 import app.profile.RefreshProfileAction
 import org.junit.Assert.assertEquals
@@ -10,7 +11,8 @@ import org.junit.Test
 /**
  * Jobs 5 and 12: messages sent through the chat store open for their recipient (the first one X3DH with a one-time
  * prekey, the next ones on the session, a photo too), and go out as plaintext while `bity.flag.e2e` is false (to a
- * user without keys: TakeJobTest). Each send asks for a push to the recipient (job 20).
+ * user without keys: TakeJobTest), as to a user whose signed prekey its identity didn't sign. Each send asks for a push
+ * to the recipient (job 20).
  */
 class E2eChatTest : StoreTest() {
     @Test fun theRecipientReadsTheFirstAndTheNextMessageAndTheFlagTurnsItOff() = await {
@@ -39,5 +41,20 @@ class E2eChatTest : StoreTest() {
         assertEquals(null, server.rows("messages").single { it["text"] == "Plain now" }["ciphertext"])
         // each send asks the backend to push it to the recipient
         assertEquals(List(4) { withBen }, server.calls("notify-message-recipient").map { (it as Map<*, *>)["match_id"] })
+    }
+
+    @Test fun aSignedPrekeyThatItsIdentityDidNotSignIsNotUsed() = await {
+        val api = ApiClient()
+        val users = listOf("cy", "dee").map { api.signUp("$it@mail.example", "secret-$it", mapOf("name" to it)) }
+        val (cy, dee) = users.map { it.user!!.id }
+        for (user in users) UserKeySetup(app.e2eBridge, "pin-1", user.user!!.id, user.accessToken!!).run()
+        // Dee's profile now holds a signed prekey signed by another seed than Dee's identity
+        val other = E2EKeys.generateKeyBundle(AesGcmCrypto.randomBytes(32), AesGcmCrypto.randomBytes(32))
+        SupabaseRestCalls.updateSignedPrekey(api, dee, other, users[1].accessToken!!)
+        val withDee = server.insert("matches", mapOf("worker_id" to cy, "poster_id" to dee, "status" to "active"))["id"] as String
+        RefreshProfileAction(app.authStore, "cy@mail.example", "secret-cy").run()
+
+        app.chatStore.sendMessage(withDee, "Hi Dee", null)
+        assertEquals(null, server.rows("messages").single { it["match_id"] == withDee }["ciphertext"])
     }
 }
