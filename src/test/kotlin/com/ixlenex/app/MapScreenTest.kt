@@ -31,7 +31,7 @@ import java.time.Duration
  * the business pros less the blocked ones the `pros-source` markers, the ring of the profile's radius the `ring-source`,
  * the device's spot (on the location stand-in) the `user-source`; a tap on a job's pin selects it (its marker's `sel`),
  * moves the camera to it and shows its card (MenuAndVisibilityContent variant 1), whose "View" opens the gig detail and
- * whose "Close" clears the selection; "Show Pros" off empties the `pros-source`; BROWSE and back opens the map again.
+ * whose "Close" clears the selection; "Show Pros" off empties the `pros-source`; BROWSE destroys the map view and back opens the map again.
  */
 class MapScreenTest : ScreenTest() {
     @Test fun theMapShowsTheJobsAndProsAndATapOnAPinSelectsAJob() {
@@ -83,8 +83,10 @@ class MapScreenTest : ScreenTest() {
         rule.onNodeWithText("Show Pros").performClick()
         waitFor { markers("pros-source").isEmpty() }
 
+        val shown = mapView()
         rule.onNodeWithText("Browse").performClick()
         waitFor { findMapView(rule.activity.window.decorView) == null }
+        assertTrue(shown.isDestroyed) // the tab left releases its map
         rule.onNodeWithText("Map").performClick()
         waitFor { markers("jobs-source").size == 2 }
     }
