@@ -50,22 +50,7 @@ object MapPreview {
         val colors = ThemeLocals.colors.current
         val rawColor = markerColor?.a ?: colors.accent
         val color = Color(rawColor.toULong()).toArgb()
-        val context = LocalContext.current
-        val mapView = remember { MapLibre.getInstance(context); MapView(context).apply { onCreate(null) } }
-        val lifecycle = LocalLifecycleOwner.current.lifecycle
-        DisposableEffect(lifecycle, mapView) {
-            val observer = LifecycleEventObserver { _, event ->
-                when (event) {
-                    Lifecycle.Event.ON_START -> mapView.onStart()
-                    Lifecycle.Event.ON_RESUME -> mapView.onResume()
-                    Lifecycle.Event.ON_PAUSE -> mapView.onPause()
-                    Lifecycle.Event.ON_STOP -> mapView.onStop()
-                    else -> {}
-                }
-            }
-            lifecycle.addObserver(observer)
-            onDispose { lifecycle.removeObserver(observer); mapView.onDestroy() }
-        }
+        val mapView = rememberMapView()
         // the camera: the first commit's effect (MapCameraDisposableEffect -> CameraMoveCallback)
         DisposableEffect(mapView, lat, lng, zoom) {
             MapCameraDisposableEffect(mapView, lat, lng, (zoom ?: 13).toDouble()).invoke(this) as DisposableEffectResult
@@ -92,5 +77,36 @@ object MapPreview {
                 Text(label, Modifier.padding(10.dp), color = Color(colors.textPrimary.toULong()), fontSize = labelSize.sp)
             }
         }
+    }
+
+    /**
+     * A MapView for this composition: created once, started, resumed, paused and stopped with the host's lifecycle,
+     * and paused and stopped as far as the host is, then destroyed, when it leaves the composition.
+     */
+    @JvmStatic
+    @Composable
+    fun rememberMapView(): MapView {
+        val context = LocalContext.current
+        val mapView = remember { MapLibre.getInstance(context); MapView(context).apply { onCreate(null) } }
+        val lifecycle = LocalLifecycleOwner.current.lifecycle
+        DisposableEffect(lifecycle, mapView) {
+            val observer = LifecycleEventObserver { _, event ->
+                when (event) {
+                    Lifecycle.Event.ON_START -> mapView.onStart()
+                    Lifecycle.Event.ON_RESUME -> mapView.onResume()
+                    Lifecycle.Event.ON_PAUSE -> mapView.onPause()
+                    Lifecycle.Event.ON_STOP -> mapView.onStop()
+                    else -> {}
+                }
+            }
+            lifecycle.addObserver(observer)
+            onDispose {
+                lifecycle.removeObserver(observer)
+                if (lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) mapView.onPause()
+                if (lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) mapView.onStop()
+                mapView.onDestroy()
+            }
+        }
+        return mapView
     }
 }

@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -16,12 +15,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleEventObserver
 import app.chat2.ChatJobsViewModel
 import app.data.Coordinates
 import app.data.Job
@@ -42,8 +37,6 @@ import app.ui.actions.MapStyleLoader
 import app.ui.jobs.JobsUiHelper
 import com.ixlenex.app.IxleNexApplication
 import kotlinx.coroutines.CoroutineScope
-import org.maplibre.android.MapLibre
-import org.maplibre.android.maps.MapView
 import org.maplibre.android.maps.Style
 import session.MapSession
 
@@ -97,30 +90,10 @@ object MapScreens {
         LaunchedEffect(userLocation.value, styleLoads.value) { run(UserLocationUpdater(holder, ready, userLocation, null), this) }
         LaunchedEffect(pros.value, prosVisible.value, styleLoads.value) { run(ProsSourceUpdater(holder, ready, prosVisible, searchRegion, pros, radius, null), this) }
         LaunchedEffect(items.value, userLocation.value, styleLoads.value) { run(CameraFocusOnce(holder, items.value, ready, focused, userLocation, zoom, autoFocus, null), this) }
-        // MapView follows its host's lifecycle, as MapPreview's card: started and stopped with it, stopped and destroyed with the tab.
-        val context = LocalContext.current
-        val mapView = remember { MapLibre.getInstance(context); MapView(context).apply { onCreate(null) } }
-        val lifecycle = LocalLifecycleOwner.current.lifecycle
-        DisposableEffect(lifecycle, mapView) {
-            val observer = LifecycleEventObserver { _, event ->
-                when (event) {
-                    Lifecycle.Event.ON_START -> mapView.onStart()
-                    Lifecycle.Event.ON_RESUME -> mapView.onResume()
-                    Lifecycle.Event.ON_PAUSE -> mapView.onPause()
-                    Lifecycle.Event.ON_STOP -> mapView.onStop()
-                    else -> {}
-                }
-            }
-            lifecycle.addObserver(observer)
-            onDispose {
-                lifecycle.removeObserver(observer)
-                if (lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) mapView.onPause()
-                if (lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) mapView.onStop()
-                mapView.onDestroy()
-            }
-        }
+        // the map view follows the host's lifecycle, as MapPreview's card, and is stopped and destroyed with the tab
+        val mapView = MapPreview.rememberMapView()
         Box(Modifier.fillMaxSize()) {
-            AndroidView({
+            AndroidView({ context ->
                 mapView.apply {
                     getMapAsync { map ->
                         holder.map = map
